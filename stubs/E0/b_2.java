@@ -24,4 +24,9 @@ public final class b_2 {
     public static a_2 create(int key, Object block, w0.n_2 composer) {
         return c(key, block, composer);
     }
+
+    /** The same call under the name ForecastFlowRowContent uses (lambdas.LabeledSection.remember). */
+    public static a_2 remember(int key, Object block, w0.n_2 composer) {
+        return c(key, block, composer);
+    }
 }

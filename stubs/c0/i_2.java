@@ -16,4 +16,7 @@ public class i_2 {
         host.Ui.close(composer);
     }
     void items(int count, Object content) { for (int i = 0; i < count; i++) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new c0.k_2(), i, composer, 0); }
+    /** item(key, content): one keyed item, composed at once. */
+    @SuppressWarnings("unchecked")
+    public static Object n(i_2 p0, Object key, E0.a_2 p1) { ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p1).invoke(new c0.k_2(), p0.composer, 0); return null; }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.tasks.FormScreensKt;
-import app.theme.IconSpec;
+import theme.AppColors;
 import app.ui3.ComposeScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +74,7 @@ public final class ScrollStateRef extends Lambda implements kotlin.jvm.functions
                 int iUpdateChangedFlags3 = w0.d_2.updateChangedFlags(changedFlags | 1);
                 I0.q_2 modifier3 = this.modifier;
                 int i = defaultFlags;
-                FormScreensKt.selectableRow(label, enabled, (IconSpec) extra, this.onClick, modifier3, composer3, iUpdateChangedFlags3, i);
+                FormScreensKt.selectableRow(label, enabled, (AppColors) extra, this.onClick, modifier3, composer3, iUpdateChangedFlags3, i);
                 return Unit.INSTANCE;
         }
     }
@@ -99,7 +99,7 @@ public final class ScrollStateRef extends Lambda implements kotlin.jvm.functions
     /**
      * The IconSpec argument sets kind 2, which leads to selectableRow.
      */
-    public ScrollStateRef(String label, boolean enabled, IconSpec extra, Function0 onClick,
+    public ScrollStateRef(String label, boolean enabled, AppColors extra, Function0 onClick,
                           I0.q_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;

@@ -5,7 +5,7 @@ import app.garden.model.MoonRecommendation;
 import app.garden.model.Task;
 import app.garden.ui.ActionLambda;
 import kotlin.jvm.functions.Function1;
-import app.text.StringConcat;
+import a0.I_2;
 import app.ui.common.EventText;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,15 +67,15 @@ public final class WorkListItem extends Lambda implements Function4 {
             MoonRecommendation work = (MoonRecommendation) this.$works.get(index);
             w0.q_2 composerImpl = (w0.q_2) composer;
             composerImpl.W(1141479497);
-            titleArgs[0] = TaskScreenKt.workTypeLabel(work.workType, composerImpl);
+            titleArgs[0] = TaskScreenKt.actionLabel(work.action, composerImpl);
             String title = q6.a_2.S(2131822071, titleArgs, composerImpl);
             MoonCalendarDay group = this.$group;
             // Locale.ROOT keeps lowercasing independent of the device locale, for example the
             // Turkish dotted i.
-            String phaseText = EventText.label(group.phase, composerImpl).toLowerCase(Locale.ROOT);
+            String phaseText = EventText.eventName(group.phase, composerImpl).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(phaseText, "toLowerCase(...)");
             composerImpl.W(-1210098110);
-            String dayLabel = group.dayLabel;
+            String dayLabel = group.zodiacSign;
             Object existingTask = null;
             String dayText;
             // The day label takes priority. Only when it is null does the text fall back to one
@@ -96,7 +96,7 @@ public final class WorkListItem extends Lambda implements Function4 {
             composerImpl.s(false);
             // Phase and day are joined with ", " into the second argument. For example, phaseText
             // "p" and dayText "d" give "p, d".
-            String description = q6.a_2.S(2131822070, new Object[]{TaskScreenKt.workDetails(work, composerImpl), StringConcat.concat(phaseText, ", ", dayText)}, composerImpl);
+            String description = q6.a_2.S(2131822070, new Object[]{TaskScreenKt.workDetails(work, composerImpl), I_2.concatWithSeparator(phaseText, ", ", dayText)}, composerImpl);
             // Looks for a task that already carries this title.
             Iterator iterator = this.$tasks.iterator();
             while (iterator.hasNext()) {

@@ -4,7 +4,7 @@ import app.aichat.IconLambda;
 import app.display.DarkModeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.LabeledSection;
+import E0.b_2;
 import kotlin.Unit;
 
 /**
@@ -43,12 +43,12 @@ public final class ForecastFlowRowContent extends Lambda implements n6.q_2 {
             long j = colorPrimary;
             // Each section's icon lambda is remembered under its own fixed key, so the four do not
             // share composition state.
-            TaskScreenKt.LabeledSection(LabeledSection.remember(518831618, new IconLambda(4, colorSecondary), composer), q6.a_2.stringResource(composer, 2131822018), j, composer, 6);
-            TaskScreenKt.LabeledSection(LabeledSection.remember(-1242253703, new IconLambda(5, colorTertiary), composer), q6.a_2.stringResource(composer, 2131822019), j, composer, 6);
-            TaskScreenKt.LabeledSection(LabeledSection.remember(970162234, new IconLambda(6, colorAccent), composer), q6.a_2.stringResource(composer, 2131822021), j, composer, 6);
+            TaskScreenKt.LabeledSection(b_2.remember(518831618, new IconLambda(4, colorSecondary), composer), q6.a_2.stringResource(composer, 2131822018), j, composer, 6);
+            TaskScreenKt.LabeledSection(b_2.remember(-1242253703, new IconLambda(5, colorTertiary), composer), q6.a_2.stringResource(composer, 2131822019), j, composer, 6);
+            TaskScreenKt.LabeledSection(b_2.remember(970162234, new IconLambda(6, colorAccent), composer), q6.a_2.stringResource(composer, 2131822021), j, composer, 6);
             // The last section differs: its icon depends on isDark rather than on one of the
             // stored colours.
-            TaskScreenKt.LabeledSection(LabeledSection.remember(-1112389125, new DarkModeLambda(isDark, 6), composer), q6.a_2.stringResource(composer, 2131822020), j, composer, 6);
+            TaskScreenKt.LabeledSection(b_2.remember(-1112389125, new DarkModeLambda(isDark, 6), composer), q6.a_2.stringResource(composer, 2131822020), j, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ private suspend fun MoonPlantingViewModel.FollowAction(
     content: TaskStep
 ) {
     // The activity flag is sent as the done state of step key.
-    taskRepository.updateTaskStep(account.id, taskId = key, done = activity)
+    taskRepository.updateTaskStep(account.id, stepId = key, done = activity)
         .onSuccess { updated ->
-            updateTask(account.id, ReplaceItemLambda(updated))
+            updateTask(account.id, ReplaceItemLambda(updated, 0))
         }.onFailure { error ->
-            updateTask(account.id, FilterItemsLambda(key, content))
+            updateTask(account.id, FilterItemsLambda(key, content, 0))
             uiState.value = uiState.value.copy(
                 message = ErrorMapper.toUiMessage(error, R.string.expirations_cancelled_unknown)
             )

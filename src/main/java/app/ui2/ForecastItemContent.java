@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.garden.model.ActionKind;
+import app.garden.model.MoonAction;
 import app.garden.model.MoonDayAction;
 import app.garden.model.MoonRecommendation;
 import app.garden.model.MoonWorkAdviceItem;
 import app.garden.model.Rating;
 import app.garden.model.Task;
 import app.garden.model.VerdictLevel;
-import app.garden.ui5.StateCallback;
+import app.garden.ui5.P_2;
 import kotlin.jvm.functions.Function1;
 import app.tasks.TimeSlot;
 import java.time.LocalDate;
@@ -94,14 +94,14 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 MoonWorkAdviceItem moonWorkAdviceItem = (MoonWorkAdviceItem) list.get(intValue);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 composerImpl.W(1129850467);
-                String str = moonWorkAdviceItem.title;
+                String str = moonWorkAdviceItem.workName;
                 // A null title, or one for which w6.p_2.z holds, counts as missing, and the action
                 // label is used in its place.
                 if (str == null || !(!w6.p_2.z(str))) {
                     str = null;
                 }
                 composerImpl.W(-1210482562);
-                ActionKind actionKind = moonWorkAdviceItem.action;
+                MoonAction actionKind = moonWorkAdviceItem.parentAction;
                 if (str == null) {
                     str = TaskScreenKt.actionLabel(actionKind, composerImpl);
                 }
@@ -112,11 +112,11 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 if (str2 != null && !(!w6.p_2.z(str2))) {
                     str2 = null;
                 }
-                String str3 = moonWorkAdviceItem.details;
+                String str3 = moonWorkAdviceItem.detail;
                 if (str3 != null && !(!w6.p_2.z(str3))) {
                     str3 = null;
                 }
-                String str4 = moonWorkAdviceItem.fallbackReason;
+                String str4 = moonWorkAdviceItem.shortText;
                 if (str4 != null && !(!w6.p_2.z(str4))) {
                     str4 = null;
                 }
@@ -137,11 +137,11 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 MoonRecommendation moonRecommendation = new MoonRecommendation(actionKind, Rating.FAVORABLE, null, str2);
                 // Only VerdictLevel.ALLOWED picks 2131822078. Every other verdict, null included,
                 // picks 2131822077.
-                String verdictText = q6.a_2.T(composerImpl, moonWorkAdviceItem.verdict == VerdictLevel.ALLOWED ? 2131822078 : 2131822077);
-                // First task whose category matches the label
+                String verdictText = q6.a_2.T(composerImpl, moonWorkAdviceItem.verdictLevel == VerdictLevel.ALLOWED ? 2131822078 : 2131822077);
+                // First task whose title matches the label
                 Iterator it = tasks.iterator();
                 Object next;
-                // Stops at the first task whose category matches the label under w6.p_2.y. With no
+                // Stops at the first task whose title matches the label under w6.p_2.y. With no
                 // match or no tasks, task is null. The label is the resolved title, so a custom
                 // title changes which task is found.
                 do {
@@ -150,7 +150,7 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                         break;
                     }
                     next = it.next();
-                } while (!w6.p_2.y(((Task) next).category, str));
+                } while (!w6.p_2.y(((Task) next).title, str));
                 Task task = (Task) next;
                 // fallbackReason is passed as secondary text only when a reason was present.
                 // Otherwise it is already the shown reason and would appear twice.
@@ -175,7 +175,7 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 // The select action is rebuilt when the index changed or nothing is cached yet;
                 // otherwise the cached one is reused.
                 if (z5 || L2 == empty) {
-                    L2 = new SelectIndexAction(intValue, selectedIndex, 0);
+                    L2 = new SetIntStateAction(intValue, selectedIndex, 0);
                     composerImpl.g0(L2);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) L2;
@@ -183,13 +183,13 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 // These two callbacks capture only the state holders, so they are created once,
                 // when the slot is empty, and never rebuilt.
                 if (b == empty) {
-                    b = new StateCallback(selectedSlot, 5);
+                    b = new P_2(selectedSlot, 5);
                     composerImpl.g0(b);
                 }
                 kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) b;
                 Object b2 = A.r_2.b(-1210401824, composerImpl, false);
                 if (b2 == empty) {
-                    b2 = new StateCallback(selectedLabel, 6);
+                    b2 = new P_2(selectedLabel, 6);
                     composerImpl.g0(b2);
                 }
                 kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) b2;
@@ -247,9 +247,9 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 composerImpl.W(1135151560);
                 float f = TaskScreenKt.cardSpacing;
-                ActionKind key = moonDayAction.action;
-                String reason = moonDayAction.reason;
-                Rating rating = moonDayAction.rating;
+                MoonAction key = moonDayAction.action;
+                String reason = moonDayAction.note;
+                Rating rating = moonDayAction.favorability;
                 MoonRecommendation moonRecommendation = new MoonRecommendation(key, rating, null, reason);
                 String label = TaskScreenKt.actionLabel(key, composerImpl);
                 String reasonText;
@@ -272,7 +272,7 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                         break;
                     }
                     next = it.next();
-                } while (!w6.p_2.y(((Task) next).category, label));
+                } while (!w6.p_2.y(((Task) next).title, label));
                 Task task = (Task) next;
                 LocalDate localDate2 = localDate == null ? LocalDate.now() : localDate;
                 o6.k_2.c(localDate2);
@@ -286,19 +286,19 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 boolean z10 = (((i7 & 112) ^ 48) > 32 && composerImpl.f(intValue)) || (i7 & 48) == 32;
                 Object L6 = composerImpl.L();
                 if (z10 || L6 == empty) {
-                    L6 = new SelectIndexAction(intValue, selectedIndex, 1);
+                    L6 = new SetIntStateAction(intValue, selectedIndex, 1);
                     composerImpl.g0(L6);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) L6;
                 Object b = A.r_2.b(-1210267366, composerImpl, false);
                 if (b == empty) {
-                    b = new StateCallback(selectedSlot, 7);
+                    b = new P_2(selectedSlot, 7);
                     composerImpl.g0(b);
                 }
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) b;
                 Object b2 = A.r_2.b(-1210265440, composerImpl, false);
                 if (b2 == empty) {
-                    b2 = new StateCallback(selectedLabel, 8);
+                    b2 = new P_2(selectedLabel, 8);
                     composerImpl.g0(b2);
                 }
                 kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) b2;
@@ -362,7 +362,7 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                         break;
                     }
                     next = it.next();
-                } while (!w6.p_2.y(((Task) next).category, label));
+                } while (!w6.p_2.y(((Task) next).title, label));
                 Task task = (Task) next;
                 LocalDate localDate2 = localDate == null ? LocalDate.now() : localDate;
                 o6.k_2.c(localDate2);
@@ -374,19 +374,19 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 boolean z15 = (((i8 & 112) ^ 48) > 32 && composerImpl.f(intValue)) || (i8 & 48) == 32;
                 Object L9 = composerImpl.L();
                 if (z15 || L9 == empty) {
-                    L9 = new SelectIndexAction(intValue, selectedIndex, 2);
+                    L9 = new SetIntStateAction(intValue, selectedIndex, 2);
                     composerImpl.g0(L9);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) L9;
                 Object b = A.r_2.b(-1210169254, composerImpl, false);
                 if (b == empty) {
-                    b = new StateCallback(selectedSlot, 9);
+                    b = new P_2(selectedSlot, 9);
                     composerImpl.g0(b);
                 }
                 kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) b;
                 Object b2 = A.r_2.b(-1210167456, composerImpl, false);
                 if (b2 == empty) {
-                    b2 = new StateCallback(selectedLabel, 10);
+                    b2 = new P_2(selectedLabel, 10);
                     composerImpl.g0(b2);
                 }
                 kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) b2;

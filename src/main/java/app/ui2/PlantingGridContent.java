@@ -8,7 +8,6 @@ import app.ui.calendar.CalendarLambda;
 import app.ui.day.ComposeLambda;
 import app.ai.GardenComposables;
 import app.ui.legend.LegendLambda;
-import app.ui.month.MonthHeaderLambda;
 import app.aichat.SheetLambda;
 import java.time.LocalDate;
 import java.util.List;
@@ -44,7 +43,7 @@ public final class PlantingGridContent extends kotlin.jvm.internal.Lambda implem
         o6.k_2.f((Object)gridScope, "$this$LazyVerticalGrid");
         // Items are added in display order: header, selected day, summary, details, plant lists,
         // legend, calendar, footer. Each item uses its own OpenMode value.
-        c0.i_2.n(gridScope, OpenMode.HEADER, new E0.a_2(new MonthHeaderLambda(this.mLastVisibleIndices, 25), true, -423822976));
+        c0.i_2.n(gridScope, OpenMode.HEADER, new E0.a_2(new app.ui.compose.ComposeLambda(this.mLastVisibleIndices, 25), true, -423822976));
         final MoonCalendarDay day = this.selectedDay;
         // The selected-day and day-details items exist only while a day is selected.
         if (day != null) {

@@ -4,7 +4,7 @@ import com.ixrera.garden_mobile.R
 import app.account.ErrorMapper
 import app.account.LimitExceededException
 import app.account.ResourceMessage
-import app.garden.model.CreateTaskData
+import app.ui2.createTaskData as CreateTaskData
 import app.garden.model.Rating
 import app.garden.model.TaskCategory
 import app.tasks.DateTimeUtils
@@ -34,12 +34,12 @@ class ForecastLoader(
                 dueDate = dueDate,
                 userCropId = country,
                 repeatRule = region,
-                steps = if (mode == Rating.FAVORABLE) 5 else 3,
-                daysOffset = daysOffset
+                priority = if (mode == Rating.FAVORABLE) 5 else 3,
+                reminderMinutes = daysOffset
             )
         )
         // Cleared before branching, so both success and failure stop the refresh indicator.
-        viewModel.uiState.value = viewModel.uiState.value.copy(refreshing = false)
+        viewModel.uiState.value = viewModel.uiState.value.copy(creatingTask = false)
         result.onSuccess {
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = ResourceMessage(R.string.planting_watering_success),

@@ -13,7 +13,7 @@ import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.ui.components.EmptyCaptionLambdaHolder;
 import app.ui3.AppComposablesKt;
-import app.util.StringHelpers;
+import a0.I_2;
 import s0.E5_2;
 import s0.O4_2;
 import s0.f6_2;
@@ -164,7 +164,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
 
                 MoonCalendarMonth moonCalendarMonth = (MoonCalendarMonth) this.title;
                 int year = moonCalendarMonth.year;
-                DateTimeFormatter dateFormatter = WeatherFormatter.dateFormatter;
+                DateTimeFormatter dateFormatter = WeatherFormatter.dayMonthFormatter;
                 // The month name is formatted from the first day of the month. A month outside
                 // 1–12 makes LocalDate.of throw DateTimeException.
                 String r = LocalDate.of(year, moonCalendarMonth.month, 1).format(WeatherFormatter.monthFormatter);
@@ -305,7 +305,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                                 || Intrinsics.areEqual(moonCalendarDay2.date, (LocalDate) this.key);
                         // A fresh click action capturing the relay and this day is built on every
                         // composition.
-                        UpdateCallback.DayCell(moonCalendarDay2, selected, new DaySelectAction((PlanActionRelay) this.onClick, moonCalendarDay2, 1),
+                        UpdateCallback.DayCell(moonCalendarDay2, selected, new SelectionCallback((PlanActionRelay) this.onClick, moonCalendarDay2, 1),
                                 rowScope.a(companion, 1.0F, true), composer, 8);
                         composerImpl.s(false);
                     }
@@ -423,7 +423,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 ScanHypothesis hypothesis = (ScanHypothesis) this.info;
                 // The heading reads as the level's title, a colon, then the cause, for example
                 // "<level title>: <causeTitle>".
-                String str2 = StringHelpers.concat(levelTitle, ": ", hypothesis.causeTitle);
+                String str2 = I_2.concatWithSeparator(levelTitle, ": ", hypothesis.causeTitle);
                 w0.Q0_2 localTypography = g6_2.a;
                 w0.q_2 themeComposer = (w0.q_2) composer2;
                 q1.J_2 headingStyle = ((f6_2) themeComposer.consume(localTypography)).h;
@@ -463,7 +463,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                             0.0F, 6, 0.0F, 0.0F, 13), 5);
                     w0.Q0_2 localColors = s0.u0_2.a;
                     long dotColor = ((s0.s0_2) themeComposer.consume(localColors)).A;
-                    O4_2.a(dotModifier, h0.e_2.b(ShapeTokens.full), dotColor, 0L, 0.0F, 0.0F, null, EmptyCaptionLambdaHolder.content, composer2, 12582918, 120);
+                    O4_2.a(dotModifier, h0.e_2.b(ShapeTokens.full), dotColor, 0L, 0.0F, 0.0F, null, EmptyCaptionLambdaHolder.emptyCaptionLambda, composer2, 12582918, 120);
                     q1.J_2 observationStyle = ((f6_2) themeComposer.consume(g6_2.a)).k;
                     E5_2.b(observation, null, ((s0.s0_2) themeComposer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                            0, null, observationStyle, composer2, 0, 0, 65530);

@@ -74,7 +74,7 @@ public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda im
         o6.k_2.f(lazyListScope, "$this$LazyColumn");
         MoonCalendarDay moonCalendarDay = this.$forecast;
         // The event item appears only when the forecast has an event.
-        if (moonCalendarDay.event != null) {
+        if (moonCalendarDay.phase != null) {
             ComposeLambda composeLambda = new ComposeLambda(moonCalendarDay, 26);
             b0.g_2.o(lazyListScope, null, new E0.a_2(composeLambda, true, -712871977), 3);
         }
@@ -137,7 +137,7 @@ public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda im
             int size = workItems.size();
             ArrayList list5 = (ArrayList) workItems;
             LazyItemLambda lazyItemLambda = new LazyItemLambda(list5, 3);
-            WorkItemContent workItemContent = new WorkItemContent(list5, this.$forecast, this.$tasks, this.$taskCreationEnabled, (Function1) onNavigateToEntry, this.$selectedSlot);
+            WorkListItem workItemContent = new WorkListItem(list5, this.$forecast, this.$tasks, this.$taskCreationEnabled, (Function1) onNavigateToEntry, this.$selectedSlot);
             lazyListScope.p(size, null, lazyItemLambda, new E0.a_2(workItemContent, true, -632812321));
             // The toggle item follows the work items and appears only with them.
             ToggleLambda toggleLambda = new ToggleLambda(this.$animate, 3);

@@ -9,7 +9,7 @@ private suspend fun MoonPlantingViewModel.RemoveAccountAction(account: Task, key
     // Local state changes only on success; a failure just sets a message.
     taskRepository.rescheduleTask(account.id, key)
         .onSuccess { updated ->
-            updateTask(account.id, CapturedValueLambda(updated))
+            updateTask(account.id, CapturedValueLambda(updated, 0))
         }.onFailure { error ->
             uiState.value = uiState.value.copy(
                 message = ErrorMapper.toUiMessage(error, R.string.transplant_select_plants)

@@ -4,8 +4,8 @@ import app.theme.SpacingTokens;
 import app.theme.SpacingDefaults;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.TextContentLambda;
-import app.garden.model.WeatherData;
+import app.ui.text.TextContentLambda;
+import app.garden.model.WeatherCurrent;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class PeriodItemContent extends kotlin.jvm.internal.Lambda implemen
     public final String $label;
     public final Object $sub;
 
-    public PeriodItemContent(WeatherData weatherData,
+    public PeriodItemContent(WeatherCurrent weatherData,
         boolean isChecked,
         boolean checked,
         kotlin.jvm.functions.Function0 onClick,
@@ -105,7 +105,7 @@ public final class PeriodItemContent extends kotlin.jvm.internal.Lambda implemen
                             w0.d_2.Y($this$materializeModifier$iv, h1.j.d, composer);
                             // $weatherData must be non-null, since its condition picks the icon.
                             WeatherComposables.WeatherIcon(
-                                WeatherComposables.iconFor(((WeatherData) this.$weatherData).condition),
+                                WeatherComposables.iconFor(((WeatherCurrent) this.$weatherData).condition),
                                 AppColors.IconPrimary,
                                 AppColors.IconSecondary,
                                 composer,

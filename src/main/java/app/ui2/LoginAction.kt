@@ -1,11 +1,11 @@
 package app.ui2
 
 import com.ixrera.garden_mobile.R
-import app.account.AppHelpers
+import app.ui2.TaskUpdates as AppHelpers
 import app.account.ErrorMapper
 import app.garden.model.Task
 
-private suspend fun MoonPlantingViewModel.LoginAction(account: Task) {
+internal suspend fun MoonPlantingViewModel.LoginAction(account: Task) {
     // Only failure has an effect here: it sets a user message, then reloads the selected entry.
     AppHelpers.searchWithFilters(
         repository = taskRepository,

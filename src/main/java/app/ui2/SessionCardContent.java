@@ -1,14 +1,13 @@
 package app.ui2;
 
 import app.theme.SpacingTokens;
-import app.forms.FormLambda;
+import Q3.f_2;
 import app.garden.model.MoonRecommendation;
 import app.garden.model.Task;
-import app.res.StringResources;
-import app.tasks.SlotCallback;
+import app.tasks.DispatchLambda;
 import app.tasks.TimeSlot;
 import app.theme.SpacingDefaults;
-import app.widgets.WidgetLambda;
+import app.ui.compose.ComposeLambda;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -148,7 +147,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
             a0.t0_2 rowScope = a0.t0_2.a;
             // $recommendation must be non-null, because its type is read here to pick the header
             // symbol.
-            TaskScreenKt.SectionHeader(TaskScreenKt.symbolFor(this.$recommendation.type), 0L, 0L, composer2, 0, 6);
+            TaskScreenKt.SectionHeader(TaskScreenKt.symbolFor(this.$recommendation.action), 0L, 0L, composer2, 0, 6);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.md), composer2);
             I0.q_2 weightModifier = rowScope.a(modifierCompanion, 1.0F, true);
@@ -207,7 +206,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
             if (task != null) {
                 float tagSpacing = 6;
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, tagSpacing), composer2);
-                a0.O_2.a(null, a0.l_2.g(tagSpacing), a0.l_2.g(4), 0, 0, null, E0.b_2.c(1258612043, new WidgetLambda(task, 29), composer2), composer2,
+                a0.O_2.a(null, a0.l_2.g(tagSpacing), a0.l_2.g(4), 0, 0, null, E0.b_2.c(1258612043, new ComposeLambda(task, 29), composer2), composer2,
                         1573296, 57);
             }
             composerImpl.s(false);
@@ -244,7 +243,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
                 }
                 w0.d_2.Y(modifierRememberBox4, modifierSetter, composer2);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding), composer2);
-                TaskScreenKt.SectionLabel(StringResources.formatString(2131822055, new Object[]{DateFormatKt.formatDayMonth(this.$date)}, composer2), composer2, 0);
+                TaskScreenKt.SectionLabel(q6.a_2.formatStringResource(2131822055, new Object[]{DateFormatKt.formatDayMonth(this.$date)}, composer2), composer2, 0);
                 float chipSpacing = 6;
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, chipSpacing), composer2);
                 a0.r0_2 rowMeasurePolicy2 = a0.q0.b(a0.l_2.g(chipSpacing), verticalAlignment, composer2, 6);
@@ -293,7 +292,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
                     boolean changed = composerImpl.h(onItemSelected) | composerImpl.h(slot);
                     Object remembered = composerImpl.L();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SlotCallback(onItemSelected, slot, 1);
+                        remembered = new DispatchLambda(onItemSelected, slot, 1);
                         composerImpl.g0(remembered);
                     }
                     Function0 onSlotClick = (Function0) remembered;
@@ -303,12 +302,12 @@ public final class SessionCardContent extends Lambda implements Function2 {
                 composerImpl.s(false);
                 composerImpl.s(true);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding), composer2);
-                TaskScreenKt.SectionLabel(StringResources.string(composer2, 2131822049), composer2, 0);
+                TaskScreenKt.SectionLabel(q6.a_2.stringResource(composer2, 2131822049), composer2, 0);
                 String label;
                 // The assignment inside the argument list also fills label, which the create and
                 // remind handlers below read.
                 a0.O_2.a(N5.d_2.spacedFullWidth(modifierCompanion, chipSpacing, composer2, modifierCompanion, 1.0F), a0.l_2.g(chipSpacing), a0.l_2.g(chipSpacing), 0, 0, null,
-                        E0.b_2.c(816854823, new FormLambda(label = this.$label, this.$onEdit, this.$items, 24), composer2), composer2, 1573302, 56);
+                        E0.b_2.c(816854823, new f_2(label = this.$label, this.$onEdit, this.$items, 24), composer2), composer2, 1573302, 56);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding), composer2);
                 a0.r0_2 rowMeasurePolicy3 = a0.q0.b(a0.l_2.g(8), verticalAlignment, composer2, 6);
                 int compoundKeyHash6 = composerImpl.P;
@@ -347,10 +346,10 @@ public final class SessionCardContent extends Lambda implements Function2 {
                 boolean createChanged = composerImpl.h(onCreate) | composerImpl.h(selectedSlot) | composerImpl.h(label);
                 Object createRemembered = composerImpl.L();
                 if (createChanged || createRemembered == emptyMarker) {
-                    SubmitHandler createHandler;
-                    // The same SubmitHandler class serves the remind button. Besides the callback,
+                    ReminderActionLambda createHandler;
+                    // The same ReminderActionLambda class serves the remind button. Besides the callback,
                     // only the last argument differs: 0 here, 1 there.
-                    createHandler = new SubmitHandler(onCreate, selectedSlot, label, formState, 0);
+                    createHandler = new ReminderActionLambda(onCreate, selectedSlot, label, formState, 0);
                     composerImpl.g0(createHandler);
                     createRemembered = createHandler;
                 }
@@ -369,7 +368,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
                 boolean remindChanged = composerImpl.h(onRemindAll) | composerImpl.h(selectedSlot) | composerImpl.h(label);
                 Object remindRemembered = composerImpl.L();
                 if (remindChanged || remindRemembered == emptyMarker) {
-                    SubmitHandler remindHandler = new SubmitHandler(onRemindAll, selectedSlot, label, formState, 1);
+                    ReminderActionLambda remindHandler = new ReminderActionLambda(onRemindAll, selectedSlot, label, formState, 1);
                     composerImpl.g0(remindHandler);
                     remindRemembered = remindHandler;
                 }

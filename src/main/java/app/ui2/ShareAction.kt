@@ -18,5 +18,5 @@ private suspend fun ShareAction(
         AppHelpers.resolveMessage(message, context)
     )
     // Cleared only after b returns, so the message stays set if b is cancelled.
-    activity.message.value = null
+    activity.repeatDialog.value = null
 }

@@ -2,9 +2,10 @@ package app.ui2
 
 import app.data.WeatherPrefs
 import app.garden.model.WeatherSettings
+import app.ui2.weatherUiState as UiState
 
 private suspend fun WeatherViewModel.LoadProfileAction() {
-    val local = repository.getSettings()
+    val local = weatherRepository.getSettings()
         .getOrNull() ?: WeatherSettings.DEFAULT
     // Replaces the whole state; a failed settings read falls back to defaults.
     uiStateFlow.value = UiState(

@@ -5,7 +5,7 @@ import app.theme.BrandColors2;
 import app.theme.SpacingDefaults;
 import app.ui.settings.ModifierExt;
 import app.util.ParameterHelper;
-import app.db.transaction.EnumLookup;
+import P0.V_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             // The box is clipped to a circle, so the background filled afterwards shows as a round
             // dot.
             I0.q_2 modifierT = ModifierExt.clip(androidx.compose.foundation.layout.d_2.m(modifier, f), h0.e_2.a);
-            EnumLookup enumLookupA = P0.O_2.a;
+            V_2 enumLookupA = P0.O_2.a;
             I0.q_2 modifierA = androidx.compose.foundation.a_2.b(modifierT, backgroundColor, enumLookupA);
             // The box has no content; only its modifier draws the dot in backgroundColor.
             a0.q_2.Box(modifierA, composer, 0);

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.garden.model.MoonRecommendation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * An advice card's create and remind callbacks (ForecastItemContent, kinds 0 to 5: the recommendation, its label and
+ * details for onNavigateToEntry). No caller that runs builds those cards, so the callback is signature-only.
+ */
+public final class RecommendationAction extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final Function1 onNavigateToEntry;
+    public final MoonRecommendation recommendation;
+    public final String label;
+    public final String details;
+    public final int kind;
+
+    public RecommendationAction(Function1 onNavigateToEntry, MoonRecommendation recommendation, String label, String details, int kind) {
+        super(2);
+        this.onNavigateToEntry = onNavigateToEntry;
+        this.recommendation = recommendation;
+        this.label = label;
+        this.details = details;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object slot, Object plantingId) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Weather composables the merged content lambdas call (SwitchableContent, PeriodItemContent, ForecastBoxContent). No
+ * caller that runs builds those kinds, so the members are signature-only.
+ */
+public final class WeatherComposables {
+    /** The widest the forecast sheet grows. */
+    public static final float maxContentWidth = 600;
+
+    private WeatherComposables() {}
+
+    /** Signature-only: a selection mark (selected, enabled) that calls onClick. */
+    public static void SelectionIndicator(boolean selected, boolean enabled, Function0 onClick, w0.n_2 composer, int changed) {
+    }
+
+    /** Signature-only: a weather condition's icon in two colours. */
+    public static void WeatherIcon(Object icon, long primary, long secondary, w0.n_2 composer, int changed, int defaults) {
+    }
+
+    /** Signature-only: the icon for a condition code. */
+    public static Object iconFor(String condition) {
+        return condition;
+    }
+}
