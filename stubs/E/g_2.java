@@ -76,4 +76,8 @@ public final class g_2 {
         host.Ui.leaf(composer, "button", null).onClick = () -> openPhotoSource.invoke();
         host.Ui.close(composer);
     }
+
+    /** A composable of a modifier and its content, as ComposeUpdateLambda's restart kind 0 names it (nothing builds that kind): signature only. */
+    public static void p(I0.q_2 modifier, E0.a_2 content, w0.n_2 composer, int changed) {
+    }
 }

@@ -233,4 +233,14 @@ public final class a_2 {
             w0.n_2 composer, int changed) {
         app.diary.DiaryTimelineRouteKt.DiaryTimeline(plantingId, onBack, onOpenEntry, onPhotos, onUpgrade, viewModel, composer, changed);
     }
+
+    /** ShowDialog (the shopping item's dialog) as app.garden.ui2.GardenComposableLambda's restart kind names it; nothing builds that kind: signature only. */
+    public static void ShowDialog(String name, String quantity, app.garden.model.MeasureUnit unit, app.garden.model.InventoryType type,
+            kotlin.jvm.functions.Function4 onConfirm, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed, int defaults) {
+    }
+
+    /** OpenCameraSheet as app.garden.ui4.GardenBottomSheetRenderer (a restart lambda nothing builds) names it: signature only. */
+    public static void OpenCameraSheet(boolean expanded, boolean showPrimary, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onQuaternary, boolean showTertiary, w0.n_2 composer, int changed) {
+    }
 }

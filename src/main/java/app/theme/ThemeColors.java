@@ -123,4 +123,7 @@ public abstract class ThemeColors {
     /** The inventory card's low-stock chip in the light theme (ItemCardComposable): its text and its fill. */
     public static final long warningColorLight = warningText;
     public static final long warningColorDark = warningFill;
+
+    /** Secondary text (GardenBottomSheetLambda reads it through ThemeColors): TextColors' own. */
+    public static final long textSecondary = TextColors.textSecondary;
 }

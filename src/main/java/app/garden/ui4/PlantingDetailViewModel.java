@@ -185,4 +185,8 @@ public final class PlantingDetailViewModel extends ViewModel {
             return (sendResult == CoroutineSingletons.COROUTINE_SUSPENDED) ? sendResult : Unit.INSTANCE;
         }
     }
+
+    /** The flags ClearPendingEffect and ClearSelectionEffect reset once their sheet has closed: saved, and the confirm dialog. */
+    public final B6.D0_2 pendingFlow = mutableSaved;
+    public final B6.D0_2 selectionFlow = mutableConfirmOpen;
 }

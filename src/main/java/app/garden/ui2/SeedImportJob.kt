@@ -1,8 +1,8 @@
 package app.garden.ui2
 
 import android.content.Context
-import app.compose.MutableState2
-import app.data.CropRepository
+import androidx.compose.runtime.MutableState as MutableState2
+import s0.A4_2 as CropRepository
 
 class SeedImportJob(
     private val repository: MutableState2<app.account.ErrorMessage?>,
@@ -16,7 +16,7 @@ class SeedImportJob(
      */
     suspend fun run() {
         repository.value?.let { msg ->
-            network.importSeed(app.account.AppHelpers.resolveMessage(msg, context))
+            network.showSnackbar(app.account.AppHelpers.resolveMessage(msg, context))
             viewModelTarget.errorEvent.value = null
         }
     }

@@ -18,6 +18,6 @@ private suspend fun showNotification(
     errorMessage.value?.let { error ->
         val message = AppHelpers.resolveMessage(error, context)
         snackbarHostState.showSnackbar(message)
-        viewModel.errorMessage.value = null
+        viewModel.repeatDialog.value = null
     }
 }

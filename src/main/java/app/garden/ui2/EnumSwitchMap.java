@@ -12,22 +12,22 @@ public abstract class EnumSwitchMap {
         // that slot 0 rather than failing class initialisation.
         int[] ordinals = new int[ExpiryStatus.values().length];
         try {
-            K2.A_2 constant = ExpiryStatus.G;
+            ExpiryStatus constant = ExpiryStatus.FRESH;
             ordinals[3] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            K2.A_2 constant = ExpiryStatus.G;
+            ExpiryStatus constant = ExpiryStatus.EXPIRED;
             ordinals[0] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            K2.A_2 constant = ExpiryStatus.G;
+            ExpiryStatus constant = ExpiryStatus.CRITICAL;
             ordinals[1] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            K2.A_2 constant = ExpiryStatus.G;
+            ExpiryStatus constant = ExpiryStatus.WARNING;
             ordinals[2] = 4;
         } catch (NoSuchFieldError e) {
         }

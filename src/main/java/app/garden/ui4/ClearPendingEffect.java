@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once without suspending. If visible is true, it sets flag to false and writes false to
- * owner.selectionFlow.
+ * owner.pendingFlow.
  */
-public final class ClearSelectionEffect extends g6.i_2 implements Function2 {
+public final class ClearPendingEffect extends g6.i_2 implements Function2 {
     public final w0.X_2 flag;
-    public final ScreenViewModel owner;
+    public final PlantingDetailViewModel owner;
     public final w0.P0_2 visible;
 
-    public ClearSelectionEffect(ScreenViewModel screenViewModel, w0.X_2 visibleState, w0.X_2 flagState, Continuation continuation) {
+    public ClearPendingEffect(PlantingDetailViewModel screenViewModel, w0.X_2 visibleState, w0.X_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.owner = screenViewModel;
         this.visible = visibleState;
@@ -24,14 +24,14 @@ public final class ClearSelectionEffect extends g6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSelectionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearPendingEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The visible field is cast back to w0.X_2, so it must always hold one, as the constructor
         // guarantees.
-        return new ClearSelectionEffect(this.owner, (w0.X_2) this.visible, this.flag, continuation);
+        return new ClearPendingEffect(this.owner, (w0.X_2) this.visible, this.flag, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ClearSelectionEffect extends g6.i_2 implements Function2 {
         if ((Boolean) visibleState.getValue()) {
             Boolean valueOf = Boolean.valueOf(false);
             this.flag.setValue(valueOf);
-            B6.D0_2 mutableStateFlow = this.owner.selectionFlow;
+            B6.D0_2 mutableStateFlow = this.owner.pendingFlow;
             mutableStateFlow.getClass();
             // The same false value is written to the local flag and to the flow.
             mutableStateFlow.n(null, valueOf);

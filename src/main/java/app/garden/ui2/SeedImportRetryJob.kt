@@ -1,8 +1,9 @@
 package app.garden.ui2
 
 import android.content.Context
-import app.compose.MutableState2
-import app.data.CropRepository
+import androidx.compose.runtime.MutableState as MutableState2
+import s0.A4_2 as CropRepository
+import app.garden.ui2.CropViewModel2 as SeedImportViewModel
 
 class SeedImportRetryJob(
     private val result: MutableState2<app.account.ErrorMessage?>,
@@ -16,7 +17,7 @@ class SeedImportRetryJob(
      */
     suspend fun run() {
         result.value?.let { msg ->
-            network.importSeed(app.account.AppHelpers.resolveMessage(msg, context))
+            network.showSnackbar(app.account.AppHelpers.resolveMessage(msg, context))
             viewModelTarget.errorState.value = null
         }
     }
