@@ -95,4 +95,12 @@ public final class a_2 {
     }
     /** A composable VariantContentLambda's kind 5 restarts (no caller builds that kind): signature only. */
     public static void v(kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {}
+    /** The inventory screen's header (InventoryScreen): its title (a string resource) and the back action. */
+    public static void z(int titleRes, kotlin.jvm.functions.Function0 onBack, w0.n_2 composer, int changed) {
+        app.ui.common.ComposeUtils.AppTopBar(0, 0, q6.a_2.T(composer, titleRes), null, onBack, null, composer);
+    }
+    /** The inventory list's loading skeleton (InventoryScreen, before the first load): a progress indicator. */
+    public static void y(w0.n_2 composer, int changed) {
+        host.Ui.leaf(composer, "progress", null);
+    }
 }

@@ -13,12 +13,17 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.garden.model.InventoryItem
 import app.garden.ui2.ContentLoaded
 import app.garden.ui2.CropViewModel2
+import app.garden.ui2.InventoryScreen
+import app.garden.ui2.SupplyCategoryList
 import app.garden.ui2.LoadError
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
@@ -32,6 +37,10 @@ import org.koin.androidx.compose.koinViewModel
 fun showInstantPicker(onBack: () -> Unit, onAdd: () -> Unit, onEdit: (String) -> Unit, onShopping: () -> Unit,
     viewModel: CropViewModel2? = null, modifier: Modifier? = null, itemId: String? = null, onDeleted: (() -> Unit)? = null) {
     val model = viewModel ?: koinViewModel<CropViewModel2>()
+    if (itemId == null) {
+        InventoryList(model, onAdd, onEdit, onShopping, modifier)
+        return
+    }
     val state = model.loadStateFlow.collectAsState().value
     LaunchedEffect(model) { model.reload() }
     val items = (state as? ContentLoaded)?.items.orEmpty().filterIsInstance<InventoryItem>()
@@ -64,3 +73,34 @@ fun showInstantPicker(onBack: () -> Unit, onAdd: () -> Unit, onEdit: (String) ->
         }
     }
 }
+
+/**
+ * The inventory list: the first commit's InventoryScreen body (header, search bar, type tabs with counts, "expiring only",
+ * the list with its pull-to-refresh) in a Scaffold, fed from CropViewModel2's flows. A tapped item opens its edit form.
+ */
+@Composable
+private fun InventoryList(model: CropViewModel2, onAdd: () -> Unit, onEdit: (String) -> Unit, onShopping: () -> Unit, modifier: Modifier?) {
+    val loadState = model.loadStateFlow.collectAsState()
+    val selectedIndex = model.pageIndexFlow.collectAsState()
+    val selectedItem = remember { mutableStateOf<InventoryItem?>(null) }
+    val deleteItem = remember { mutableStateOf<InventoryItem?>(null) }
+    LaunchedEffect(selectedItem.value) {
+        selectedItem.value?.let { selectedItem.value = null; onEdit(it.id) }
+    }
+    val tabs = SupplyCategoryList.categories
+    val selectedTab = tabs.getOrElse(selectedIndex.value) { tabs[0] }
+    val content = InventoryScreen(R.string.inventory_tab_all, onAdd, model, loadState.x(), tabs, model.selectedCountFlow.collectAsState().x(),
+        model.pageTotalFlow.collectAsState().x(), selectedIndex.x(), model.pageCountsFlow.collectAsState().x(),
+        model.searchActive.collectAsState().x(), model.queryFlow.collectAsState().x(), model.useQualityFlow.collectAsState().x(),
+        model.itemCountFlow.collectAsState().x(), model.busyStateFlow.collectAsState().x(), selectedTab,
+        model.selectedFilterFlow.collectAsState().x(), model.autoRotateFlow.collectAsState().x(), selectedItem, deleteItem,
+        model.itemsStateFlow.collectAsState().x(), { model.refresh() })
+    Scaffold(modifier ?: Modifier, floatingActionButton = {
+        TextButton(onClick = onShopping) { Text(stringResource(R.string.shop_title)) }
+    }) {
+        content.invoke(a0.l0_2(), currentComposer as w0.n_2, 0)
+    }
+}
+
+/** A collected flow's state as the mutable state the Java screen bodies take (collectAsState gives one). */
+private fun <T> State<T>.x(): w0.X_2<*> = this as w0.X_2<*>

@@ -317,4 +317,9 @@ public abstract class AppHelpers {
         }
         return uiError;
     }
+
+    /** rememberMessage under the name the inventory and notification screens call. */
+    public static final String errorText(ErrorMessage errorMessage, w0.n_2 composer) {
+        return rememberMessage(errorMessage, composer);
+    }
 }

@@ -116,4 +116,14 @@ public abstract class DarkColorScheme {
     public static final long badgeTintDark = outlineDark;
     public static final long iconTintLight = hintLight;
     public static final long iconTintDark = hintDark;
+
+    /** The supply tabs' chips (SupplyCategoryListInternals): the selected chip in both themes, the others' fill, text and border. */
+    public static final long selectedChipBackground = AppColors.chipGradientStart;
+    public static final long selectedChipContent = buttonLight;
+    public static final long chipBackgroundLight = cardLight;
+    public static final long chipBackgroundDark = cardDark;
+    public static final long chipContentLight = textLight;
+    public static final long chipContentDark = textDark;
+    public static final long chipBorderLight = outlineLight;
+    public static final long chipBorderDark = outlineDark;
 }

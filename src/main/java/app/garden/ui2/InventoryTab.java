@@ -8,10 +8,15 @@ import app.garden.model.InventoryType;
 public final class InventoryTab {
     public final InventoryType type;
     public final int value;
+    /** value under the names the tab chips (labelRes) and the empty state (titleRes) read. */
+    public final int labelRes;
+    public final int titleRes;
 
     public InventoryTab(InventoryType inventoryType, int i) {
         this.type = inventoryType;
         this.value = i;
+        this.labelRes = i;
+        this.titleRes = i;
     }
 
     @Override

@@ -28,7 +28,7 @@ private fun dayGroup(item: NotificationItem, zone: ZoneId, today: LocalDate): Au
 @Composable
 fun NotificationScreen(
     items: List<NotificationItem>,
-    zone: ZoneId = ZoneId.systemDefault(),
+    zone: ZoneId,
     loadingMore: Boolean,
     pageCount: Int,
     unreadOnly: Boolean,

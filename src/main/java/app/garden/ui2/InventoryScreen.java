@@ -2,7 +2,7 @@ package app.garden.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.garden.common.UnaryMethodReference;
+import app.actions.TaskFunctionAdapter;
 import app.garden.components.ComposableBlock;
 import app.garden.errors.ErrorText;
 import app.garden.pager.PageIndicatorKt;
@@ -186,7 +186,7 @@ public final class InventoryScreen extends Lambda implements Function3 {
             CropViewModel2 viewModel = $viewModel;
             // Tab taps go to viewModel.selectTab with the tapped index, and the counts map is
             // passed through as read.
-            InventoryTabs.TabRow(selectedIndex, new UnaryMethodReference(1, viewModel, CropViewModel2.class, "selectTab", "selectTab(I)V", 0, 25), null,
+            SupplyCategoryListInternals.renderCategories(selectedIndex, new TaskFunctionAdapter(1, viewModel, CropViewModel2.class, "selectTab", "selectTab(I)V", 0, 25), null,
                     (Map) $tabCounts$delegate.getValue(), composer, 4096);
             // Closed by the s(false) after the banner block on both paths.
             composerImpl.W(1885690026);
@@ -237,7 +237,7 @@ public final class InventoryScreen extends Lambda implements Function3 {
             String expiringLabel = q6.a_2.T(composer, 2131821641);
             w0.X_2 expiringOnly = (w0.X_2) this.$expiringOnly$delegate;
             p0.h_2.b(expiringLabel, (Boolean) expiringOnly.getValue(),
-                    new NullaryMethodReference(0, viewModel, CropViewModel2.class, "toggleExpiring", "toggleExpiring()V", 0, 2), null, false, composer, 0, 24);
+                    new DispatchLambda(0, viewModel, CropViewModel2.class, "toggleExpiring", "toggleExpiring()V", 0, 2), null, false, composer, 0, 24);
             // Closes the row, so the badge group below sits outside it.
             composerImpl.s(true);
             composerImpl.W(1885800374);
@@ -308,13 +308,13 @@ public final class InventoryScreen extends Lambda implements Function3 {
                     composerImpl.W(1804167187);
                     // The progress indicator appears only when the loaded content asks for it,
                     // above the refreshable list.
-                    if (((ContentLoaded) value).showProgress) {
+                    if (((ContentLoaded) value).fromCache) {
                         p0.a_2.m(0, 3, null, null, composer);
                     }
                     composerImpl.s(false);
                     boolean refreshing = (Boolean) $refreshing$delegate.getValue();
                     // Both this refresh and the error retry below call viewModel.refresh.
-                    NullaryMethodReference refresh = new NullaryMethodReference(0, viewModel, CropViewModel2.class, "refresh", "refresh()V", 0, 4);
+                    DispatchLambda refresh = new DispatchLambda(0, viewModel, CropViewModel2.class, "refresh", "refresh()V", 0, 4);
                     I0.q_2 refreshModifier = a0.y.c();
                     ContentLoaded content = (ContentLoaded) value;
                     w0.X_2 bannerText = (w0.X_2) bannerTextState;
@@ -330,7 +330,7 @@ public final class InventoryScreen extends Lambda implements Function3 {
                     // receives the loaded content, selected tab and the remaining states and
                     // callbacks.
                     u0.g_2.a(refreshing, refresh, refreshModifier, null, null, null,
-                            E0.b_2.c(-794625265, new InventoryContent(content, selectedTab, viewModel, tabContent, bannerText, expiringOnly, search, detail, sheetState, pagination3, pageCount, itemState, onRetry),
+                            E0.b_2.c(-794625265, new NotificationsPullRefreshContent(content, selectedTab, viewModel, tabContent, bannerText, expiringOnly, search, detail, sheetState, pagination3, pageCount, itemState, onRetry),
                             composer), composer, 1572864);
                     composerImpl.s(true);
                 } else {
@@ -342,7 +342,7 @@ public final class InventoryScreen extends Lambda implements Function3 {
                 composerImpl.W(2074096215);
                 // The error message is resolved through ErrorText. Retry here calls refresh, not
                 // the captured onRetry.
-                p0.a_2.j(ErrorText.resolve(((LoadError) value).message, composer), new NullaryMethodReference(0, viewModel, CropViewModel2.class, "refresh", "refresh()V", 0, 3), null,
+                p0.a_2.j(ErrorText.resolve(((LoadError) value).message, composer), new DispatchLambda(0, viewModel, CropViewModel2.class, "refresh", "refresh()V", 0, 3), null,
                         null, composer, 0, 12);
                 composerImpl.s(false);
             }

@@ -3,7 +3,7 @@ package app.garden.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
-import app.garden.list.InventoryListContent;
+import app.diary.ForecastScreenLambda;
 import app.moderation.ActionHandler;
 import app.navigation.KbNavLambda;
 import app.ui.empty.EmptyStateSlot;
@@ -50,7 +50,7 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
      * In branch 0, search reads isLoadingState as the query String and errorState as a Boolean
      * filter flag.
      */
-    public NotificationsPullRefreshContent(ContentLoaded itemsSource, TypeFilter viewModel,
+    public NotificationsPullRefreshContent(ContentLoaded itemsSource, InventoryTab viewModel,
                                            CropViewModel2 filterState, Function0 callback,
                                            X_2 isLoadingState, X_2 errorState,
                                            X_2 unreadOnlyState, X_2 unreadCountState,
@@ -119,7 +119,7 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
             // Filters count as active when the query is not blank or the Boolean is true. Empty
             // and whitespace-only text both count as blank.
             boolean hasActiveFilters = !StringsKt.isBlank((String) this.isLoadingState.getValue()) || (Boolean) ((X_2) this.errorState).getValue();
-            TypeFilter filter = (TypeFilter) this.viewModel;
+            InventoryTab filter = (InventoryTab) this.viewModel;
             // A null filter or a null resource string gives an empty title, never null.
             String businessName = filter != null ? q6.a_2.getStringResource(composer, filter.titleRes) : null;
             if (businessName == null) {
@@ -135,7 +135,7 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
             composer.W(-1660553086);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             W2.B_2.t(fill, null, null, false, null, null, null, false,
-                    new InventoryListContent((ContentLoaded) loadResult, (X_2) this.unreadOnlyState,
+                    new ForecastScreenLambda((ContentLoaded) loadResult, (X_2) this.unreadOnlyState,
                             (X_2) this.unreadCountState, (X_2) this.pageSizeState, (CropViewModel2) this.filterState,
                             (X_2) this.listConfigState, (X_2) this.unreadOnlyFlag, (X_2) this.showUnreadFlag,
                             (Function0) this.searchQuery),
