@@ -2,5 +2,5 @@
 // entry content; no code builds that kind) names it: the real SaveableStateHolder F0.d_2.
 package app.validation;
 
-public interface Validator extends F0.d_2 {
+public interface Validator extends F0.d_2, ValidatorHolder {
 }

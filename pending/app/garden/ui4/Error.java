@@ -194,7 +194,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                     w0.X_2 tabState = (w0.X_2) this.onClick;
                     // The tab index is the ordinal of the value in tabState, so the three labels
                     // must stay in the same order as that type's constants.
-                    int ordinal = ((ConversationViewModel) tabState.getValue()).ordinal();
+                    int ordinal = ((app.forms.Unit1) tabState.getValue()).ordinal();
                     List labels = b6.m_2.U0(new String[]{q6.a_2.T(composer, 2131822414), q6.a_2.T(composer, 2131822413), q6.a_2.T(composer, 2131822415)});
                     composerImpl2.W(1887297742);
                     Object rememberedValue3 = composerImpl2.L();

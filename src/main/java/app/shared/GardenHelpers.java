@@ -172,4 +172,8 @@ public final class GardenHelpers {
             app.ui.focus.FocusActionHandler second, app.ui.focus.FocusActionHandler third, app.ui.focus.FocusActionHandler fourth,
             app.scan.LauncherRequestAction onLaunch, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
     }
+    /** app.garden.ui4.ScreenWrapper (a restart lambda no code builds) re-runs this; not in the first commit: signature only, nothing draws. */
+    public static void NotificationDetails(String title, String subtitle, String caption, String imageUrl, java.util.List tags, boolean enabled,
+            boolean selected, app.account.ErrorMessage style, app.ui.ActionDispatcher onClick, w0.n_2 composer, int changed) {
+    }
 }

@@ -309,3 +309,6 @@ fun PlantDetailItem(
     }
     host.Ui.close(composer)
 }
+
+/** The card ScreenContentLambda's other kinds restart (no code builds them): signature only, nothing draws. */
+fun ShowDetailCard(content: app.ai.ScreenLambda, onAction: () -> Unit, composer: w0.n_2, changed: Int) {}

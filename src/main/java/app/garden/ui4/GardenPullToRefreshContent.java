@@ -91,7 +91,7 @@ public final class GardenPullToRefreshContent extends kotlin.jvm.internal.Lambda
             // modeState must hold a ConversationViewModel. Ordinal 0 shows PlantCard, 1 shows
             // EntryListContent and 2 shows NoteListContent. Any other ordinal renders nothing but
             // still calls W so the shared s(false) stays balanced.
-            int index$iv = ((ConversationViewModel) this.modeState.getValue()).ordinal();
+            int index$iv = ((app.forms.Unit1) this.modeState.getValue()).ordinal();
             w0.q_2 composer2 = (w0.q_2) composer;
             w0.S_2 Empty = w0.m_2.a;
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that submits one key/value pair to the store. It never suspends.
  */
 public final class SaveCoroutine extends g6.i_2 implements Function2 {
-    public final FormStore store;
+    public final PlantingViewModel store;
 
     public final String key;
 
     public final String value;
 
-    public SaveCoroutine(FormStore store, String key, String value, Continuation continuation) {
+    public SaveCoroutine(PlantingViewModel store, String key, String value, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.key = key;
