@@ -172,4 +172,10 @@ public final class GardenHelpers {
             app.ui.focus.FocusActionHandler second, app.ui.focus.FocusActionHandler third, app.ui.focus.FocusActionHandler fourth,
             app.scan.LauncherRequestAction onLaunch, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
     }
+
+    /** The scan task-confirm status content ScanConfirmFunction re-runs (no code builds that lambda): signature only. */
+    public static void StatusContent(app.scan.ScanTaskConfirmState state, String title, app.ui.focus.FocusActionHandler picker,
+            app.aichat.ChatActionRunner leftItem, app.aichat.ChatActionRunner rightItem, kotlin.jvm.functions.Function0 onDone,
+            w0.n_2 composer, int changed) {
+    }
 }

@@ -974,4 +974,13 @@ public abstract class ComposeUtilsKt {
             kotlin.jvm.functions.Function0 onAction, w0.n_2 composer, int changed) {
         ItemsSheet(items, extraItems, callbackAdapter, onAction, composer, changed);
     }
+
+    /** The crop search sheet's autocomplete field FilterSheetContent2 kind 0 re-runs (no code builds it): signature only. */
+    public static final void AutocompleteField(String text, app.crops.paging.CropSearchCallback onSelect,
+            app.crops.paging.CropSearchAction first, app.crops.paging.CropSearchAction second, List zones, boolean recommended,
+            kotlin.jvm.functions.Function1 onRecommendedChange, kotlin.jvm.functions.Function0 onFreeOnlyChange, I0.q_2 modifier,
+            kotlin.jvm.functions.Function0 onSortChange, List sortOptions, kotlin.jvm.functions.Function1 onCategoryChange,
+            kotlin.jvm.functions.Function1 onSearchChange, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed,
+            int changed1) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.scan;
 
-import B3.ScreenContentLambda;
+import app.update.ScreenContentLambda;
 import E0.b_2;
 import G1.ComposableContent;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import app.aichat.ChatActionRunner;
 import app.garden.ui.ComposableContent;
 import app.ui.compose.ComposeLambda;
 import app.crop.CareActionScreens;
-import app.crops.ui.CropsUi;
+import app.scaffold.ScreenScaffoldKt;
 import app.navigation.KbNavLambda;
 import app.update.ScreenContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class TaskConfirmLambda extends kotlin.jvm.internal.Lambda implemen
                 if ((((java.lang.Number) obj2).intValue() & 11) == 2 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
-                    CropsUi.ScreenScaffold(E0.b_2.c(697820910, new ComposableContent((w0.X_2) this.screenState, 5), composer), null, E0.b_2.c(-1400923092, new ScreenContentLambda(15, (KbNavLambda) this.action), composer), E0.b_2.c(1564316707, new ComposeLambda(this.viewModel, 2), composer), 0.0f, null, composer, 3462, 50);
+                    ScreenScaffoldKt.ScreenScaffold(E0.b_2.c(697820910, new ComposableContent((w0.X_2) this.screenState, 5), composer), null, E0.b_2.c(-1400923092, new ScreenContentLambda(15, (KbNavLambda) this.action), composer), E0.b_2.c(1564316707, new ComposeLambda(this.viewModel, 2), composer), 0.0f, null, composer, 3462, 50);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -24,6 +24,6 @@ public final class SaveContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumed call. The null arguments are passed only on this
         // resume path.
         this.label |= Integer.MIN_VALUE;
-        return ScanCreateViewModel.createScan(this.this$0, null, null, this);
+        return this.this$0.createScan(null, null, this);
     }
 }
