@@ -9,7 +9,7 @@ import app.subscription.PlanStatusCache;
 import app.tasks.ButtonLambdas;
 import app.ui3.ComposeScreensKt;
 import kotlin.jvm.functions.Function0;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 /**

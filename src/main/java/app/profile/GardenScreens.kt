@@ -3,21 +3,31 @@
 package app.profile
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.account.loadWithoutCache
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
 /*
  * The profile screen's sections and the small composables R8 merged into one class with them. Not written yet:
- * MainScreen (= the route's ProfileScreen), InfoCard, UserHeader, StatsSection, PlanPanel, BadgeRow,
- * SubscriptionCard, NoticeSection, ExitSection, GardenLabeledField, ToggleSection, LogoutSection, LevelBadge, LevelProgress,
+ * MainScreen (= the route's ProfileScreen; it builds ProfileContent, which waits on SupportUtilsInternals.ShowCtaDialog),
  * ScreenScaffold.
  */
 
@@ -84,8 +94,12 @@ fun PrivacySection(onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(stringResource(R.string.profile_menu_privacy)) }
 }
 
-/** The level's progress (ComposeDispatchLambda kind 0, which no code builds): signature only. */
-fun LevelProgress(progress: app.garden.model.LevelProgress, level: Int, composer: w0.n_2, changed: Int) {}
+/** The level's progress under the profile header: the XP reached of the next level's, and the bar. */
+@Suppress("UNUSED_PARAMETER")
+fun LevelProgress(progress: app.garden.model.LevelProgress, xp: Int, composer: w0.n_2, changed: Int) {
+    line(composer, "$xp" + (progress.nextLevelXp?.let { " / $it" } ?: "") + " " + q6.a_2.T(composer, R.string.profile_label_xp))
+    host.Ui.leaf(composer, "progress", null).text = (progress.progress ?: 0f).toString()
+}
 
 /**
  * The profile tab: the user's name and the menu (inventory, achievements, leaderboard, sounds, knowledge base,
@@ -110,4 +124,144 @@ fun ProfileScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderb
             R.string.profile_action_ai_chat to onAiChat, R.string.ai_chat_history_icon_description to onAiChatHistory,
         ).forEach { (label, onClick) -> TextButton(onClick = onClick) { Text(stringResource(label)) } }
     }
+}
+
+private fun line(composer: w0.n_2, text: String?) {
+    if (!text.isNullOrBlank()) host.Ui.leaf(composer, "text", null).text = text
+}
+
+private fun action(composer: w0.n_2, label: String, enabled: Boolean = true, onClick: () -> Unit) {
+    val node = host.Ui.leaf(composer, "button", null)
+    node.text = label
+    node.enabled = enabled
+    node.onClick = Runnable { onClick() }
+}
+
+/**
+ * The profile editor (shown while editing, above the sections): the avatar (a tap opens its menu) and the photo picker,
+ * the display name field, the error, then save (not while saving or loading) and cancel.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun InfoCard(avatar: String?, displayName: String?, isPublic: Boolean, isSaving: Boolean, isLoading: Boolean, error: String?,
+    bio: String?, website: String?, onDisplayNameChange: (String) -> Unit, onEditName: () -> Unit, onAvatarClick: () -> Unit,
+    onPickImage: () -> Unit, onSave: () -> Unit, onCancel: () -> Unit, composer: w0.n_2, changed: Int, changed1: Int) {
+    host.Ui.open(composer, "card", null)
+    line(composer, q6.a_2.T(composer, R.string.profile_edit_title))
+    app.ui3.imageCard(avatar, displayName, 84f, null, onAvatarClick, false, q6.a_2.T(composer, R.string.profile_photo), composer, 0, 0)
+    action(composer, q6.a_2.T(composer, R.string.profile_photo)) { onPickImage() }
+    val field = host.Ui.leaf(composer, "textfield", null)
+    field.text = displayName ?: ""
+    field.onType = java.util.function.Consumer { onDisplayNameChange(it) }
+    action(composer, q6.a_2.T(composer, R.string.profile_edit)) { onEditName() }
+    line(composer, error)
+    action(composer, q6.a_2.T(composer, R.string.save), !isSaving && !isLoading) { onSave() }
+    action(composer, q6.a_2.T(composer, R.string.cancel)) { onCancel() }
+    host.Ui.close(composer)
+}
+
+/**
+ * The profile header card (when not editing): ProfileHeaderContent with the user's region and city as the location
+ * beside the bio; the server sends no post or follower counts, so those show 0.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun UserHeader(user: com.ixrera.garden_mobile.data.remote.dto.UserDto?, name: String?, profile: app.garden.model.GameProfile,
+    bio: String?, website: String?, isPaid: Boolean, subscription: app.garden.model.CurrentSubscription?,
+    onSubscriptionClick: () -> Unit, onAvatarClick: app.scan.LauncherRequestAction, composer: w0.n_2, changed: Int) {
+    host.Ui.open(composer, "card", null)
+    ProfileHeaderContent(profile, user, name ?: "", onAvatarClick, bio ?: "", isPaid, user?.region, user?.city, 0L, 0L,
+        subscription, onSubscriptionClick).invoke(composer, 0)
+    host.Ui.close(composer)
+}
+
+/** The achievements earned of all; a tap opens them. */
+@Suppress("UNUSED_PARAMETER")
+fun StatsSection(achievements: app.garden.model.UserAchievementCollection?, onClick: () -> Unit, composer: w0.n_2, changed: Int) {
+    val summary = achievements?.summary
+    val label = q6.a_2.T(composer, R.string.profile_achievements) + (summary?.let { ": ${it.earned} / ${it.total}" } ?: "")
+    action(composer, label) { onClick() }
+}
+
+/** The level's title and XP; a tap opens the inventory. */
+@Suppress("UNUSED_PARAMETER")
+fun PlanPanel(profile: app.garden.model.GameProfile, onClick: () -> Unit, composer: w0.n_2, changed: Int) {
+    val level = profile.level
+    val title = q6.a_2.S(R.string.profile_level_title, arrayOf<Any?>(level.level, level.title), composer)
+    action(composer, "$title · ${profile.xp} ${q6.a_2.T(composer, R.string.profile_label_xp)}") { onClick() }
+}
+
+/** The leaderboard entry with the monthly place, and the switch that hides the gardener from the leaderboard. */
+@Suppress("UNUSED_PARAMETER")
+fun BadgeRow(profile: app.garden.model.GameProfile, optOut: Boolean?, onToggleOptOut: () -> Unit, onClick: () -> Unit,
+    composer: w0.n_2, changed: Int) {
+    action(composer, q6.a_2.T(composer, R.string.leaderboard_title)) { onClick() }
+    val toggle = host.Ui.leaf(composer, "switch", null)
+    toggle.text = (optOut ?: profile.leaderboardOptOut).toString()
+    toggle.onClick = Runnable { onToggleOptOut() }
+}
+
+/** The current plan; a tap opens its management, and a free plan offers the upgrade. */
+@Suppress("UNUSED_PARAMETER")
+fun SubscriptionCard(subscription: app.garden.model.CurrentSubscription?, onClick: () -> Unit, onUpgrade: () -> Unit,
+    composer: w0.n_2, changed: Int) {
+    host.Ui.open(composer, "card", null)
+    action(composer, q6.a_2.T(composer, R.string.subscription_title) + (subscription?.let { ": ${it.tier}" } ?: "")) { onClick() }
+    if (subscription == null || subscription.tier == app.garden.model.SubscriptionTier.FREE) {
+        action(composer, q6.a_2.T(composer, R.string.shop_upgrade)) { onUpgrade() }
+    }
+    host.Ui.close(composer)
+}
+
+/** The notification settings entry. */
+@Suppress("UNUSED_PARAMETER")
+fun NoticeSection(onClick: () -> Unit, composer: w0.n_2, changed: Int) {
+    action(composer, q6.a_2.T(composer, R.string.notifications_settings_action)) { onClick() }
+}
+
+/** The task sound entry. */
+@Suppress("UNUSED_PARAMETER")
+fun ExitSection(onClick: () -> Unit, composer: w0.n_2, changed: Int) {
+    action(composer, q6.a_2.T(composer, R.string.settings_task_sound_title)) { onClick() }
+}
+
+/** A labeled value (the push token): the hint, the value with its copy action, and the show and info toggles. */
+@Suppress("UNUSED_PARAMETER")
+fun GardenLabeledField(hint: String?, text: String?, loading: Boolean, onToggleLoading: () -> Unit, onInfo: () -> Unit,
+    onCopy: () -> Unit, composer: w0.n_2, changed: Int) {
+    host.Ui.open(composer, "column", null)
+    line(composer, hint)
+    if (loading) line(composer, text)
+    action(composer, q6.a_2.T(composer, R.string.copy_action), text != null) { onCopy() }
+    val toggle = host.Ui.leaf(composer, "switch", null)
+    toggle.text = loading.toString()
+    toggle.onClick = Runnable { onToggleLoading() }
+    action(composer, "?") { onInfo() }
+    host.Ui.close(composer)
+}
+
+/** The settings toggle with its settings and devices entries. */
+@Suppress("UNUSED_PARAMETER")
+fun ToggleSection(enabled: Boolean, onToggle: () -> Unit, onSettings: () -> Unit, onDevices: () -> Unit, composer: w0.n_2,
+    changed: Int) {
+    val toggle = host.Ui.leaf(composer, "switch", null)
+    toggle.text = enabled.toString()
+    toggle.onClick = Runnable { onToggle() }
+    action(composer, q6.a_2.T(composer, R.string.settings_title)) { onSettings() }
+    action(composer, q6.a_2.T(composer, R.string.profile_menu_settings)) { onDevices() }
+}
+
+/** The load error with its retry, and the log-out button (shown when not editing; not while loading). */
+@Suppress("UNUSED_PARAMETER")
+fun LogoutSection(error: app.account.ErrorMessage?, isLoading: Boolean, visible: Boolean, onRetry: () -> Unit, onLogout: () -> Unit,
+    composer: w0.n_2, changed: Int) {
+    if (error != null) {
+        line(composer, app.account.AppHelpers.rememberMessage(error, composer))
+        action(composer, q6.a_2.T(composer, R.string.retry), !isLoading) { onRetry() }
+    }
+    if (visible) action(composer, q6.a_2.T(composer, R.string.settings_logout), !isLoading) { onLogout() }
+}
+
+/** The level number on the avatar. */
+@Suppress("UNUSED_PARAMETER")
+fun LevelBadge(level: app.garden.model.LevelProgress, modifier: I0.q_2?, composer: w0.n_2, changed: Int) {
+    host.Ui.leaf(composer, "text", modifier).text = level.level.toString()
 }

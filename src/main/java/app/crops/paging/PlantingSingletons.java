@@ -44,4 +44,7 @@ public abstract class PlantingSingletons {
 
   /** app.update.ScreenContentLambda kind 16's panel content; no code builds that kind (signature only). */
   public static final a_2 headerLambda = null;
+
+  /** app.update.OptionContentLambda kind 1's caption; no code builds that kind (signature only). */
+  public static final a_2 captionLambda = null;
 }

@@ -8,7 +8,7 @@ import app.scan.LauncherRequestAction;
 import app.ui3.AppComposables;
 import app.ui3.ComposeUtilsKt;
 import app.ui3.ImageViewerKt;
-import app.ui3.PlantingComposablesKt2;
+import app.components.BadgeLabel;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -255,7 +255,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
                 // A 4 spacer precedes every badge, including the first, which separates it from
                 // the name or the action button.
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, smallSpacing), composer);
-                PlantingComposablesKt2.kindBadge(badge, null, false, composer, 0, 6);
+                BadgeLabel.show(badge, null, false, composer, 0, 6);
             }
             impl.s(false);
             impl.s(true);

@@ -1,8 +1,8 @@
 package app.scan;
 
 import app.aichat.ChatActionRunner;
-import app.connectivity.ConnectivityMonitor;
-import app.crop.CareActionScreens;
+import app.network.ConnectivityMonitor;
+import app.screens.ScanScreensKt;
 import app.events.EventActions;
 import app.limits.LimitsState;
 import app.navigation.KbNavLambda;
@@ -40,7 +40,7 @@ public final class TaskContentLambda extends kotlin.jvm.internal.Lambda implemen
      * Only variants 0 and 1 fit this layout; any other value reaches the default branch, whose
      * casts (for example firstReference to KbNavLambda) fail on these arguments.
      */
-    public TaskContentLambda(ScanFeedbackState state, ScanDetails details, NavigateAction navigateAction, ScanItemCallback firstItemCallback, ScanItemCallback secondItemCallback, ChatActionRunner firstReference, Function1 callback, Function0 firstAction, Function0 secondAction, ChatActionRunner secondReference, Function0 thirdAction, I0.q_2 modifier, int changed, int defaults, int variant) {
+    public TaskContentLambda(HistoryState state, ScanFeedbackState details, NavigateAction navigateAction, OpenTaskConfirmLambda firstItemCallback, OpenTaskConfirmLambda secondItemCallback, ChatActionRunner firstReference, Function1 callback, Function0 firstAction, Function0 secondAction, ChatActionRunner secondReference, Function0 thirdAction, I0.q_2 modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -96,11 +96,11 @@ public final class TaskContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int updatedChanged = w0.d_2.c0(this.$$changed | 1);
                 int updatedDefault = w0.d_2.c0(this.$$default);
                 NavigateAction navigate = (NavigateAction) this.navigateAction;
-                ScanItemCallback first = (ScanItemCallback) this.firstItemCallback;
-                ScanItemCallback second = (ScanItemCallback) this.secondItemCallback;
+                OpenTaskConfirmLambda first = (OpenTaskConfirmLambda) this.firstItemCallback;
+                OpenTaskConfirmLambda second = (OpenTaskConfirmLambda) this.secondItemCallback;
                 ChatActionRunner firstRunner = (ChatActionRunner) this.firstReference;
                 ChatActionRunner secondRunner = (ChatActionRunner) this.secondReference;
-                CareActionScreens.AnswerCard((ScanFeedbackState) this.state, (ScanDetails) this.details, navigate, first, second, firstRunner, (Function1) this.callback, this.firstAction, this.secondAction, secondRunner, (Function0) this.thirdAction, (I0.q_2) this.modifier, composer, updatedChanged, updatedDefault);
+                ScanScreensKt.AnswerCard((HistoryState) this.state, (ScanFeedbackState) this.details, navigate, first, second, firstRunner, (Function1) this.callback, this.firstAction, this.secondAction, secondRunner, (Function0) this.thirdAction, (I0.q_2) this.modifier, composer, updatedChanged, updatedDefault);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -108,11 +108,11 @@ public final class TaskContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int updatedChanged = w0.d_2.c0(this.$$changed | 1);
                 int updatedDefault = w0.d_2.c0(this.$$default);
                 NavigateAction navigate = (NavigateAction) this.navigateAction;
-                ScanItemCallback first = (ScanItemCallback) this.firstItemCallback;
-                ScanItemCallback second = (ScanItemCallback) this.secondItemCallback;
+                OpenTaskConfirmLambda first = (OpenTaskConfirmLambda) this.firstItemCallback;
+                OpenTaskConfirmLambda second = (OpenTaskConfirmLambda) this.secondItemCallback;
                 ChatActionRunner firstRunner = (ChatActionRunner) this.firstReference;
                 ChatActionRunner secondRunner = (ChatActionRunner) this.secondReference;
-                CareActionScreens.AnswerCard((ScanFeedbackState) this.state, (ScanDetails) this.details, navigate, first, second, firstRunner, (Function1) this.callback, this.firstAction, this.secondAction, secondRunner, (Function0) this.thirdAction, (I0.q_2) this.modifier, composer, updatedChanged, updatedDefault);
+                ScanScreensKt.AnswerCard((HistoryState) this.state, (ScanFeedbackState) this.details, navigate, first, second, firstRunner, (Function1) this.callback, this.firstAction, this.secondAction, secondRunner, (Function0) this.thirdAction, (I0.q_2) this.modifier, composer, updatedChanged, updatedDefault);
                 return Unit.INSTANCE;
             }
             default: {

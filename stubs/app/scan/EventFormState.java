@@ -1,0 +1,6 @@
+// Stands for the event form's state that TaskContentLambda kind 2 hands to EventText.eventContent (no code builds that kind); it is not in
+// the first commit: only the type.
+package app.scan;
+
+public final class EventFormState {
+}
