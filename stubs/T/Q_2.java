@@ -2,5 +2,8 @@
 package T;
 
 public class Q_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    /** animateColorAsState(target, spec, composer, changed): the target colour at once (the host view does not animate). */
+    public static w0.P0_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new host.StateValue<>(p0 instanceof Long ? new P0.v_2((Long) p0) : p0);
+    }
 }

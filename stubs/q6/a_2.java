@@ -233,4 +233,7 @@ public final class a_2 {
             w0.n_2 composer, int changed) {
         app.diary.DiaryTimelineRouteKt.DiaryTimeline(plantingId, onBack, onOpenEntry, onPhotos, onUpgrade, viewModel, composer, changed);
     }
+    /** The update sheet's divider (app.update.ArticleContentBlock kind 0, which no code builds). Signature only. */
+    public static void ColoredDivider(I0.q_2 modifier, w0.n_2 composer, int changed) {
+    }
 }

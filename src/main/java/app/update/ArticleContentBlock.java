@@ -14,7 +14,7 @@ import app.theme.SpacingTokens;
 import app.ui.common.ComposeUtils;
 import app.ui.compose3.ScreenComponents;
 import app.ui3.AppComposablesKt;
-import app.ui3.AppScreensKt;
+import app.ui3.ImageViewerKt;
 
 import android.content.Context;
 
@@ -86,7 +86,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
     /**
      * Kind 0. errorState may be null, and then no help section is drawn.
      */
-    public ArticleContentBlock(boolean showDetails, UpdateState updateState, UpdateInfo updateInfo, boolean checked, ErrorState errorState) {
+    public ArticleContentBlock(boolean showDetails, UpdateState updateState, UpdateMeta updateInfo, boolean checked, ErrorState errorState) {
         super(2);
         this.kind = 0;
         this.showDetails = showDetails;
@@ -154,7 +154,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                         q6.a_2.UploadProgressView(updateState, null, composer, 8);
                         composerImpl2.s(false);
                     } else {
-                        UpdateInfo updateInfo = (UpdateInfo) this.state;
+                        UpdateMeta updateInfo = (UpdateMeta) this.state;
                         // An empty changelog shows a single placeholder line instead of a title
                         // with no entries under it.
                         if (updateInfo.changelog.isEmpty()) {
@@ -311,7 +311,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                             N5.d_2.s(keyHash3, composerImpl6, keyHash3, setKeyHash);
                         }
                         w0.d_2.Y(modifier3, setModifier, composer3);
-                        AppScreensKt.ImageCard(null, null, 40, null, null, false, null, composer3, 438, 120);
+                        ImageViewerKt.imageCard(null, null, 40, null, null, false, null, composer3, 438, 120);
                         float f4 = 12;
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion2, f4), composer3);
                         // weight 1 with fill, as a row child

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.garden.support.DispatchLambda;
 import app.navigation.args.TopBarBackLambda;
-import app.ui.buttons.PrimaryButtonKt;
+import app.ui3.ComposeScreensKt;
 import app.ui.focus.FocusActionHandler;
 
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class SearchResultsScreen extends Lambda implements Function2 {
                 Function0 function0Var = (Function0) obj;
                 bVar4.s(false);
                 // Enabled only with a query, some results and while not collapsed
-                PrimaryButtonKt.PrimaryButton(stringResource2, function0Var, null,
+                ComposeScreensKt.PrimaryButton(stringResource2, function0Var, null,
                         this.query != null && !this.items.isEmpty() && !this.collapsed, this.collapsed, null, bVar4, 0, 36);
                 return unit;
             }

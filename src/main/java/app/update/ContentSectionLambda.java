@@ -236,8 +236,8 @@ public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda imple
                     // In this branch state must be a Task. Both colors below come from its
                     // colorStyle, and extra must be the String shown as the subtitle.
                     Task task = (Task) state;
-                    long containerColor = ComponentColors.containerColor(colorScheme, task.colorStyle, composer);
-                    long contentColor = ComponentColors.contentColor(n2_2.u(composer), task.colorStyle, composer);
+                    long containerColor = ComponentColors.containerColor(colorScheme, task.category, composer);
+                    long contentColor = ComponentColors.contentColor(n2_2.u(composer), task.category, composer);
                     O4_2.a(androidx.compose.foundation.layout.d_2.m(modifier, 36), iconShape, containerColor,
                             contentColor, 0.0F, 0.0F, null,
                             E0.b_2.c(2126135751, new TaskHeaderLambda(task, 0), composer), composer, 12582918, 112);
@@ -298,7 +298,7 @@ public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda imple
                     if (selected) {
                         composerImpl.W(760363974);
                         V0.f_2 icon = AppComposables.getSelectedIcon();
-                        long tint = ExtraColors.selectedIconTint;
+                        long tint = ExtraColors.surfaceVariant;
                         T1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 18), tint, composer, 432,
                                 0);
                     } else if (alternate) {

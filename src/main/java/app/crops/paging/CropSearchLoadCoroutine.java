@@ -30,7 +30,7 @@ public final class CropSearchLoadCoroutine extends g6.i_2 implements kotlin.jvm.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(result);
         CropSearchViewModel viewModel = this.viewModel;
-        y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, new CropSearchBackgroundTask(viewModel, null), 3);
+        y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, new PreloadCache(viewModel, null), 3);
         return a6.B_2.a;
     }
 }

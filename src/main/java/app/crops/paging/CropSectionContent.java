@@ -7,7 +7,7 @@ import app.ui2.ContentLambda;
 import app.theme.ComponentColors;
 
 import app.crops.ui.BadgedIconContent;
-import app.badge.BadgedItem;
+import app.crops.ui.BadgeData;
 import app.crop.CareActionScreens;
 import E0.a_2;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public final class CropSectionContent extends Lambda implements Function2 {
               E0.b_2.c(-566648371, new BadgedIconContent(this.$enabled, this.$$changed), composer),
               null,
               E0.b_2.c(
-                  953620107, new ContentLambda((BadgedItem) this.$content, 5), composer),
+                  953620107, new ContentLambda((BadgeData) this.$content, 5), composer),
               composer,
               390);
         }
@@ -83,7 +83,7 @@ public final class CropSectionContent extends Lambda implements Function2 {
   /**
    * Fixes classId at 2, so $content is always the BadgedItem.
    */
-  public CropSectionContent(boolean enabled, int changed, BadgedItem item) {
+  public CropSectionContent(boolean enabled, int changed, BadgeData item) {
     super(2);
     this.$r8$classId = 2;
     this.$enabled = enabled;
