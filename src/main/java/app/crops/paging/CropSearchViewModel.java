@@ -121,4 +121,13 @@ public final class CropSearchViewModel extends b0_2 {
         // to MIN_VALUE is still a new value.
         reloadTrigger.n(null, ((Number) reloadTrigger.getValue()).intValue() + 1);
     }
+
+    /** The use case under the name the profile jobs (applyUserProfile, updateUserProfile) read. */
+    public final AvatarUploadUseCase getAvatarUploadUseCase() {
+        return avatarUpload;
+    }
+
+    /** The action of autoSaveCheck's snackbar (no code calls autoSaveCheck): signature only. */
+    public final void onSnackbarAction() {
+    }
 }

@@ -15,7 +15,7 @@ suspend fun CoroutineScope.updateUserProfile(
         if (userApi == null) {
             null
         } else {
-            val payload = UserUpdateRequest(name = name, phone = null)
+            val payload = UserUpdateRequest(displayName = name)
             userApi.userApi.updateMe(payload)
         }
     }

@@ -33,7 +33,7 @@ suspend fun CoroutineScope.applyUserProfile(
     // An empty zone list is stored as null. The filter is rebuilt, so its other fields take their
     // defaults.
     val status = if (newZones.isNotEmpty()) newZones else null
-    viewModel.filterState.value = CropFilters(climateZones = status)
+    viewModel.filterState.value = CropFilters(status, 29)
 
     viewModel.triggerReload()
 }
