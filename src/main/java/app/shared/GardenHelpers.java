@@ -178,4 +178,9 @@ public final class GardenHelpers {
             app.aichat.ChatActionRunner leftItem, app.aichat.ChatActionRunner rightItem, kotlin.jvm.functions.Function0 onDone,
             w0.n_2 composer, int changed) {
     }
+
+    /** The card PlantingScreenLambda kind 2 re-runs (no code builds that kind): signature only. */
+    public static void ContentCard(app.cards.CardData card, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSwitch,
+            I0.q_2 modifier, boolean enabled, E0.a_2 content, w0.n_2 composer, int changed) {
+    }
 }

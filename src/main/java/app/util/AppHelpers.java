@@ -1708,4 +1708,9 @@ public abstract class AppHelpers {
     /** app.update.ScreenLambda kind 11's screen; no code builds that kind, so only its signature is kept. */
     public static final void ContentScreen(app.crops.paging.CropSearchViewModel viewModel, app.navigation.args.NavigateLambda onOpen, w0.n_2 composer, int changed) {
     }
+
+    /** The plan tabs PlantingScreenLambda kind 6 re-runs (no code builds that kind): signature only. */
+    public static final void StageTabRow(app.subscription.StoreContent content, boolean enabled, app.subscription.PlanActionRelay first,
+            app.subscription.PlanActionRelay second, String text, I0.q_2 modifier, w0.n_2 composer, int changed) {
+    }
 }

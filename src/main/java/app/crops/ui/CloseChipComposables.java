@@ -11,4 +11,8 @@ public abstract class CloseChipComposables {
     public static final E0.a_2 sortContent = new E0.a_2(ContentHolder.sortContent, false, 728929676);
     public static final E0.a_2 searchContent = new E0.a_2(ContentHolder.searchContent, false, -1991626912);
     public static final E0.a_2 nameContent = new E0.a_2(ContentHolder.nameContent, false, 846927329);
+
+    /** The plot name field's label and placeholder (PlantingScreenLambda kind 10, which no code builds): signature only. */
+    public static final E0.a_2 label = null;
+    public static final E0.a_2 placeholder = null;
 }

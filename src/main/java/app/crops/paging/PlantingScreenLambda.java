@@ -33,7 +33,7 @@ import app.rows.ItemRow;
 import app.ui.compose3.ScreenComponents;
 import app.shapes.ButtonShapes;
 import app.tasks.FormScreensKt;
-import app.theme.ThemeColors;
+import theme.AppColors;
 import app.navigation.args.UiLambda;
 import app.ui2.TaskScreenKt;
 
@@ -207,7 +207,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     boolean enabled = this.flag;
                     Function0<Unit> function0 = (Function0) this.fifth;
-                    FormScreensKt.valueRow((String) this.second, (String) this.first, (String) this.third, (ThemeColors) this.fourth, enabled, function0, composer, changedFlags);
+                    FormScreensKt.valueRow((String) this.second, (String) this.first, (String) this.third, (AppColors) this.fourth, enabled, function0, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -575,7 +575,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
         this.intArg = changed;
     }
 
-    public PlantingScreenLambda(String title, String subtitle, String label, ThemeColors colors, boolean enabled, Function0<Unit> onClick, int changed) {
+    public PlantingScreenLambda(String title, String subtitle, String label, AppColors colors, boolean enabled, Function0<Unit> onClick, int changed) {
         super(2);
         this.variant = 7;
         this.second = title;

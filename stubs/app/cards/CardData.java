@@ -1,0 +1,5 @@
+// Stands for the card PlantingScreenLambda kind 2 re-runs (no code builds that kind); it is not in the first commit: only the type.
+package app.cards;
+
+public final class CardData {
+}
