@@ -245,4 +245,8 @@ public final class a_2 {
     public static void OpenCameraSheet(boolean expanded, boolean showPrimary, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
             kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onQuaternary, boolean showTertiary, w0.n_2 composer, int changed) {
     }
+
+    /** The update sheet's divider (app.update.ArticleContentBlock kind 0, which no code builds). Signature only. */
+    public static void ColoredDivider(I0.q_2 modifier, w0.n_2 composer, int changed) {
+    }
 }

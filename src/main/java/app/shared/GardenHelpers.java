@@ -184,4 +184,15 @@ public final class GardenHelpers {
     public static void NotificationDetails(String title, String subtitle, String caption, String imageUrl, java.util.List tags,
             boolean enabled, boolean selected, app.account.ErrorMessage error, app.ui.ActionDispatcher onClick, w0.n_2 composer, int changed) {
     }
+
+    /** The scan task-confirm status content ScanConfirmFunction re-runs (no code builds that lambda): signature only. */
+    public static void StatusContent(app.scan.ScanTaskConfirmState state, String title, app.ui.focus.FocusActionHandler picker,
+            app.aichat.ChatActionRunner leftItem, app.aichat.ChatActionRunner rightItem, kotlin.jvm.functions.Function0 onDone,
+            w0.n_2 composer, int changed) {
+    }
+
+    /** The card PlantingScreenLambda kind 2 re-runs (no code builds that kind): signature only. */
+    public static void ContentCard(app.cards.CardData card, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSwitch,
+            I0.q_2 modifier, boolean enabled, E0.a_2 content, w0.n_2 composer, int changed) {
+    }
 }
