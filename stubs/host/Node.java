@@ -101,7 +101,14 @@ public class Node {
                 return n;
             }
         }
-        return firstTypeable();
+        // A field's label stands beside it: the first field below this node, else below its nearest parent holding one.
+        for (Node n = this; n != null; n = n.parent) {
+            Node found = n.firstTypeable();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     Node firstTypeable() {

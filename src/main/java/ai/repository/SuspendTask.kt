@@ -101,7 +101,7 @@ class PlotRepositoryImpl(
 
     /** Creates a plot; the idempotency key is made from the request, so a retry of the same create reuses it. */
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createPlot")
-    suspend fun createPlot(data: CreatePlotData): Result<PlotDetail> = call {
+    override suspend fun createPlot(data: CreatePlotData): Result<PlotDetail> = call {
         val request = CreatePlotRequest(data.name, data.lat, data.lng, data.areaSqm, data.soilType, data.geoSource, data.citySlug)
         api.createPlot(request, AppHelpers.sha256Key("plots:create", json.encodeToString(CreatePlotRequest.serializer(), request))).toModel()
     }

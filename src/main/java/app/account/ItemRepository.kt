@@ -1,5 +1,6 @@
 package app.account
 
+import app.garden.model.CreatePlotData
 import app.garden.model.PlotDetail
 import app.garden.model.PlotPage
 
@@ -17,4 +18,7 @@ interface ItemRepository {
 
     /** One plot with its beds. */
     suspend fun getPlotDetail(plotId: String): Result<PlotDetail>
+
+    /** A new plot (the plot form's save). */
+    suspend fun createPlot(data: CreatePlotData): Result<PlotDetail>
 }

@@ -6,15 +6,16 @@ package app.crop
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.account.AvatarUploadUseCase
 import app.crops.paging.PlantingViewModel
@@ -22,49 +23,39 @@ import app.diary.DiaryListViewModel
 import app.diary.DiaryUiState
 import app.diary.loadPage
 import app.plot.PlotViewModel
-import app.plot.SavePlotTask
-import kotlinx.coroutines.launch
 import app.subscription.ActiveStatus
 import app.subscription.PendingStatus
 import app.subscription.PurchaseStatusViewModel
 import app.ui.common.AppTopBar
+import app.ui.settings.CropPlannerContent
 import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The plot form (a new plot without an id): name, description and sizes; "save" keeps the checked values and goes back,
- * "cancel" goes back. Over the plan's plot limit the upgrade opens the paywall.
+ * The plot form: CropPlannerContent's plot form (kind 2: name, location source and coordinates, area, soil, create) under
+ * the top bar, on the view model's states; a created plot goes back.
  */
 @Composable
 fun QuotaScreen(plotId: String?, onBack: () -> Unit, onSaved: () -> Unit, onUpgrade: () -> Unit, viewModel: PlotViewModel?,
     uploader: AvatarUploadUseCase?) {
     val model = viewModel ?: koinViewModel<PlotViewModel>()
-    val name = model.nameTextFlow.collectAsState().value as String
-    val description = model.descriptionTextFlow.collectAsState().value as String
-    val width = model.widthTextFlow.collectAsState().value as String
-    val length = model.heightTextFlow.collectAsState().value as String
-    val saving = model.isSavingFlow.collectAsState().value as Boolean
-    val warning = model.warningFlow.collectAsState().value
+    val composer = currentComposer as w0.n_2
+    val created = w0.d_2.y(model.lastResultFlow, composer)
+    val warning = w0.d_2.y(model.infoMessageFlow, composer)
+    // The located text, the locate request and the location permission: this form has no locating of its own.
+    val located = remember { w0.d_2.R(null, null) }
+    val locateRequest = remember { w0.d_2.R(false, null) }
+    val permission = remember { w0.d_2.R(null, null) }
+    LaunchedEffect(created.value) { if (created.value != null) onSaved() }
     Scaffold(topBar = {
         AppTopBar(0, 0, stringResource(if (plotId == null) R.string.plot_title else R.string.plot_edit), null, onBack, null,
             currentComposer as w0.n_2)
-    }) {
-        Column {
-            OutlinedTextField(name, { model.nameText.value = it }, label = { Text(stringResource(R.string.plot_name_label)) })
-            OutlinedTextField(description, { model.descriptionText.value = it })
-            OutlinedTextField(width, { model.widthText.value = it }, label = { Text(stringResource(R.string.plot_width)) })
-            OutlinedTextField(length, { model.heightText.value = it }, label = { Text(stringResource(R.string.plot_length)) })
-            if (saving) CircularProgressIndicator()
-            if (warning != null) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
-            Button(onClick = {
-                model.scope.launch { SavePlotTask(model, plotId ?: "", name.trim(), width.toDoubleOrNull(), length.toDoubleOrNull(), null).invoke(this) }
-                onSaved()
-            }, enabled = !saving && name.isNotBlank()) {
-                Text(stringResource(R.string.action_create))
-            }
-            TextButton(onClick = onBack) { Text(stringResource(R.string.plot_cancel)) }
-        }
+    }) { padding ->
+        CropPlannerContent(model, LocalContext.current, w0.d_2.y(model.isLoadingFlow, composer), w0.d_2.y(model.nameTextFlow, composer),
+            w0.d_2.y(model.warningFlow, composer), w0.d_2.y(model.locationTypeFlow, composer), w0.d_2.y(model.descriptionTextFlow, composer),
+            w0.d_2.y(model.widthTextFlow, composer), located, locateRequest, permission, w0.d_2.y(model.heightTextFlow, composer),
+            w0.d_2.y(model.soilTypeFlow, composer), w0.d_2.y(model.isSavingFlow, composer), warning).invoke(padding, currentComposer, 0)
     }
 }
 

@@ -1,14 +1,32 @@
 package app.plot
 
+import app.garden.model.CreatePlotData
+import app.garden.model.GeoSource
+import app.garden.model.SoilType
+import com.ixrera.garden_mobile.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Drops the stored key of the plot create request. */
+/**
+ * The plot form's save (ActionDispatcher kind 9, and createPlot when the form closes with one pending): the typed name,
+ * coordinates and area with the chosen soil and location source become a new plot; the created plot is the last result
+ * and its request key is dropped, a failure goes to the form's messages.
+ */
 class CreatePlotCoroutine(
     private val viewModel: PlotViewModel,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.analytics.recordEnd("plot:create", "single")
+        viewModel.isSaving.value = true
+        val data = CreatePlotData((viewModel.nameText.value as String).trim(), (viewModel.descriptionText.value as String).toDoubleOrNull(),
+            (viewModel.widthText.value as String).toDoubleOrNull(), (viewModel.heightText.value as String).toDoubleOrNull(),
+            viewModel.soilType.value as SoilType, viewModel.locationType.value as GeoSource, null)
+        viewModel.repository.createPlot(data)
+            .onSuccess {
+                viewModel.lastResult.value = it
+                viewModel.analytics.recordEnd("plot:create", "single")
+            }
+            .onFailure { PlotViewModel.reportError(viewModel, it, R.string.error_generic) }
+        viewModel.isSaving.value = false
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * An R8-merged no-argument lambda. Kind 4: the rect a node asks to bring into view (AppHelpers.dispatchSuspendOnNode).
- * Kinds 16 and 20: a soil chip's click, handing its option to the callback (GardenComposables).
+ * Kind 16: a soil chip's click, handing its option to the callback; kind 20: the plot form's soil chip, setting the plot's
+ * soil type (GardenComposables).
  */
 public final class B_2 extends Lambda implements Function0 {
     private final int kind;
@@ -26,6 +27,10 @@ public final class B_2 extends Lambda implements Function0 {
     public final Object invoke() {
         if (this.kind == 4) {
             return this.first;
+        }
+        if (this.kind == 20) {
+            ((app.plot.PlotViewModel) this.first).soilType.setValue(this.second);
+            return Unit.INSTANCE;
         }
         ((Function1<Object, Object>) this.first).invoke(this.second);
         return Unit.INSTANCE;
