@@ -12,6 +12,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -62,6 +63,8 @@ fun ViewModelScreen(
     )
     val composer = currentComposer as w0.n_2
     val chatState = w0.d_2.y(model.uiState, composer)
+    // The chat opens its session (the given one, else a new one for the context) when it is first shown.
+    LaunchedEffect(model) { ConversationLoader(model).load() }
     val send = ChatActionRunner(0, model, AiChatViewModel::class.java, "send", "send()V", 0, 0)
     val newSession = ChatActionRunner(0, model, AiChatViewModel::class.java, "startNewSession", "startNewSession()V", 0, 1)
     val callbacks = ChatCallbacks(send, onOpenContext, onOpenScanner, onOpenMoon, onOpenInventory)
