@@ -27,8 +27,7 @@ import org.koin.compose.koinInject
 
 /*
  * The profile screen's sections and the small composables R8 merged into one class with them. Not written yet:
- * MainScreen (= the route's ProfileScreen; it builds ProfileContent, which waits on SupportUtilsInternals.ShowCtaDialog),
- * ScreenScaffold.
+ * ScreenScaffold (signature only).
  */
 
 /** The app's languages by code, as LanguageStore supports them, with their own names. */
@@ -102,28 +101,18 @@ fun LevelProgress(progress: app.garden.model.LevelProgress, xp: Int, composer: w
 }
 
 /**
- * The profile tab: the user's name and the menu (inventory, achievements, leaderboard, sounds, knowledge base,
- * subscription, plans, developer settings, AI recommendations, notification settings, AI chat and its history), each
- * a button to its route. The route passes null for the view model (resolved here), the two unused slots and the modifier.
+ * The profile tab as the route opens it: MainScreen with the route's twelve entries; the route passes null for the view
+ * model and the repositories (MainScreen resolves them).
  */
 @Composable
 fun ProfileScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboard: () -> Unit, onSounds: () -> Unit,
     onKnowledgeBase: () -> Unit, onSubscription: () -> Unit, onPlans: () -> Unit, onDeveloperSettings: () -> Unit,
     onRecommendations: () -> Unit, onNotificationSettings: () -> Unit, onAiChat: () -> Unit, onAiChatHistory: () -> Unit,
-    viewModel: SettingsViewModel?, second: Any?, third: Any?, modifier: Modifier?) {
-    val model = viewModel ?: koinViewModel<SettingsViewModel>()
-    val name = model.nameFlow.collectAsState().value as String?
-    Column(modifier ?: Modifier) {
-        AppTopBar(0, 0, stringResource(R.string.profile_title), name, null, null, currentComposer as w0.n_2)
-        listOf(
-            R.string.inventory_tab_all to onInventory, R.string.profile_achievements to onAchievements,
-            R.string.leaderboard_title to onLeaderboard, R.string.settings_task_sound_title to onSounds,
-            R.string.kb_title to onKnowledgeBase, R.string.subscription_title to onSubscription,
-            R.string.shop_upgrade to onPlans, R.string.settings_title to onDeveloperSettings,
-            R.string.ai_tasks_suggested_title to onRecommendations, R.string.notifications_settings_action to onNotificationSettings,
-            R.string.profile_action_ai_chat to onAiChat, R.string.ai_chat_history_icon_description to onAiChatHistory,
-        ).forEach { (label, onClick) -> TextButton(onClick = onClick) { Text(stringResource(label)) } }
-    }
+    viewModel: SettingsViewModel?, subscriptionRepository: app.account.SubscriptionRepository?,
+    deviceRepository: app.account.DeviceRepository?, progressTracker: app.account.ProgressTracker?) {
+    MainScreen(onInventory, onAchievements, onLeaderboard, onSounds, onKnowledgeBase, onSubscription, onPlans, onDeveloperSettings,
+        onRecommendations, onNotificationSettings, onAiChat, onAiChatHistory, viewModel, subscriptionRepository, deviceRepository,
+        progressTracker)
 }
 
 /** ScreenScaffold as app.animation.ComposeLambda kind 2 calls it (no code builds that kind): signature only, nothing draws. */
@@ -266,4 +255,85 @@ fun LogoutSection(error: app.account.ErrorMessage?, isLoading: Boolean, visible:
 @Suppress("UNUSED_PARAMETER")
 fun LevelBadge(level: app.garden.model.LevelProgress, modifier: I0.q_2?, composer: w0.n_2, changed: Int) {
     host.Ui.leaf(composer, "text", modifier).text = level.level.toString()
+}
+
+/**
+ * The profile screen: the top bar (edit, suggested tasks), the sections (ProfileContent) in a scrolling column, and the
+ * snackbar. The profile, achievements and subscription load when it opens; the route's twelve entries go to the
+ * sections that lead there.
+ */
+@Composable
+fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboard: () -> Unit, onSounds: () -> Unit,
+    onKnowledgeBase: () -> Unit, onSubscription: () -> Unit, onPlans: () -> Unit, onDeveloperSettings: () -> Unit,
+    onRecommendations: () -> Unit, onNotificationSettings: () -> Unit, onAiChat: () -> Unit, onAiChatHistory: () -> Unit,
+    viewModel: SettingsViewModel?, subscriptionRepository: app.account.SubscriptionRepository?,
+    deviceRepository: app.account.DeviceRepository?, progressTracker: app.account.ProgressTracker?) {
+    val model = viewModel ?: koinViewModel<SettingsViewModel>()
+    val subscriptions = subscriptionRepository ?: koinInject<app.account.SubscriptionRepository>()
+    val context = LocalContext.current
+    val composer = currentComposer as w0.n_2
+    val hostState = remember { s0.A4_2() }
+    val scroll = remember { V.D0_2() }
+    val user = remember { mutableStateOf<Any?>(null) }
+    user.value = model.user.collectAsState().value
+    val displayName = remember { mutableStateOf<Any?>(null) }
+    displayName.value = model.name.collectAsState().value
+    val saving = remember { mutableStateOf<Any?>(false) }
+    saving.value = model.saving.collectAsState().value
+    val loading = remember { mutableStateOf<Any?>(false) }
+    loading.value = model.loading.collectAsState().value
+    val error = remember { mutableStateOf<Any?>(null) }
+    error.value = model.error.collectAsState().value
+    val profile = remember { mutableStateOf<Any?>(null) }
+    val achievements = remember { mutableStateOf<Any?>(null) }
+    val subscription = remember { mutableStateOf<Any?>(null) }
+    val optOut = remember { mutableStateOf<Any?>(false) }
+    val token = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(model) {
+        model.gamificationRepo.getGameProfile().onSuccess {
+            profile.value = it
+            optOut.value = it.leaderboardOptOut
+        }
+        model.gamificationRepo.getAchievements().onSuccess { achievements.value = it }
+        subscriptions.loadWithoutCache().onSuccess { subscription.value = it }
+        token.value = model.fcmTokenStore.loadString()
+    }
+    val launcher = remember {
+        d.g_2(androidx.activity.result.contract.ActivityResultContracts.GetContent(), { uri: Any? ->
+            if (uri is android.net.Uri) model.viewModelScope.launch { uploadAvatarFlow(model, context, uri) }
+        })
+    }
+    fun flag() = mutableStateOf<Any?>(false)
+    fun text(value: String?) = mutableStateOf<Any?>(value)
+    val editing = remember { flag() }
+    val avatarMenu = remember { flag() }
+    val avatarSource = remember { text(null) }
+    val verifyEmail = remember { flag() }
+    val verifyEmailResult = remember { text(null) }
+    val isPublic = remember { flag() }
+    val bio = remember { text("") }
+    val website = remember { text("") }
+    val nameDialog = remember { flag() }
+    val ctaDismissed = remember { flag() }
+    val tokenHint = remember { text(null) }
+    val tokenShown = remember { flag() }
+    val tokenInfo = remember { flag() }
+    val settingsToggle = remember { flag() }
+    val settingsDialog = remember { flag() }
+    val devicesDialog = remember { flag() }
+    Scaffold(
+        topBar = {
+            AppTopBar(0, 0, stringResource(R.string.profile_title), null, null, null, composer)
+            TextButton(onClick = { editing.value = true }) { Text(stringResource(R.string.profile_edit)) }
+            TextButton(onClick = onRecommendations) { Text(stringResource(R.string.crop_sort_recommended)) }
+        },
+        snackbarHost = { SnackbarHost(hostState) },
+    ) { padding ->
+        ProfileContent(scroll, model, avatarMenu, onSubscription, onPlans, onNotificationSettings, onKnowledgeBase, true,
+            onDeveloperSettings, stringResource(R.string.settings_title), onAiChatHistory, onAiChat, onRecommendations, onSounds,
+            user, verifyEmail, verifyEmailResult, editing, profile, displayName, isPublic, saving, loading, error, bio, website,
+            nameDialog, avatarSource, launcher, onAchievements, onInventory, onLeaderboard, subscription, achievements, optOut,
+            ctaDismissed, tokenHint, token, tokenShown, tokenInfo, model.viewModelScope, context, hostState, settingsToggle,
+            settingsDialog, devicesDialog).b(padding, composer, 0)
+    }
 }
