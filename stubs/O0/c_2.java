@@ -13,5 +13,7 @@ public class c_2 {
     public static long h(java.lang.Object p0, long p1) { return 0L; }
     public static long i(long p0, java.lang.Object p1) { return 0L; }
     public static long j(float p0, long p1) { return 0L; }
+    /** Offset.y on a packed offset. */
+    public static float f(long p0) { return Float.intBitsToFloat((int) p0); }
     public static float d(long p0) { return 0.0f; }
 }

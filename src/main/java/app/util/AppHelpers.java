@@ -336,9 +336,9 @@ public abstract class AppHelpers {
         return new o1.o_2(ownerNode, mergingEnabled, layoutNode, configuration);
     }
 
-    public abstract Typeface createFromFamilyEntry(Context context, L1.f_2 familyEntry, Resources resources, int style);
+    public Typeface createFromFamilyEntry(Context context, L1.f_2 familyEntry, Resources resources, int style) { throw new UnsupportedOperationException(); }
 
-    public abstract Typeface createFromFontInfo(Context context, Q1.f_2[] fontInfoArr, int style);
+    public Typeface createFromFontInfo(Context context, Q1.f_2[] fontInfoArr, int style) { throw new UnsupportedOperationException(); }
 
     // Picks the font closest to the requested weight (bold bit) and italic bit of the style.
     public Q1.f_2 findBestFontMatch(int style, Q1.f_2[] fontInfoArr) {
@@ -1707,5 +1707,10 @@ public abstract class AppHelpers {
 
     /** app.update.ScreenLambda kind 11's screen; no code builds that kind, so only its signature is kept. */
     public static final void ContentScreen(app.crops.paging.CropSearchViewModel viewModel, app.navigation.args.NavigateLambda onOpen, w0.n_2 composer, int changed) {
+    }
+
+    /** The plan tabs PlantingScreenLambda kind 6 re-runs (no code builds that kind): signature only. */
+    public static final void StageTabRow(app.subscription.StoreContent content, boolean enabled, app.subscription.PlanActionRelay first,
+            app.subscription.PlanActionRelay second, String text, I0.q_2 modifier, w0.n_2 composer, int changed) {
     }
 }
