@@ -1752,4 +1752,10 @@ public abstract class ComposeScreensKt {
 
     /** The garden screen's upcoming-events icon cache (it builds the icon on first use and stores it here). */
     public static V0.f_2 upcomingIcon;
+
+    /** PlantingComposablesKt.ActionButton with its defaults mask, as GardenSheetLambda's add-item sheet calls it. */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier, boolean enabled, boolean loading,
+            String testTag, w0.n_2 composer, int changed, int defaults) {
+        PlantingComposablesKt.ActionButton(text, onClick, modifier, enabled, loading, testTag, composer, changed);
+    }
 }

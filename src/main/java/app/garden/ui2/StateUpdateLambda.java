@@ -17,6 +17,11 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
     public final w0.X_2 $resetTrigger$delegate;
     public final w0.X_2 $searchQuery$delegate;
 
+    /** One state only: classId 25 writes the value into it (GardenSheetLambda's list selection). */
+    public StateUpdateLambda(w0.X_2 state, int classId) {
+        this(state, null, classId);
+    }
+
     public StateUpdateLambda(w0.X_2 searchQuery, w0.X_2 resetTrigger, int classId) {
         super(1);
         this.$r8$classId = classId;
@@ -30,6 +35,9 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
         // Only classId 0 to 12 take the value-and-reset paths. Any other id falls to the default
         // branch, which casts obj to f1.t_2. Passing another type there throws ClassCastException.
         switch (this.$r8$classId) {
+            case 25:
+                this.$searchQuery$delegate.setValue(obj);
+                return unit;
             case 0:
                 String it = (String) obj;
                 o6.k_2.f(it, "it");

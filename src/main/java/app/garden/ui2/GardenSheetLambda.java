@@ -4,19 +4,19 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth2.AuthScreenLambda;
-import callbacks.ParamActionReference;
+import app.actions.TaskFunctionAdapter;
 import app.ui3.ComposeScreensKt;
-import components.ErrorStatesKt;
+import app.ui3.PlantingComposablesKt;
 import app.diary.ItemLambda;
 import app.aichat.LabelLambda;
 import app.garden.ui2.StateUpdateLambda;
 import app.navigation.NavActionLambda;
-import outlines.ComposeOutline;
+import N5.d_2;
 import plantings.PlantingListKt;
-import references.ActionReference;
+import app.functions.ActionReference;
 import app.navigation.args.NavigateLambda;
-import text.UiText;
-import text.UiTextKt;
+import app.account.ErrorMessage;
+import app.account.AppHelpers;
 import viewmodel.GardenViewModel;
 
 import java.util.List;
@@ -143,7 +143,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                         // The key hash is written only when O is set or the value from L() differs
                         // from it.
                         if (impl.O || !Intrinsics.areEqual(impl.L(), columnKeyHash)) {
-                            ComposeOutline.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                            d_2.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
                         w0.d_2.Y(columnMaterialized, setModifier, composer);
@@ -176,7 +176,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                         Object textChange = impl.L();
                         w0.S_2 empty = w0.m_2.a;
                         if (textChange == empty) {
-                            textChange = new FieldChangeLambda(textValues, textErrors, 1);
+                            textChange = new StateUpdateLambda(textValues, textErrors, 1);
                             impl.g0(textChange);
                         }
                         Function1 onTextChange = (Function1) textChange;
@@ -204,7 +204,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                         w0.d_2.Y(rowPolicy, setMeasurePolicy, composer);
                         w0.d_2.Y(rowLocals, setLocals, composer);
                         if (impl.O || !Intrinsics.areEqual(impl.L(), rowKeyHash)) {
-                            ComposeOutline.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                            d_2.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                         }
                         w0.d_2.Y(rowMaterialized, setModifier, composer);
                         // The amount pair mirrors the text pair, with change-lambda variant 2
@@ -232,7 +232,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                         impl.W(733707636);
                         Object amountChange = impl.L();
                         if (amountChange == empty) {
-                            amountChange = new FieldChangeLambda(amountValues, amountErrors, 2);
+                            amountChange = new StateUpdateLambda(amountValues, amountErrors, 2);
                             impl.g0(amountChange);
                         }
                         Function1 onAmountChange = (Function1) amountChange;
@@ -258,7 +258,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                         w0.d_2.Y(boxPolicy, setMeasurePolicy, composer);
                         w0.d_2.Y(boxLocals, setLocals, composer);
                         if (impl.O || !Intrinsics.areEqual(impl.L(), boxKeyHash)) {
-                            ComposeOutline.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                            d_2.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                         }
                         w0.d_2.Y(boxMaterialized, setModifier, composer);
                         // busy disables the unit toggle, picks the button label and is passed to
@@ -397,25 +397,25 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                             w0.d_2.Y(locals, h1.j.e, impl);
                             h1.h_2 setKeyHash = h1.j.g;
                             if (impl.O || !Intrinsics.areEqual(impl.L(), keyHash)) {
-                                ComposeOutline.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                                d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                             }
                             w0.d_2.Y(materialized, h1.j.d, impl);
                             w3_2.b(null, 0L, 0.0F, 0L, 0, impl, 0, 31);
                             impl.s(true);
                         } else {
                             w0.P0_2 errorState = this.unitState;
-                            if ((UiText) errorState.getValue() != null && ((List) active.getValue()).isEmpty()
+                            if ((ErrorMessage) errorState.getValue() != null && ((List) active.getValue()).isEmpty()
                                     && ((List) archived.getValue()).isEmpty()) {
                                 impl = (w0.q_2) composer;
                                 impl.W(-1270908235);
-                                UiText error = (UiText) errorState.getValue();
+                                ErrorMessage error = (ErrorMessage) errorState.getValue();
                                 impl.W(928835900);
                                 if (error != null) {
-                                    errorText = UiTextKt.asString(error, impl);
+                                    errorText = AppHelpers.rememberMessage(error, impl);
                                 }
                                 impl.s(false);
                                 // Retry calls refresh() on the view model held in primary.
-                                ErrorStatesKt.ErrorState(errorText == null ? "" : errorText,
+                                PlantingComposablesKt.ErrorState(errorText == null ? "" : errorText,
                                         new ActionReference(0, (GardenViewModel) primary, GardenViewModel.class,
                                                 "refresh", "refresh()V", 0, 2),
                                         null, null, impl, 0, 12);
@@ -465,7 +465,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                                     String actionLabel = q6.a_2.getStringResource(impl, 2131822425);
                                     // Bound to restorePlanting on the view model, taking one
                                     // String.
-                                    ParamActionReference restore = new ParamActionReference(1,
+                                    TaskFunctionAdapter restore = new TaskFunctionAdapter(1,
                                             (GardenViewModel) primary, GardenViewModel.class, "restorePlanting",
                                             "restorePlanting(Ljava/lang/String;)V", 0, 9);
                                     PlantingListKt.PlantingList(plantings, selected, heading, description,
