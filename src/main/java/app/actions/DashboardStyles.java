@@ -38,4 +38,15 @@ public abstract class DashboardStyles {
         DashboardItems dashboardItem6 = DashboardItems.fifthHeader;
         fifthHeader = new E0.a_2(dashboardItem6, false, -792757823);
     }
+
+    /**
+     * The home list's section headers under the names GardenHomeContent (which no code builds) reads: the tasks header,
+     * the three planting sections (plantings, garden, diary), the quick tools' (weather) and the articles' (the welcome card).
+     */
+    public static final E0.a_2 headerStyle = fourthHeader;
+    public static final E0.a_2 listStyle = thirdHeader;
+    public static final E0.a_2 emptyStyle = firstHeader;
+    public static final E0.a_2 footerStyle = secondHeader;
+    public static final E0.a_2 errorStyle = fifthHeader;
+    public static final E0.a_2 loadingStyle = cardItem;
 }

@@ -9,7 +9,7 @@ import app.aichat.ListItemContent;
 import app.auth.ui.AuthFormLambda3;
 import app.diary.ActionLambda;
 import app.diary.DiaryContentLambda;
-import app.diary.GreetingHeader;
+import app.ranking.GreetingHeader;
 import app.diary.LazyListItemLambda;
 import app.dispatch.DispatchLambda;
 import app.garden.model.Task;

@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.auth2.AuthActionRef;
-import app.callbacks.StateLambda;
-import app.composeutil.GroupHelper;
+import app.lambdas.StateLambda;
+import A.r_2;
 import app.diary.ActionLambda;
 import app.diary.ItemLambda;
 import app.dispatch.DispatchLambda;
@@ -192,7 +192,7 @@ public final class TaskScreenContent extends Lambda implements n6.q_2 {
             Function0 timeAction = (Function0) rememberedTimeAction;
             // Same pattern as above: the StateLambda is built once and reused, bound to the first
             // selectionState.
-            Object rememberedSelection = GroupHelper.rememberedValueInGroup(496484048, composer, false);
+            Object rememberedSelection = r_2.b(496484048, composer, false);
             if (rememberedSelection == empty) {
                 rememberedSelection = new StateLambda(selectionState, 12);
                 composer.g0(rememberedSelection);
