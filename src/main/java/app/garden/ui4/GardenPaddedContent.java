@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
-import app.aichat.CallbackLambda;
+import app.aichat.ActionLambda;
 import app.garden.model.PlantingDetail;
 import app.navigation.NavActionLambda;
 import app.ui3.PlantingComposablesKt;
-import app.ui.components.TitledCardKt;
+import app.ui3.ConsentUiKt;
 
 import s0.w3_2;
 
@@ -185,7 +185,7 @@ public final class GardenPaddedContent extends kotlin.jvm.internal.Lambda implem
                     boolean changed = composer2.h(callback) | composer2.h(subtitle);
                     Object rememberedValue = composer2.L();
                     if (changed || rememberedValue == w0.m_2.a) {
-                        rememberedValue = new CallbackLambda(11, subtitle, callback);
+                        rememberedValue = new ActionLambda(11, subtitle, callback);
                         composer2.g0(rememberedValue);
                     }
                     navigateBack = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -244,7 +244,7 @@ public final class GardenPaddedContent extends kotlin.jvm.internal.Lambda implem
                 composer2.s(false);
             } else {
                 composer2.W(-1621430161);
-                TitledCardKt.TitledCard(q6.a_2.getStringResource(composer, 2131822383), null, null, null, null, null, q6.a_2.getStringResource(composer, 2131822384), composer, 0, 62);
+                ConsentUiKt.TitledCard(q6.a_2.getStringResource(composer, 2131822383), null, null, null, null, null, q6.a_2.getStringResource(composer, 2131822384), composer, 0, 62);
 
                 I0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), SpacingDefaults.defaultSpacing.md);
                 PlantUiKt.IconBadge((NavActionLambda) emptyContent, modifier4, composer, 0);
