@@ -1,7 +1,9 @@
 // Stands for a class of androidx.compose.ui.window, under its R8 name (G1.B_2)
 package G1;
 
-public class B_2 {
+public class B_2 extends android.view.View {
+    /** PopupLayout is a View (the popup window's content). */
+    public B_2(android.content.Context context) { super(context); }
     public Windows f0 = new Windows();
     public android.view.WindowManager.LayoutParams g0 = null;
     public java.lang.Object k(kotlin.jvm.functions.Function0 p0, G1.F_2 p1, java.lang.Object p2, C1.k_2 p3) { return null; }

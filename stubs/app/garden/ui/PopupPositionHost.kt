@@ -1,7 +1,8 @@
-// Stands for androidx.compose.ui.window.PopupLayout (canCalculatePosition: parent coordinates and popup content size)
+// Stands for androidx.compose.ui.window.PopupLayout, a View (canCalculatePosition: parent coordinates and popup content size;
+// the position provider and layout direction it computes with; its window manager and dispose)
 package app.garden.ui
 
-class PopupPositionHost {
+class PopupPositionHost(context: android.content.Context) : android.view.View(context) {
     @JvmField var parentCoordinates: Coordinates? = null
     @JvmField var popupContentSize: Any? = null
 
@@ -13,4 +14,11 @@ class PopupPositionHost {
         @JvmStatic
         fun layoutCoordinates(host: PopupPositionHost): Coordinates? = host.parentCoordinates
     }
+
+    var positionProvider: PopupPositionProvider? = null
+    var parentLayoutDirection: androidx.compose.ui.unit.LayoutDirection? = null
+    @JvmField var windowManager: android.view.WindowManager? = null
+
+    /** disposeComposition: the host tree keeps no popup composition. */
+    fun dispose() {}
 }

@@ -55,10 +55,10 @@ public final class ActionRunner implements G_2 {
                 break;
             }
             case 2: {
-                f.c_2 launcher = ((d.a_2) this.target).a;
+                androidx.activity.result.ActivityResultLauncher launcher = ((d.a_2) this.target).a;
                 Unit unit;
                 if (launcher != null) {
-                    launcher.b();
+                    launcher.unregister();
                     unit = Unit.INSTANCE;
                 } else {
                     unit = null;
@@ -100,7 +100,7 @@ public final class ActionRunner implements G_2 {
                 f0_2 repo = (f0_2) this.target;
                 kotlinx.coroutines.Job job = repo.o0_2;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 // The field is cleared whether or not a job was present.
                 repo.o0_2 = null;
