@@ -9,4 +9,9 @@ public abstract class InstantParser {
     public static final String plantingTitle(PlantingSummary planting, w0.n_2 composer) {
         return planting.customName != null ? planting.customName : planting.cropName;
     }
+
+    /** A growth stage's label (the planting detail's stage picker, Error kind 0). */
+    public static final String formatInstant(app.garden.model.GrowthStage stage, w0.n_2 composer) {
+        return a5.a_2.V(stage, composer);
+    }
 }

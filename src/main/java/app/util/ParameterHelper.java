@@ -136,4 +136,9 @@ public final class ParameterHelper {
             org.koin.core.parameter.ParametersHolder parameters, String parametersName, Class type) {
         return requireKClass(scope, scopeName, parameters, parametersName, type);
     }
+
+    /** A string resource as the planting detail's stage note reads it (its modifier and spacing go unused). */
+    public static String stringResource(I0.n_2 modifier, float spacing, w0.n_2 composer, int id, w0.n_2 sameComposer) {
+        return q6.a_2.T(composer, id);
+    }
 }

@@ -7,7 +7,7 @@ import app.garden.model.GrowthStage;
 import app.garden.model.GrowthStageHelper;
 import app.garden.model.MoonCalendarDay;
 import app.garden.model.PlantingDetail;
-import app.garden.ui2.NavigationLambda;
+import app.garden.ui2.NavigateSlot;
 import app.garden.ui2.TextSemanticsLambda;
 import kotlin.jvm.functions.Function1;
 import app.navigation.NavActionLambda;
@@ -17,7 +17,7 @@ import app.theme.SpacingDefaults;
 import app.ui.ActionHandler;
 import app.ui.FormReset;
 import app.ui.compose.ComposeLambda;
-import app.ui2.CalendarDayAction;
+import app.ui2.SelectionCallback;
 import app.ui2.SeekAction;
 import app.ui2.TaskScreenKt;
 import app.util.ParameterHelper;
@@ -125,7 +125,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 PlantingDetail detail = (PlantingDetail) this.data;
                 E0.a_2 content = E0.b_2.c(-123085660, new DateRange(detail, 1), composer);
                 NavActionLambda navigator = (NavActionLambda) ((kotlin.jvm.functions.Function0) this.selection);
-                ContentSurface.surface(content, null, E0.b_2.c(1890276834, new NavigationLambda(27, navigator), composer), null, 0.0F, null, composer, 390, 58);
+                ContentSurface.surface(content, null, E0.b_2.c(1890276834, new NavigateSlot(27, navigator), composer), null, 0.0F, null, composer, 390, 58);
                 // Every W(...) in this body is closed by exactly one s(false) on every path, and
                 // the column by the final s(true). A new branch must keep those pairs balanced.
                 composerImpl2.W(1887255561);
@@ -161,7 +161,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberKeyed2;
                     composerImpl2.s(false);
-                    PlantDetailController controller = (PlantDetailController) this.selectedItem;
+                    PlantingDetailViewModel controller = (PlantingDetailViewModel) this.selectedItem;
                     String plantId = (String) this.extra;
                     PlantingActionLambda plantingActionLambda = new PlantingActionLambda(controller, plantId, 4);
                     PlantingActionLambda plantingActionLambda2 = new PlantingActionLambda(controller, plantId, 5);
@@ -437,8 +437,8 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 PlanActionRelay relay = (PlanActionRelay) ((kotlin.jvm.functions.Function1) this.holder);
                 // The two actions differ only in the day and the code passed: 2 for the previous
                 // day, 3 for the next.
-                CalendarDayAction previousAction = new CalendarDayAction(previousDay, relay, 2);
-                CalendarDayAction nextAction = new CalendarDayAction(nextDay, relay, 3);
+                SelectionCallback previousAction = new SelectionCallback(previousDay, relay, 2);
+                SelectionCallback nextAction = new SelectionCallback(nextDay, relay, 3);
                 SeekAction seekAction = (SeekAction) ((kotlin.jvm.functions.Function0) this.selection);
                 MoonCalendarDay selectedDate = (MoonCalendarDay) this.data;
                 TaskScreenKt.TaskDetailScreen(selectedDate, hasPrevious, hasNextDay, previousAction, nextAction, seekAction, composer3, 8);
@@ -460,7 +460,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
      * Builds kind 0, the plant detail body. holder supplies the value for ValueCard and onClick
      * holds the tab state.
      */
-    public Error(PlantingDetail plantingDetail, w0.X_2 textState, boolean expanded, NavActionLambda navActionLambda, w0.X_2 enabledState, w0.X_2 itemsState, PlantDetailController controller, String plantId, w0.X_2 optionsState, w0.X_2 valueState, w0.X_2 tabState) {
+    public Error(PlantingDetail plantingDetail, w0.X_2 textState, boolean expanded, NavActionLambda navActionLambda, w0.X_2 enabledState, w0.X_2 itemsState, PlantingDetailViewModel controller, String plantId, w0.X_2 optionsState, w0.X_2 valueState, w0.X_2 tabState) {
         super(2);
         this.kind = 0;
         this.data = plantingDetail;
