@@ -9,7 +9,7 @@ public class a_2 {
     public static I0.q_2 K(I0.q_2 p0, float p1, java.lang.Object p2, h0.d_2 p3) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
     public static java.lang.Object L(I0.q_2 p0, java.lang.Object p1, P0.q_2 p2, h0.d_2 p3) { return null; }
     public static long S(java.lang.Object p0) { return 0L; }
-    public static java.lang.Object Z(m0.G_2 p0, boolean p1) { return null; }
+    public static boolean Z(m0.G_2 p0, boolean p1) { return false; }
     public static java.lang.Object a0(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object b0(java.lang.Object p0, java.lang.Object p1) { return null; }
     /** A task category's label (app.garden.text.CategoryNames.localized). */

@@ -6,9 +6,9 @@ public class W_2 {
     public f3.j d = null;
     public w1.H_2 e = null;
     public java.lang.Object h = null;
-    public java.lang.Object l = null;
-    public java.lang.Object m = null;
-    public java.lang.Object n = null;
+    public w0.f0_2 l = null;
+    public w0.f0_2 m = null;
+    public w0.f0_2 n = null;
     public w0.f0_2 o = null;
     public i0.u_2 t = null;
     public i0.u_2 u = null;

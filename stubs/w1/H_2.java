@@ -2,8 +2,8 @@
 package w1;
 
 public class H_2 {
-    public java.lang.Object a = null;
-    public java.lang.Object b = null;
+    public w1.D_2 a = null;
+    public w1.w_2 b = null;
     public H_2(w1.D_2 p0, w1.w_2 p1) {}
     public H_2() {}
 }
