@@ -101,6 +101,8 @@ public final class a_2 {
     /** A subscription tier's label resource (the quota sheet's tier argument). */
     public static int i0(app.garden.model.SubscriptionTier tier, w0.n_2 composer) {
         return app.garden.labels.InstantParser.tierLabelRes(tier, composer);
+    }
+
     /** The inventory screen's header (InventoryScreen): its title (a string resource) and the back action. */
     public static void z(int titleRes, kotlin.jvm.functions.Function0 onBack, w0.n_2 composer, int changed) {
         app.ui.common.ComposeUtils.AppTopBar(0, 0, q6.a_2.T(composer, titleRes), null, onBack, null, composer);
