@@ -2,6 +2,6 @@
 package i0;
 
 public class v0_2 {
-    public java.lang.Object b = null;
-    public java.lang.Object e = null;
+    public w0.b0_2 b = null;
+    public w0.X_2 e = null;
 }

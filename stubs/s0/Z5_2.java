@@ -10,7 +10,7 @@ public class Z5_2 {
     public static java.lang.Object b(s0.m_2 p0, s0.J5_2 p1, boolean p2, w0.n_2 p3, int p4) { return null; }
     public static java.lang.Object f(I0.q_2 p0, s0.b6_2 p1, s0.J5_2 p2, f1.J_2 p3, h0.d_2 p4, h0.d_2 p5, w0.n_2 p6, int p7) { return null; }
     public static java.lang.Object h(boolean p0, h0.d_2 p1, java.lang.Object p2, s0.J5_2 p3, E0.a_2 p4, java.lang.Object p5, int p6) { return null; }
-    public static java.lang.Object l(I0.q_2 p0, java.lang.Object p1, E0.a_2 p2, w0.q_2 p3, int p4) { return null; }
+    public static java.lang.Object l(I0.q_2 p0, java.lang.Object p1, E0.a_2 p2, w0.n_2 p3, int p4) { return null; }
     public static java.lang.Object m(java.lang.Object p0, s0.m_2 p1, int p2, boolean p3, java.lang.Object p4, int p5) { return null; }
     /** The indicator line's layout update (the host tree draws no indicator). */
     public static java.lang.Object r(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4) { return null; }
