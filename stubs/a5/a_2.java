@@ -95,6 +95,14 @@ public final class a_2 {
     }
     /** A composable VariantContentLambda's kind 5 restarts (no caller builds that kind): signature only. */
     public static void v(kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {}
+    /** The message for a failure MergedTwoArgLambda kind 6 shows (no code builds that kind): the generic one. */
+    public static int e0(Object failure) { return com.ixrera.garden_mobile.R.string.error_generic; }
+
+    /** A subscription tier's label resource (the quota sheet's tier argument). */
+    public static int i0(app.garden.model.SubscriptionTier tier, w0.n_2 composer) {
+        return app.garden.labels.InstantParser.tierLabelRes(tier, composer);
+    }
+
     /** The inventory screen's header (InventoryScreen): its title (a string resource) and the back action. */
     public static void z(int titleRes, kotlin.jvm.functions.Function0 onBack, w0.n_2 composer, int changed) {
         app.ui.common.ComposeUtils.AppTopBar(0, 0, q6.a_2.T(composer, titleRes), null, onBack, null, composer);

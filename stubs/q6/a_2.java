@@ -233,6 +233,8 @@ public final class a_2 {
             w0.n_2 composer, int changed) {
         app.diary.DiaryTimelineRouteKt.DiaryTimeline(plantingId, onBack, onOpenEntry, onPhotos, onUpgrade, viewModel, composer, changed);
     }
+    // The shopping confirmation dialog of SupportUtilsInternals.PurchaseScreen (which no route shows): signature only.
+    public static void c(Object name, Object price, Object unit, Object type, Object onConfirm, Object onDismiss, w0.n_2 composer, int changed, int defaults) {}
 
     /** ShowDialog (the shopping item's dialog) as app.garden.ui2.GardenComposableLambda's restart kind names it; nothing builds that kind: signature only. */
     public static void ShowDialog(String name, String quantity, app.garden.model.MeasureUnit unit, app.garden.model.InventoryType type,
@@ -242,5 +244,9 @@ public final class a_2 {
     /** OpenCameraSheet as app.garden.ui4.GardenBottomSheetRenderer (a restart lambda nothing builds) names it: signature only. */
     public static void OpenCameraSheet(boolean expanded, boolean showPrimary, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
             kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onQuaternary, boolean showTertiary, w0.n_2 composer, int changed) {
+    }
+
+    /** The update sheet's divider (app.update.ArticleContentBlock kind 0, which no code builds). Signature only. */
+    public static void ColoredDivider(I0.q_2 modifier, w0.n_2 composer, int changed) {
     }
 }

@@ -137,8 +137,8 @@ public final class ParameterHelper {
         return requireKClass(scope, scopeName, parameters, parametersName, type);
     }
 
-    /** A string resource as the planting detail's stage note reads it (its modifier and spacing go unused). */
-    public static String stringResource(I0.n_2 modifier, float spacing, w0.n_2 composer, int id, w0.n_2 sameComposer) {
-        return q6.a_2.T(composer, id);
+    /** A spacer of the given height under modifier, then a string resource (A.r_2.e under this class's name). */
+    public static String stringResource(Object modifier, float spacing, w0.n_2 composer, int id, w0.n_2 sameComposer) {
+        return A.r_2.e(modifier, spacing, composer, id, sameComposer);
     }
 }

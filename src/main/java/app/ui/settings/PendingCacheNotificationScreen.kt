@@ -28,6 +28,7 @@ private fun dayGroup(item: NotificationItem, zone: ZoneId, today: LocalDate): Au
 @Composable
 fun NotificationScreen(
     items: List<NotificationItem>,
+    // no default: the Java restarts (NotificationScreenContent) pass (composer, changed, changed1)
     zone: ZoneId,
     loadingMore: Boolean,
     pageCount: Int,
