@@ -103,9 +103,11 @@ public final class a_2 {
         return app.garden.labels.InstantParser.tierLabelRes(tier, composer);
     }
 
-    /** The inventory screen's header (InventoryScreen): its title (a string resource) and the back action. */
-    public static void z(int titleRes, kotlin.jvm.functions.Function0 onBack, w0.n_2 composer, int changed) {
-        app.ui.common.ComposeUtils.AppTopBar(0, 0, q6.a_2.T(composer, titleRes), null, onBack, null, composer);
+    /** The inventory screen's header action (InventoryScreen; the empty list offers the same action): a button with its label. */
+    public static void z(int labelRes, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {
+        host.Node button = host.Ui.leaf(composer, "button", null);
+        button.text = q6.a_2.T(composer, labelRes);
+        button.onClick = onClick::invoke;
     }
     /** The inventory list's loading skeleton (InventoryScreen, before the first load): a progress indicator. */
     public static void y(w0.n_2 composer, int changed) {

@@ -38,7 +38,7 @@ fun showInstantPicker(onBack: () -> Unit, onAdd: () -> Unit, onEdit: (String) ->
     viewModel: CropViewModel2? = null, modifier: Modifier? = null, itemId: String? = null, onDeleted: (() -> Unit)? = null) {
     val model = viewModel ?: koinViewModel<CropViewModel2>()
     if (itemId == null) {
-        InventoryList(model, onAdd, onEdit, onShopping, modifier)
+        InventoryList(model, onBack, onAdd, onEdit, onShopping, modifier)
         return
     }
     val state = model.loadStateFlow.collectAsState().value
@@ -75,11 +75,11 @@ fun showInstantPicker(onBack: () -> Unit, onAdd: () -> Unit, onEdit: (String) ->
 }
 
 /**
- * The inventory list: the first commit's InventoryScreen body (header, search bar, type tabs with counts, "expiring only",
+ * The inventory list: the first commit's InventoryScreen body (its add action, search bar, type tabs with counts, "expiring only",
  * the list with its pull-to-refresh) in a Scaffold, fed from CropViewModel2's flows. A tapped item opens its edit form.
  */
 @Composable
-private fun InventoryList(model: CropViewModel2, onAdd: () -> Unit, onEdit: (String) -> Unit, onShopping: () -> Unit, modifier: Modifier?) {
+private fun InventoryList(model: CropViewModel2, onBack: () -> Unit, onAdd: () -> Unit, onEdit: (String) -> Unit, onShopping: () -> Unit, modifier: Modifier?) {
     val loadState = model.loadStateFlow.collectAsState()
     val selectedIndex = model.pageIndexFlow.collectAsState()
     val selectedItem = remember { mutableStateOf<InventoryItem?>(null) }
@@ -89,13 +89,15 @@ private fun InventoryList(model: CropViewModel2, onAdd: () -> Unit, onEdit: (Str
     }
     val tabs = SupplyCategoryList.categories
     val selectedTab = tabs.getOrElse(selectedIndex.value) { tabs[0] }
-    val content = InventoryScreen(R.string.inventory_tab_all, onAdd, model, loadState.x(), tabs, model.selectedCountFlow.collectAsState().x(),
+    val content = InventoryScreen(R.string.add_item_title, onAdd, model, loadState.x(), tabs, model.selectedCountFlow.collectAsState().x(),
         model.pageTotalFlow.collectAsState().x(), selectedIndex.x(), model.pageCountsFlow.collectAsState().x(),
         model.searchActive.collectAsState().x(), model.queryFlow.collectAsState().x(), model.useQualityFlow.collectAsState().x(),
         model.itemCountFlow.collectAsState().x(), model.busyStateFlow.collectAsState().x(), selectedTab,
         model.selectedFilterFlow.collectAsState().x(), model.autoRotateFlow.collectAsState().x(), selectedItem, deleteItem,
         model.itemsStateFlow.collectAsState().x(), { model.refresh() })
-    Scaffold(modifier ?: Modifier, floatingActionButton = {
+    Scaffold(modifier ?: Modifier, topBar = {
+        AppTopBar(0, 0, stringResource(R.string.inventory_title), null, onBack, null, currentComposer as w0.n_2)
+    }, floatingActionButton = {
         TextButton(onClick = onShopping) { Text(stringResource(R.string.shop_title)) }
     }) {
         content.invoke(a0.l0_2(), currentComposer as w0.n_2, 0)
