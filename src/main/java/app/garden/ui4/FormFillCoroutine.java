@@ -37,15 +37,15 @@ public final class FormFillCoroutine extends g6.i_2 implements Function2 {
         CoroutineSingletons $result = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
         PlantingDetail info = this.form;
-        String name = info == null ? null : info.name;
+        String name = info == null ? null : info.customName;
         if (name == null) {
             name = "";
         }
 
         w0.X_2 nameState = this.nameField;
-        float indicatorSize = LoadingIndicatorDefaults.indicatorSize;
+        float indicatorSize = PlantUiKt.paneWidth;
         nameState.setValue(name);
-        String desc = info == null ? null : info.description;
+        String desc = info == null ? null : info.notes;
         String detail2 = desc;
         if (desc == null) {
             detail2 = "";
