@@ -176,7 +176,7 @@ final class Assistant {
         user.put("_consents", all);
         Map<String, Object> c = asMap(all.get(type));
         if (c.isEmpty()) {
-            c = map("granted", false, "grantedAt", null, "revokedAt", null, "termsVersion", null);
+            c = map("granted", false, "grantedAt", null, "revokedAt", null, "termsVersion", "1.0");
             all.put(type, c);
         }
         return c;

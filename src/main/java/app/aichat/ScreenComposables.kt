@@ -12,6 +12,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -37,8 +38,8 @@ class ChatCallbacks(
 
 /**
  * The chat route. Without a view model it takes the one Koin builds for this context (kind, id,
- * the question to prefill, the session to reopen). Back, history and a new session sit in the top
- * bar; consent and paywall links go to the body.
+ * the question to prefill, the session to reopen), and opens its conversation (ConversationLoader). Back, history and a
+ * new session sit in the top bar; consent and paywall links go to the body.
  */
 @Composable
 fun ViewModelScreen(
@@ -62,6 +63,7 @@ fun ViewModelScreen(
     )
     val composer = currentComposer as w0.n_2
     val chatState = w0.d_2.y(model.uiState, composer)
+    LaunchedEffect(model) { ConversationLoader(model).load() }
     val send = ChatActionRunner(0, model, AiChatViewModel::class.java, "send", "send()V", 0, 0)
     val newSession = ChatActionRunner(0, model, AiChatViewModel::class.java, "startNewSession", "startNewSession()V", 0, 1)
     val callbacks = ChatCallbacks(send, onOpenContext, onOpenScanner, onOpenMoon, onOpenInventory)

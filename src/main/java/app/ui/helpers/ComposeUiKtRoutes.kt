@@ -4,6 +4,7 @@
 package app.ui.helpers
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
@@ -22,10 +23,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ai.AiTasksUiState
 import app.ai.AiTasksViewModel
+import app.aichat.ChatActionRunner
 import app.consent.ConsentState
 import app.consent.ConsentViewModel
 import app.consent.GrantConsentAction
-import app.consent.RevokeConsentAction
+import app.consent.RevokeDialogLambda
 import app.garden.model.AiConsentState
 import app.garden.model.NotificationSettings
 import app.subscription.LoadedState
@@ -42,7 +44,8 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * The AI consent of one kind: its title, and the allow button while it is not granted (a tap grants it), else the
- * revoke button; "continue" leaves once it is granted, "not now" goes back.
+ * revoke button where the consent can be revoked, which asks first (RevokeDialogLambda's withdraw and keep buttons); "continue" leaves once it is granted,
+ * "not now" goes back.
  */
 @Composable
 fun ConsentContent(onBack: () -> Unit, consentType: AiConsentState, onDone: () -> Unit, viewModel: ConsentViewModel?) {
@@ -59,9 +62,11 @@ fun ConsentContent(onBack: () -> Unit, consentType: AiConsentState, onDone: () -
             if (consent != null && consent.granted) {
                 Text(stringResource(R.string.ai_consent_granted_title))
                 Button(onClick = onDone) { Text(stringResource(R.string.ai_consent_continue)) }
-                TextButton(onClick = { model.viewModelScope.launch { RevokeConsentAction(model, null).invoke(this) } }) {
+                if (consent.canRevoke) TextButton(onClick = { ChatActionRunner(0, model, ConsentViewModel::class.java, "requestRevoke", "requestRevoke()V", 0, 5).invoke() }) {
                     Text(stringResource(R.string.ai_consent_revoke_confirm))
                 }
+                if (state.revokeWarningVisible) AlertDialog({ ChatActionRunner(0, model, ConsentViewModel::class.java, "dismissRevokeWarning", "dismissRevokeWarning()V", 0, 3).invoke() },
+                    { RevokeDialogLambda(model, 0).invoke(currentComposer, 0) }, dismissButton = { RevokeDialogLambda(model, 1).invoke(currentComposer, 0) })
             } else {
                 Button(onClick = { consent?.termsVersion?.let { terms -> model.viewModelScope.launch { GrantConsentAction(model, terms, null).invoke(this) } } },
                     enabled = consent != null && !state.granting) { Text(stringResource(R.string.ai_consent_allow)) }
