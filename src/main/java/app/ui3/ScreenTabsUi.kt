@@ -8,9 +8,17 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import app.moderation.ActionHandler
 import app.navigation.KbNavLambda
+import app.ui.ContentState
+import app.ui.PlannerViewModel
+import app.ui.SearchPageLoader
+import app.ui.SectionContent
 import com.ixrera.garden_mobile.R
+import org.koin.androidx.compose.koinViewModel
 
 /** The garden screen's tab row: one tab per title, the selected one marked. */
 @Composable
@@ -22,14 +30,20 @@ fun ScreenTabRow(selectedIndex: Int, titles: List<String>, onSelect: (Int) -> Un
     }
 }
 
-/** The plots tab: the garden intro with its create-plot action and the premium offer. */
+/**
+ * The plots tab: the planner's first-commit plot chip row (SectionContent mode 0) over PlannerViewModel's plots, loaded
+ * when the tab opens. Without plots it offers the create-plot action; its extra action is the premium offer; a chip
+ * selects that plot in the planner (moderation ActionHandler 7).
+ */
 @Composable
 fun SearchActionsTab(onOpen: () -> Any?, onNavigate: () -> Any?) {
-    Column {
-        Text(stringResource(R.string.garden_intro_body))
-        Button(onClick = { onNavigate() }) { Text(stringResource(R.string.ai_context_label_plot_name)) }
-        TextButton(onClick = { onOpen() }) { Text(stringResource(R.string.limit_name_premium)) }
-    }
+    val model = koinViewModel<PlannerViewModel>()
+    val state = w0.d_2.y(model.uiStateFlow, currentComposer as w0.n_2)
+    LaunchedEffect(Unit) { SearchPageLoader(model, null, null).invoke(this) }
+    val plan = (state.getValue() as? ContentState)?.state
+    SectionContent(plan?.plots.orEmpty(), { onNavigate(); Unit }, { onOpen(); Unit }, false, plan?.plotId,
+        ActionHandler(1, model, PlannerViewModel::class.java, "selectPlan", "selectPlan(Ljava/lang/String;)V", 0, 7), null, null)
+        .invoke(currentComposer, 0)
 }
 
 /** The plantings tab: its add-planting, AI-tasks and premium actions. */
