@@ -27,6 +27,7 @@ import javax.imageio.ImageIO;
 final class Assistant {
     private static final List<String> CONSENTS = List.of("ai_text_transfer", "vision_photo_transfer");
     private static final String MODEL = "garden-rules-1";
+    private static final String TERMS = "2024-1"; // the terms a consent not yet given would accept
 
     private final GardenServer s;
     private final Map<String, Object> rules;
@@ -176,7 +177,7 @@ final class Assistant {
         user.put("_consents", all);
         Map<String, Object> c = asMap(all.get(type));
         if (c.isEmpty()) {
-            c = map("granted", false, "grantedAt", null, "revokedAt", null, "termsVersion", null);
+            c = map("granted", false, "grantedAt", null, "revokedAt", null, "termsVersion", TERMS);
             all.put(type, c);
         }
         return c;

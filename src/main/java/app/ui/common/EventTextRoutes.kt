@@ -34,6 +34,7 @@ fun SearchScreen(categoryId: String?, categorySlug: String?, categoryName: Strin
     LaunchedEffect(categoryId, categorySlug) {
         model.categoryId = categoryId?.takeIf { it.isNotBlank() }
         model.categorySlug = categorySlug?.takeIf { it.isNotBlank() }
+        model.page = 1
         model.loadCategories(true)
     }
     Scaffold(topBar = {
