@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Bound references to no-argument view-model methods: kind 24 PlanViewModel.load, 25 PlanViewModel.onCelebrationFinished,
- * 28 CalendarViewModel.clearSelection, 29 TaskEditViewModel.addStep.
+ * 28 CalendarViewModel.clearSelection, 29 TaskEditViewModel.addStep, 2 ListViewModel.refresh (the plantings list's retry).
  */
 public final class ActionReference extends o6.i_2 implements Function0 {
     public final int kind;
@@ -26,6 +26,9 @@ public final class ActionReference extends o6.i_2 implements Function0 {
                 break;
             case 25:
                 ((PlanViewModel) this.L).onCelebrationFinished();
+                break;
+            case 2:
+                ((app.garden.ui4.ListViewModel) this.L).refresh();
                 break;
             case 28:
                 ((CalendarViewModel) this.L).clearSelection();

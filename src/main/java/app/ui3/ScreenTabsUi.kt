@@ -10,8 +10,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import app.functions.ActionReference
+import app.garden.ui2.GardenSheetLambda
+import app.garden.ui4.ListViewModel
 import app.moderation.ActionHandler
+import app.navigation.NavActionLambda
+import app.navigation.args.NavigateLambda
 import app.navigation.KbNavLambda
 import app.ui.ContentState
 import app.ui.PlannerViewModel
@@ -46,14 +52,26 @@ fun SearchActionsTab(onOpen: () -> Any?, onNavigate: () -> Any?) {
         .invoke(currentComposer, 0)
 }
 
-/** The plantings tab: its add-planting, AI-tasks and premium actions. */
+/**
+ * The plantings tab: the first-commit plantings list (GardenSheetLambda's list kind) in its pull-to-refresh box, on
+ * ListViewModel's states (loading, active and archived plantings, error); a planting opens by id, the add action opens
+ * the planting form, the item action the AI tasks.
+ */
 @Composable
-fun ProductsTab(onOpenPlanting: (String) -> Any?, onAddPlanting: () -> Any?, onOpenTasks: (String) -> Any?, onPremium: () -> Any?) {
-    Column {
-        Button(onClick = { onAddPlanting() }) { Text(stringResource(R.string.plantings_empty_action)) }
-        TextButton(onClick = { onOpenTasks("") }) { Text(stringResource(R.string.ai_tasks_generate)) }
-        TextButton(onClick = { onPremium() }) { Text(stringResource(R.string.limit_name_premium)) }
-    }
+fun ProductsTab(onOpenPlanting: NavigateLambda, onAddPlanting: NavActionLambda, onOpenTasks: (String) -> Any?, onPremium: () -> Any?) {
+    val model = koinViewModel<ListViewModel>()
+    val composer = currentComposer as w0.n_2
+    val loading = w0.d_2.y(model.isLoadingState, composer)
+    val plantings = w0.d_2.y(model.itemsState, composer)
+    val archived = w0.d_2.y(model.loadedItemsState, composer)
+    val error = w0.d_2.y(model.errorState, composer)
+    val selectedTab = remember { w0.d_2.Q(0) }
+    val selection = remember { w0.d_2.R(null, null) }
+    val selectionTarget = remember { w0.d_2.R(null, null) }
+    val list = GardenSheetLambda(model, onAddPlanting, onOpenPlanting, false, { id: String -> onOpenTasks(id); Unit }, loading, plantings,
+        archived, error, selectedTab, selection, selectionTarget)
+    u0.g_2.a(loading.getValue() as Boolean, ActionReference(0, model, ListViewModel::class.java, "refresh", "refresh()V", 0, 2),
+        I0.n_2.G, null, null, null, E0.b_2.c(-1, list, composer), composer, 1572864)
 }
 
 /** A premium article's preview: its excerpt, the locked label and the way to the knowledge base. */

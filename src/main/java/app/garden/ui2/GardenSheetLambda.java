@@ -17,7 +17,7 @@ import app.functions.ActionReference;
 import app.navigation.args.NavigateLambda;
 import app.account.ErrorMessage;
 import app.account.AppHelpers;
-import viewmodel.GardenViewModel;
+import app.garden.ui4.ListViewModel;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
      * Builds kind 1. The arguments do not match the field names: loading goes to amountState,
      * plantings to amountErrorState, and so on down to selectionTarget in textErrorState.
      */
-    public GardenSheetLambda(GardenViewModel viewModel, NavActionLambda onAction, NavigateLambda onNavigate,
+    public GardenSheetLambda(ListViewModel viewModel, NavActionLambda onAction, NavigateLambda onNavigate,
             boolean isTabletOrDesktop, Function1 onItemAction, w0.X_2 loading, w0.X_2 plantings,
             w0.X_2 archivedPlantings, w0.X_2 error, w0.c0_2 selectedTab, w0.X_2 selection,
             w0.X_2 selectionTarget) {
@@ -416,7 +416,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                                 impl.s(false);
                                 // Retry calls refresh() on the view model held in primary.
                                 PlantingComposablesKt.ErrorState(errorText == null ? "" : errorText,
-                                        new ActionReference(0, (GardenViewModel) primary, GardenViewModel.class,
+                                        new ActionReference(0, (ListViewModel) primary, ListViewModel.class,
                                                 "refresh", "refresh()V", 0, 2),
                                         null, null, impl, 0, 12);
                             } else {
@@ -466,7 +466,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                                     // Bound to restorePlanting on the view model, taking one
                                     // String.
                                     TaskFunctionAdapter restore = new TaskFunctionAdapter(1,
-                                            (GardenViewModel) primary, GardenViewModel.class, "restorePlanting",
+                                            (ListViewModel) primary, ListViewModel.class, "restorePlanting",
                                             "restorePlanting(Ljava/lang/String;)V", 0, 9);
                                     PlantingListKt.PlantingList(plantings, selected, heading, description,
                                             "\ud83d\udce6", null, actionLabel, (NavActionLambda) onAction,

@@ -53,6 +53,8 @@ class ListViewModel(
 			// refreshLists must finish before the first page is requested, because both run in
 			// order in one coroutine.
 			RefreshListsJob(this@ListViewModel)()
+			// The first page again, as reload requests it (refreshLists moved the counter on).
+			currentPage = 1
 			loadPage(append = false)
 		}
 	}
@@ -105,4 +107,7 @@ class ListViewModel(
 		currentSecondaryPage = 1
 		viewModelScope.launch { loadPage(append = false) }
 	}
+
+	/** The plantings list's retry (GardenSheetLambda's refresh reference): reloads the list. */
+	fun refresh() = reload()
 }
