@@ -29,7 +29,7 @@ import kotlin.Unit;
  * to the type that variant expects, so pairing a variant with the wrong receiver fails with
  * ClassCastException only when invoked.
  */
-public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
+public final class TaskFunctionAdapter extends o6.i_2 implements Function1, SoundsScreenState {
     public final int variant;
 
     /**

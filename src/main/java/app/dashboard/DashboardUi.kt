@@ -3,17 +3,22 @@
 package app.dashboard
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.actions.ContentState
+import app.actions.GardenHomeContent
+import app.actions.SoundsScreenState
+import app.diary.ActionLambda
+import app.dispatch.DispatchLambda
 import app.garden.components.EmptyState
-import app.garden.model.KbArticleSummary
-import app.garden.model.Task
 import app.ui2.LocationSelection
 import com.ixrera.garden_mobile.R
 
@@ -34,8 +39,9 @@ fun ErrorContent(message: String, onRetry: () -> Unit) {
 }
 
 /**
- * The loaded dashboard: the greeting, then the sections the state holds (today's tasks, the
- * plantings, the articles). A task opens through onTaskAction, an article through onItemClick.
+ * The loaded dashboard: a LazyColumn whose rows GardenHomeContent adds from the state (offline banner, greeting,
+ * trial banner, stories, the weather and moon card, today's tasks, the plantings, quick tools, the plan, articles).
+ * The tasks are the state's; no task is pending and no garden block is shown (the state holds no garden items).
  */
 @Composable
 fun DashboardContent(
@@ -73,25 +79,13 @@ fun DashboardContent(
     onOpenSettings: () -> Unit,
     onItemClick: (Any?) -> Unit,
 ) {
-    Column(Modifier.padding(horizontal = 16f)) {
-        Text(label.ifEmpty { stringResource(R.string.dashboard_welcome) })
-        Text(stringResource(R.string.dashboard_header_tasks))
-        for (task in state.tasks) {
-            Button(onClick = { onTaskAction(task) }) { Text((task as Task).title) }
-        }
-        Button(onClick = onAddClick) { Text(stringResource(R.string.dashboard_view_all)) }
-        val plantings = state.plantings
-        if (plantings.toPlant.isNotEmpty() || plantings.upcomingHarvest.isNotEmpty() || plantings.recentFailed.isNotEmpty()) {
-            Text(stringResource(R.string.dashboard_header_plantings))
-        }
-        for (planting in plantings.toPlant + plantings.upcomingHarvest + plantings.recentFailed) {
-            Button(onClick = { onItemSelected(planting.plantingId) }) { Text(planting.cropName) }
-        }
-        if (state.kbArticles.isNotEmpty()) {
-            Text(stringResource(R.string.home_articles_title))
-            for (article in state.kbArticles) {
-                Button(onClick = { onItemClick(article) }) { Text((article as KbArticleSummary).title) }
-            }
-        }
-    }
+    val gardenState = remember { mutableStateOf(false) } as w0.X_2
+    W2.B_2.t(Modifier.fillMaxSize(), null, null, false, null, null, null, true, GardenHomeContent(
+        state, showLocation, showBanner, selectedIndex, ArrayList(state.tasks), null, emptyList<Any>(), showHint,
+        onActionClick as ActionLambda, label, onRefresh, onBannerClick, onBannerDismiss, onLocationSelected,
+        locationSelection, onOpenLocation, onCloseLocation, onDispatch as DispatchLambda, onTaskAction as SoundsScreenState,
+        onTaskSecondaryAction as SoundsScreenState, onAddClick, onEditClick, onItemSelected, gardenState, onPlanClick,
+        isRefreshing, isSyncing, onShowDetails, onHideDetails, onNext, onHintClick, onSync, onOpenHelp, showDetails,
+        onOpenProfile, onOpenSettings, onItemClick,
+    ), currentComposer, 0, 0)
 }

@@ -3,38 +3,30 @@
 package app.screens
 
 import ai.repository.AiLimitsRepository
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
-import app.account.AppHelpers
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.account.PlantingRepository
 import app.account.ProgressTracker
 import app.account.SubscriptionRepository
 import app.actions.ContentState
-import app.actions.EmptyState
-import app.actions.ErrorState
 import app.actions.GardenDashboardViewModel
+import app.actions.TaskScreenContent
 import app.aichat.ChatStageKind
-import app.dashboard.DashboardContent
-import app.dashboard.EmptyContent
-import app.dashboard.ErrorContent
 import app.tasks.TaskEditViewModel
 import app.ui.settings.BadgeCounter
 import app.ui2.DashboardViewModel
-import com.ixrera.garden_mobile.R
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The home screen (route "home"): the dashboard of GardenDashboardViewModel (which loads it when
- * made) with its empty and error states, and the bar of places the home screen opens. Each
- * callback opens what its name says; the dependencies come from Koin where the route passes none.
+ * The home screen (route "home"): a Scaffold whose content is TaskScreenContent, fed from
+ * GardenDashboardViewModel (the dashboard), DashboardViewModel (the weather and moon card) and
+ * TaskEditViewModel; the view models come from Koin where the route passes none. The callbacks
+ * reach the dashboard's rows through TaskListContent and PullRefreshContent: onRefresh and
+ * onRetry become the weather card's forecast and moon taps, onTaskTap a planting row's tap,
+ * onCompleteTask the tasks footer, onEditTask the add-task row.
  */
 @Composable
 fun screen(
@@ -65,27 +57,26 @@ fun screen(
     aiLimitsRepository: AiLimitsRepository?,
     plantingRepository: PlantingRepository?,
 ) {
+    val composer = currentComposer as w0.n_2
     val model = koinViewModel<GardenDashboardViewModel>()
-    val state = model.uiState.collectAsState().value
-    val refresh: () -> Unit = { model.viewModelScope.launch { model.refreshDashboard() } }
-    Scaffold {
-        Column {
-            when (state) {
-                EmptyState.INSTANCE -> EmptyContent(refresh)
-                is ErrorState -> ErrorContent(AppHelpers.rememberMessage(state.message, currentComposer as w0.n_2), refresh)
-                is ContentState -> DashboardContent(
-                    state, state.user?.displayName ?: "", null, false, {}, onOpenForecast, {}, onOpenTasks, onOpenInventory,
-                    refresh, { onOpenTasks() }, { onOpenTasks() }, onOpenAiChat, onOpenAiTasks, onOpenTrialPaywall,
-                    { onOpenPlanting(it as String) }, false, null, onOpenRecommendations, {}, onSetup, false, onOpenKb,
-                    false, onOpenTrialPaywall, {}, false, false, refresh, onOpenKb, onOpenProfile, onOpenNotifications,
-                    { onOpenArticle(it) },
-                )
-                else -> {}
-            }
-            Button(onClick = onOpenGarden) { Text(stringResource(R.string.dashboard_header_garden)) }
-            Button(onClick = onOpenDiary) { Text(stringResource(R.string.dashboard_header_diary)) }
-            Button(onClick = onOpenForecast) { Text(stringResource(R.string.dashboard_header_weather)) }
-            Button(onClick = onOpenMoonCalendar) { Text(stringResource(R.string.ai_context_label_moon_phase)) }
-        }
+    val weather = dashboardViewModel ?: koinViewModel<DashboardViewModel>()
+    val taskForm = taskViewModel ?: koinViewModel<TaskEditViewModel>()
+    val screenState = w0.d_2.y(model.uiState, composer)
+    val loading = w0.d_2.y(model.isLoading, composer)
+    val locationState = w0.d_2.y(weather.state, composer)
+    val completed = remember { mutableStateOf(false) } as w0.X_2
+    val page = remember { mutableStateOf(false) } as w0.X_2
+    val selectedDate = remember { mutableStateOf<Any?>(null) } as w0.X_2
+    val selectedTime = remember { mutableStateOf<Any?>(null) } as w0.X_2
+    val selection = remember { mutableStateOf<Any?>(null) } as w0.X_2
+    val user = (screenState.value as? ContentState)?.user
+    Scaffold { padding ->
+        TaskScreenContent(
+            user, {}, onOpenForecast, onOpenMoonCalendar, onOpenTaskList, onOpenTasks, model, onOpenGarden,
+            { onOpenPlanting(it as String) }, page, loading.value as Boolean, null, onOpenInventory, onOpenKb, false,
+            onOpenAiChat, false, onOpenTrialPaywall, onOpenTrialPaywall, false, false, onOpenRecommendations,
+            onOpenAiTasks, onSetup, onOpenKb, screenState, completed, locationState, weather, taskForm, selectedDate,
+            selectedTime, selection,
+        ).invoke(padding, composer, 0)
     }
 }

@@ -1,9 +1,26 @@
 package app.tasklist;
 
-/** The task list screen as TaskScreenContent (app.actions), a content lambda nothing builds calls it; not in the first commit: signature only, nothing draws. */
+import app.actions.PullRefreshContent;
+import app.actions.TaskFunctionAdapter;
+import app.actions.UiState;
+import app.auth2.AuthActionRef;
+import app.diary.ActionLambda;
+import app.dispatch.DispatchLambda;
+import app.ui2.LocationSelection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The home screen's content (TaskScreenContent hands it the states and callbacks it builds): a pull-to-refresh box,
+ * refreshing while the dashboard loads, whose refresh is dashboardAction (dashboard and weather again) and whose body
+ * is PullRefreshContent (loading, empty, error or the dashboard). formAction (a new task for today) has no row here.
+ */
 public final class TaskListScreenKt {
     private TaskListScreenKt() {}
 
-    public static void TaskListContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41) {
+    public static void TaskListContent(Object innerPadding, Object uiState, Object completed, Object filter, Object dashboardAction, Object onSelectTask, Object onRefresh, Object onRetry, Object onCompleteTask, Object onEditTask, Object formAction, Object completeTask, Object selectTask, Object pageAction, Object load, Object dispatch, Object onNavigateBack, Object onTaskTap, Object city, Object pageValue, Object isLoading, Object reminderMinutes, Object onAddStep, Object timeAction, Object onDateClick, Object showDatePicker, Object onTimeClick, Object showTimePicker, Object onSave, Object onCancel, Object isSaving, Object isEditing, Object onPriorityClick, Object onRepeatClick, Object onDelete, Object onSubmit, Object onSelection, Object composer, Object changed, Object changed1, Object changed2, Object changed3) {
+        PullRefreshContent content = new PullRefreshContent((UiState) uiState, (Function0) dashboardAction, (AuthActionRef) load, (String) city, (LocationSelection) filter, (Boolean) completed, (Function1) onSelectTask, (Function0) onRefresh, (Function0) onRetry, (Function0) onCompleteTask, (Function0) onEditTask, (TaskFunctionAdapter) completeTask, (TaskFunctionAdapter) selectTask, (ActionLambda) pageAction, (DispatchLambda) dispatch, (Function0) onNavigateBack, (Function1) onTaskTap, (Boolean) pageValue, (Integer) reminderMinutes, (Function0) onAddStep, (Function0) timeAction, (Function0) onDateClick, (Boolean) showDatePicker, (Function0) onTimeClick, (Boolean) showTimePicker, (Function0) onSave, (Function0) onCancel, (Boolean) isSaving, (Boolean) isEditing, (Function0) onPriorityClick, (Function0) onRepeatClick, (Function0) onDelete, (Function0) onSubmit, (Function1) onSelection);
+        I0.q_2 modifier = androidx.compose.foundation.layout.d_2.c;
+        u0.g_2.a((Boolean) isLoading, dashboardAction, modifier, null, null, null, new E0.a_2(content, true, -1196385311), (w0.n_2) composer, 0);
     }
 }
