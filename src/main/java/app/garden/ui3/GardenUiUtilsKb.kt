@@ -13,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.bookmarks.LoadContentCoroutine
 import app.bookmarks.SearchViewModel
 import app.garden.model.KbArticleSummary
 import app.garden.model.KbCategory
@@ -27,7 +28,7 @@ fun TaskScreen(onBack: () -> Unit, onOpenCategory: (KbCategory) -> Unit, onOpenA
     val model = koinViewModel<SearchViewModel>()
     // The categories are read once the state has moved on from loading.
     model.state.collectAsState().value
-    LaunchedEffect(model) { model.loadCategories(true) }
+    LaunchedEffect(model) { LoadContentCoroutine(model, null, null, null).invoke(this, null) }
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.kb_title), null, onBack, null, currentComposer as w0.n_2)
     }) {

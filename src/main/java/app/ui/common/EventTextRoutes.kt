@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.bookmarks.CategoryContent
+import app.bookmarks.LoadContentCoroutine
 import app.bookmarks.SearchViewModel
 import app.garden.model.KbArticleSummary
 import app.garden.ui2.EditCropJob
@@ -25,7 +26,7 @@ import app.garden.ui2.InventoryFormViewModel
 import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
 
-/** A knowledge-base category: its articles (a tap opens one) and "more" while pages are left. */
+/** A knowledge-base category: its articles from the first page on (LoadContentCoroutine), a tap opens one. */
 @Composable
 fun SearchScreen(categoryId: String?, categorySlug: String?, categoryName: String?, onBack: () -> Unit,
     onOpenArticle: (KbArticleSummary) -> Unit, viewModel: SearchViewModel?) {
@@ -33,8 +34,7 @@ fun SearchScreen(categoryId: String?, categorySlug: String?, categoryName: Strin
     val state = model.state.collectAsState().value
     LaunchedEffect(categoryId, categorySlug) {
         model.categoryId = categoryId?.takeIf { it.isNotBlank() }
-        model.categorySlug = categorySlug?.takeIf { it.isNotBlank() }
-        model.loadCategories(true)
+        LoadContentCoroutine(model, categorySlug?.takeIf { it.isNotBlank() }, null, null).invoke(this, null)
     }
     Scaffold(topBar = {
         AppTopBar(0, 0, categoryName ?: stringResource(R.string.kb_title), null, onBack, null, currentComposer as w0.n_2)
