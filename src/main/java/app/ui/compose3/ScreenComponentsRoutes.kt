@@ -6,14 +6,14 @@ package app.ui.compose3
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.bookmarks.BookmarkViewModel
-import app.garden.model.KbArticleSummary
+import app.diary.ActionLambda
+import app.garden.model.KbBookmark
 import app.moderation.ModerationContentLambda
 import app.moderation.ModerationViewModel
 import app.ui.common.AppTopBar
@@ -33,11 +33,11 @@ fun progressScreen(onBack: () -> Unit, modifier: Modifier?) {
     }
 }
 
-/** The saved articles, newest first (a tap opens one); without any, the empty note. */
+/** The saved articles, newest first (photoGridItem each: a tap opens it by slug, its button removes it); without any, the empty note. */
 @Composable
-fun screenHost(onBack: () -> Unit, onOpenArticle: (KbArticleSummary) -> Unit, modifier: Modifier?) {
+fun screenHost(onBack: () -> Unit, onOpenArticle: (String) -> Unit, modifier: Modifier?) {
     val model = koinViewModel<BookmarkViewModel>()
-    val bookmarks = (model.bookmarks.collectAsState().value as List<*>?).orEmpty().filterIsInstance<KbArticleSummary>()
+    val bookmarks = (model.bookmarks.collectAsState().value as List<*>?).orEmpty().filterIsInstance<KbBookmark>()
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.bookmarks_open), null, onBack, null, currentComposer as w0.n_2)
     }) {
@@ -46,7 +46,9 @@ fun screenHost(onBack: () -> Unit, onOpenArticle: (KbArticleSummary) -> Unit, mo
                 Text(stringResource(R.string.bookmarks_empty_title))
                 Text(stringResource(R.string.bookmarks_empty_message))
             }
-            bookmarks.forEach { article -> TextButton(onClick = { onOpenArticle(article) }) { Text(article.title) } }
+            bookmarks.forEach { bookmark ->
+                photoGridItem(bookmark, ActionLambda(19, onOpenArticle, bookmark), ActionLambda(20, model, bookmark), currentComposer as w0.n_2, 0)
+            }
         }
     }
 }
