@@ -38,8 +38,8 @@ class ChatCallbacks(
 
 /**
  * The chat route. Without a view model it takes the one Koin builds for this context (kind, id,
- * the question to prefill, the session to reopen), and opens its conversation (ConversationLoader). Back, history and a
- * new session sit in the top bar; consent and paywall links go to the body.
+ * the question to prefill, the session to reopen). Back, history and a new session sit in the top
+ * bar; consent and paywall links go to the body.
  */
 @Composable
 fun ViewModelScreen(
@@ -63,6 +63,7 @@ fun ViewModelScreen(
     )
     val composer = currentComposer as w0.n_2
     val chatState = w0.d_2.y(model.uiState, composer)
+    // The chat opens its session (the given one, else a new one for the context) when it is first shown.
     LaunchedEffect(model) { ConversationLoader(model).load() }
     val send = ChatActionRunner(0, model, AiChatViewModel::class.java, "send", "send()V", 0, 0)
     val newSession = ChatActionRunner(0, model, AiChatViewModel::class.java, "startNewSession", "startNewSession()V", 0, 1)
