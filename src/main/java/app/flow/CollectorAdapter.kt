@@ -16,8 +16,11 @@ import app.material.ElevationAnimatable
 import app.notifications.PushObserver
 import app.ui.settings.RefreshTimer
 import app.notifications.NotificationMessage
-import app.subscription.PurchaseState
-import app.subscription.StoreState
+import app.subscription.OpenUrlEvent as PurchaseState
+import app.subscription.ShowMessage as StoreState
+import app.subscription.firstArg
+import app.subscription.resId
+import app.subscription.secondArg
 import app.subscription.StorefrontLauncher
 import app.tasks.JobRestartedException
 import app.text.StoreMessages
@@ -67,6 +70,13 @@ internal class CollectorAdapter(
         scope: CoroutineScope,
         block: suspend (Any?) -> Unit,
     ) : this(scope, job, block, 7)
+
+    /** Kind 5: the shop's events as snackbars (messages) and opened pages (URLs, setting the flag). */
+    constructor(
+        notifier: SnackbarHostState,
+        context: Context,
+        openedFlag: MutableState<Boolean>,
+    ) : this(notifier, context, openedFlag, 5)
 
     override suspend fun emit(value: Any?) {
         when (this.kind) {
