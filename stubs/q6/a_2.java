@@ -233,12 +233,16 @@ public final class a_2 {
             w0.n_2 composer, int changed) {
         app.diary.DiaryTimelineRouteKt.DiaryTimeline(plantingId, onBack, onOpenEntry, onPhotos, onUpgrade, viewModel, composer, changed);
     }
-    // The shopping confirmation dialog of SupportUtilsInternals.PurchaseScreen (which no route shows): signature only.
-    public static void c(Object name, Object price, Object unit, Object type, Object onConfirm, Object onDismiss, w0.n_2 composer, int changed, int defaults) {}
+    // The shopping item's add/edit sheet of SupportUtilsInternals.PurchaseScreen: ShowDialog.
+    public static void c(Object name, Object price, Object unit, Object type, Object onConfirm, Object onDismiss, w0.n_2 composer, int changed, int defaults) {
+        ShowDialog((String) name, (String) price, (app.garden.model.MeasureUnit) unit, (app.garden.model.InventoryType) type,
+                (kotlin.jvm.functions.Function4) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, changed, defaults);
+    }
 
-    /** ShowDialog (the shopping item's dialog) as app.garden.ui2.GardenComposableLambda's restart kind names it; nothing builds that kind: signature only. */
+    /** ShowDialog (the shopping item's sheet; app.garden.ui2.GardenComposableLambda kind 0 restarts it): app.garden.shop.ShopDialogs. */
     public static void ShowDialog(String name, String quantity, app.garden.model.MeasureUnit unit, app.garden.model.InventoryType type,
             kotlin.jvm.functions.Function4 onConfirm, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed, int defaults) {
+        app.garden.shop.ShopDialogs.ShowDialog(name, quantity, unit, type, onConfirm, onDismiss, composer, changed, defaults);
     }
 
     /** OpenCameraSheet as app.garden.ui4.GardenBottomSheetRenderer (a restart lambda nothing builds) names it: signature only. */

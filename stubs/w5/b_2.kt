@@ -83,6 +83,8 @@ object b_2 {
     /** A soil type's chip label (GardenComposables kinds 19 and 20, which no code builds): its name. */
     @JvmStatic fun b0(type: app.garden.model.SoilType, composer: w0.n_2): String = type.name
 
-    /** The purchase confirmation of SupportUtilsInternals.PurchaseScreen (which no route shows): signature only. */
-    @JvmStatic fun q(item: Any?, onConfirm: Any?, onDismiss: Any?, composer: w0.n_2, changed: Int) {}
+    /** The purchase confirmation of SupportUtilsInternals.PurchaseScreen: app.garden.shop.ShopDialogs.PurchaseDialog. */
+    @JvmStatic fun q(item: Any?, onConfirm: Any?, onDismiss: Any?, composer: w0.n_2, changed: Int) =
+        app.garden.shop.ShopDialogs.PurchaseDialog(item as app.garden.model.ShoppingItem, onConfirm as () -> Any?,
+            onDismiss as () -> Any?, composer, changed)
 }

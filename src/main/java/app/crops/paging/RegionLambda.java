@@ -13,7 +13,7 @@ import app.common.SectionContentLambda;
 import app.common.StateToggleLambda;
 
 import app.crops.filter.FilterContentLambda;
-import app.crops.list.CropListContentLambda;
+import app.aichat.ScreenContentLambda;
 
 import app.tasks.CalendarViewModel;
 import app.tasks.TaskEditViewModel;
@@ -826,7 +826,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                             X_2 selectionState = (X_2) $searchQuery$delegate;
                             X_2 editState = (X_2) $repository;
                             u0.g_2.a(refreshing, onRefresh, listModifier, null, null, null,
-                                    E0.b_2.c(1392073740, new CropListContentLambda(content, viewModel, statusState,
+                                    E0.b_2.c(1392073740, new ScreenContentLambda(content, viewModel, statusState,
                                             dialogState, selectionState, editState), composer), composer, 1572864);
                             composerImpl.s(true);
                         } else {

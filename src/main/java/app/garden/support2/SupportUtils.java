@@ -252,8 +252,8 @@ public abstract class SupportUtils {
         return new MoonToday(moonPhase, arrayList, moonDayVerdict, moonDayContext, moonWorkAdvice);
     }
 
-    /** The shopping list (route shopping): ShoppingListScreenKt.ShoppingList. */
-    public static void SupportScreen(kotlin.jvm.functions.Function0 onBack, Object modifier, w0.n_2 composer, int changed) {
-        ShoppingListScreenKt.ShoppingList(onBack, (I0.q_2) modifier, composer, changed);
+    /** The shopping list (route shopping): SupportUtilsInternals.PurchaseScreen (a null view model is Koin's CropViewModel). */
+    public static void SupportScreen(app.navigation.MainNavLambda navController, app.garden.ui2.CropViewModel viewModel, w0.n_2 composer, int changed) {
+        SupportUtilsInternals.PurchaseScreen(navController, viewModel, composer, changed);
     }
 }

@@ -34,7 +34,7 @@ import app.scan.NoItems;
 import app.scan.ScanSourceItem;
 import app.scan.SourceLinks;
 import app.scan.Unsupported;
-import T3.H_2;
+import app.crops.paging.RegionLambda;
 import X.b0_2;
 import app.garden.ui2.DispatchLambda;
 import app.garden.ui2.ErrorFieldLambda;
@@ -1998,8 +1998,8 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             X_2 uiState = w0.d_2.y(vm.uiState, composerImpl);
             X_2 balanceState = w0.d_2.y(vm.balanceState, composerImpl);
             X_2 loadingState = w0.d_2.y(vm.loadingState, composerImpl);
-            X_2 filterState = w0.d_2.y(vm.filterState, composerImpl);
-            X_2 messageState = w0.d_2.y(vm.messageState, composerImpl);
+            X_2 filterState = w0.d_2.y(vm.getRefreshingState(), composerImpl);
+            X_2 messageState = w0.d_2.y(vm.getErrorState(), composerImpl);
             X_2 ownedState = w0.d_2.y(vm.ownedState, composerImpl);
             P0_2 pendingPurchase = w0.d_2.y(vm.pendingPurchase, composerImpl);
             X_2 selectionState = w0.d_2.y(vm.selectionState, composerImpl);
@@ -2075,7 +2075,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             F3_2.a(null, E0.b_2.c(-372278549, new app.scan.r1_2(navController, context, shareTitle, shareText), composerImpl), null,
                     E0.b_2.c(-1295445975, new N3.f_2(snackbarHost, 14), composerImpl), E0.b_2.c(390453960, new D0_2(confirmVisible, 10), composerImpl), 0, 0L,
                     0L, null,
-                    E0.b_2.c(1506222848, new H_2(vm, loaded2, balanceState, selectionState, ownedState, uiState, filterState, confirmVisible,
+                    E0.b_2.c(1506222848, new RegionLambda(vm, loaded2, balanceState, selectionState, ownedState, uiState, filterState, confirmVisible,
                             purchaseCandidate, detailsItem, loadingState), composerImpl), composerImpl,
                     805334064, 485);
             ShoppingItem pending = (ShoppingItem) pendingPurchase.getValue();

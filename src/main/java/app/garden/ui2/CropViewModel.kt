@@ -7,6 +7,8 @@ import app.account.CropListRepository
 import app.account.CropRepository
 import app.account.ErrorMapper
 import app.account.ErrorMessage
+import app.garden.model.InventoryType
+import app.garden.model.MeasureUnit
 import app.garden.model.ShoppingItem
 import com.ixrera.garden_mobile.R
 import B6.D0_2 as MutableStateFlow
@@ -133,19 +135,39 @@ class CropViewModel(
     @JvmField val selection = _selectedItemsState
     @JvmField val pendingJob = MutableStateFlow<ShoppingItem?>(null)
 
-    // The names the shopping screen (SupportUtilsInternals.PurchaseScreen) reads.
+    // The names the shopping screen (SupportUtilsInternals.PurchaseScreen) reads, as its body (RegionLambda kind 1)
+    // uses them: the list, the filter chips, the count line, the selection strip, the item awaiting its purchase.
     @JvmField val uiState = cropsState
-    @JvmField val selectionState = selectedItemsState
+    @JvmField val balanceState = filterState
+    @JvmField val selectionState = pendingCountState
+    @JvmField val ownedState = selectedItemsState
     @JvmField val pendingPurchase: StateFlow<ShoppingItem?> = pendingJob
-    @JvmField val balanceState = pendingCountState
-    @JvmField val ownedState = refreshingState
 
     fun dismissPurchase() {
         pendingJob.value = null
     }
 
+    /** The shopping screen's snackbar showed the add/update/delete/purchase result (errorState). */
     fun clearMessage() {
-        _messageState.value = null
+        _errorState.value = null
+    }
+
+    // The shopping screen's dialogs run these (E2.y 1, T3.y 4, app.garden.shop.W_2 17, N3.e_2 13).
+    fun addItem(name: String, quantity: Double, unit: MeasureUnit, type: InventoryType?) {
+        viewModelScope.launch { fetchCrop(name, quantity, unit, type) }
+    }
+
+    fun editItem(item: ShoppingItem, name: String, quantity: Double, unit: MeasureUnit, type: InventoryType?) {
+        viewModelScope.launch { updateCropItem(item, name, quantity, unit, type) }
+    }
+
+    fun purchaseItem(item: ShoppingItem) {
+        pendingJob.value = null
+        viewModelScope.launch { saveCrop(item, item.quantity, item.unit, item) }
+    }
+
+    fun deleteItem(item: ShoppingItem) {
+        viewModelScope.launch { removeCrop(item) }
     }
 
     fun refresh() = startLoadCrops()
@@ -153,7 +175,7 @@ class CropViewModel(
     /** Asks the server to add what the garden's plantings need to the list, then reloads it. */
     fun generate() {
         viewModelScope.launch {
-            repository.generateShoppingList().onFailure { _messageState.value = ErrorMapper.toUiMessage(it, R.string.shopping_items_load_failed) }
+            repository.generateShoppingList().onFailure { _errorState.value = ErrorMapper.toUiMessage(it, R.string.shopping_items_load_failed) }
             loadCrops()
         }
     }

@@ -1,11 +1,17 @@
 package app.garden.ui2;
 
+import app.garden.model.InventoryType;
+import app.garden.model.MeasureUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-/** The add-item sheet's submit (GardenSheetLambda kind 0, which no code builds): signature only, does nothing. */
+/**
+ * The shopping item sheet's submit (GardenSheetLambda kind 0): a blank name shows first (the name error), a missing or
+ * unreadable quantity second, one not above zero third; otherwise onSubmit gets the trimmed name, the quantity, the unit
+ * and the type.
+ */
 public final class ScreenViewModel extends Lambda implements Function0 {
     public final String first;
     public final String second;
@@ -35,6 +41,19 @@ public final class ScreenViewModel extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        String name = ((String) text.getValue()).trim();
+        String quantityText = ((String) amount.getValue()).trim().replace(',', '.');
+        Double quantity;
+        try {
+            quantity = quantityText.isEmpty() ? null : Double.valueOf(quantityText);
+        } catch (NumberFormatException e) {
+            quantity = null;
+        }
+        textError.setValue(name.isEmpty() ? first : null);
+        amountError.setValue(quantity == null ? second : quantity <= 0 ? third : null);
+        if (textError.getValue() == null && amountError.getValue() == null) {
+            onSubmit.invoke(name, quantity, (MeasureUnit) unit.getValue(), (InventoryType) type.getValue());
+        }
         return Unit.INSTANCE;
     }
 }
