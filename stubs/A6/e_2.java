@@ -1,6 +1,6 @@
 // Stands for an R8-merged composable lambda class under its short name (A6.e_2; the body chosen by the kind). Kind 27:
-// a moon recommendation's button content (GardenComposables kind 28): its work and why. Kinds 3 (consent) and 5 (diary)
-// belong to their parts' callers and run nothing here yet.
+// a moon recommendation's button content (GardenComposables kind 28): its work and why. Kind 5: the diary form's planting
+// picker button content (the picked planting's name, else "Plant"). Kind 3 (consent) belongs to its part's callers.
 package A6;
 
 import kotlin.Unit;
@@ -22,6 +22,11 @@ public final class e_2 implements Function3<Object, Object, Object, Object> {
             w0.q_2 c = (w0.q_2) composer;
             host.Ui.leaf(c, "text", null).text = app.ui2.TaskScreenKt.actionLabel(recommendation.action, c);
             host.Ui.leaf(c, "text", null).text = app.ui2.TaskScreenKt.recommendationReason(recommendation, c);
+        } else if (this.kind == 5) {
+            app.garden.model.PlantingSummary plant = (app.garden.model.PlantingSummary) this.value;
+            host.Ui.leaf((w0.n_2) composer, "text", null).text = plant == null
+                    ? q6.a_2.T((w0.n_2) composer, com.ixrera.garden_mobile.R.string.diary_section_plant)
+                    : plant.customName != null ? plant.customName : plant.cropName;
         }
         return Unit.INSTANCE;
     }

@@ -185,7 +185,7 @@ public final class a_2 {
     /** ReplayingLambda kinds 0 and 13 (no code builds them; their screens are not in the first commit): nothing draws. */
     public static void HelpSection(app.update.InstallStatus status, Long requiredBytes, I0.q_2 modifier, w0.n_2 composer, int changed) {}
 
-    public static void FormItemRow(app.forms.FormItem item, Function0 onClick, F1.p_2 onChange, w0.n_2 composer, int changed) {}
+    public static void FormItemRow(app.forms.FormItem item, Function0 onClick, app.ui.focus.FocusActionHandler onChange, w0.n_2 composer, int changed) {}
 
     /** update ActionLambda kind 0 (no code builds it; its composable is not in the first commit): nothing draws. */
     public static void ConfirmActions(boolean enabled, boolean secondEnabled, Function0 onClick, Function0 onCancel, w0.n_2 composer, int changed) {}

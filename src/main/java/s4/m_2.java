@@ -27,7 +27,7 @@ public final class m_2 extends Lambda implements Function3 {
 
     public m_2(boolean canGoBack, Function0 onBack, String region, Function0 onRegionClick, boolean regionLoading, String timezone,
             Function0 onTimezoneClick, String statusMessage, S3.h_2 pickerState, boolean canSave, boolean isSaving,
-            android.net.Uri photoUri, String photoUrl, String screenTitle, String saveLabel, String displayName, F1.p_2 formState,
+            android.net.Uri photoUri, String photoUrl, String screenTitle, String saveLabel, String displayName, app.ui.focus.FocusActionHandler formState,
             String nameError, int kind) {
         super(3);
         this.canGoBack = canGoBack;

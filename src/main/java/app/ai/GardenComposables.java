@@ -444,17 +444,17 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 // Each switch reads its flag from the current settings value on every pass and
                 // writes back through the view-model setter named in its adapter.
                 ModifierExt.G(xpTitle, xpSubtitle, ((app.data.GamificationSoundSettings) settingsState.getValue()).xpSoundEnabled,
-                        new F1.p_2(1, viewModel, app.forecast.ui.StoreViewModel.class, "setXpSound", "setXpSound(Z)V", 0, 27), composer, 0);
+                        new app.ui.focus.FocusActionHandler(1, viewModel, app.forecast.ui.StoreViewModel.class, "setXpSound", "setXpSound(Z)V", 0, 27), composer, 0);
                 ModifierExt.G(q6.a_2.T(composer, 2131821457), q6.a_2.T(composer, 2131821458),
                         ((app.data.GamificationSoundSettings) settingsState.getValue()).unlockSoundEnabled,
-                        new F1.p_2(1, viewModel, app.forecast.ui.StoreViewModel.class, "setUnlockSound", "setUnlockSound(Z)V", 0, 28),
+                        new app.ui.focus.FocusActionHandler(1, viewModel, app.forecast.ui.StoreViewModel.class, "setUnlockSound", "setUnlockSound(Z)V", 0, 28),
                         composer, 0);
                 // The first section ends here. The spacer and header are produced in one call
                 // before the haptics switch.
                 ModifierExt.F(A.r_2.e(modifier, spacing, composer, 2131821454, composer), composer, 0);
                 ModifierExt.G(q6.a_2.T(composer, 2131821451), q6.a_2.T(composer, 2131821452),
                         ((app.data.GamificationSoundSettings) settingsState.getValue()).hapticsEnabled,
-                        new F1.p_2(1, viewModel, app.forecast.ui.StoreViewModel.class, "setHaptics", "setHaptics(Z)V", 0, 29), composer, 0);
+                        new app.ui.focus.FocusActionHandler(1, viewModel, app.forecast.ui.StoreViewModel.class, "setHaptics", "setHaptics(Z)V", 0, 29), composer, 0);
                 // The footer gets a 16 spacer above it and uses the secondary text colour.
                 String footer = A.r_2.e(modifier, 16, composer, 2131821450, composer);
                 Q0_2 typographyLocal = g6_2.a;

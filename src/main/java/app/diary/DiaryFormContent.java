@@ -216,7 +216,7 @@ public final class DiaryFormContent extends Lambda implements Function3 {
                 UploadViewModel model = viewModel;
                 // Each wrapper is bound to model and names a UploadViewModel method. The name
                 // and signature strings must match those methods.
-                F1.p_2 onContentChange = new F1.p_2(1, model, UploadViewModel.class, "onContentChange",
+                app.ui.focus.FocusActionHandler onContentChange = new app.ui.focus.FocusActionHandler(1, model, UploadViewModel.class, "onContentChange",
                         "onContentChange(Ljava/lang/String;)V", 0, 21);
                 I0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
                 E0.a_2 label = DiaryFormSingletons.contentLabel;
@@ -233,13 +233,13 @@ public final class DiaryFormContent extends Lambda implements Function3 {
                 // Photos
                 List existing = (List) existingPhotos.getValue();
                 List uploading = (List) uploadingPhotos.getValue();
-                F1.p_2 removeExisting = new F1.p_2(1, model, UploadViewModel.class, "removeExistingPhoto",
+                app.ui.focus.FocusActionHandler removeExisting = new app.ui.focus.FocusActionHandler(1, model, UploadViewModel.class, "removeExistingPhoto",
                         "removeExistingPhoto(Lcom/ixrera/garden_mobile/domain/model/DiaryPhoto;)V", 0, 22);
-                F1.p_2 removePhoto = new F1.p_2(1, model, UploadViewModel.class, "removePhoto",
+                app.ui.focus.FocusActionHandler removePhoto = new app.ui.focus.FocusActionHandler(1, model, UploadViewModel.class, "removePhoto",
                         "removePhoto(Ljava/lang/String;)V", 0, 23);
-                F1.p_2 cancelUpload = new F1.p_2(1, model, UploadViewModel.class, "cancelPhotoUpload",
+                app.ui.focus.FocusActionHandler cancelUpload = new app.ui.focus.FocusActionHandler(1, model, UploadViewModel.class, "cancelPhotoUpload",
                         "cancelPhotoUpload(Ljava/lang/String;)V", 0, 24);
-                F1.p_2 retryPhoto = new F1.p_2(1, model, UploadViewModel.class, "retryPhoto",
+                app.ui.focus.FocusActionHandler retryPhoto = new app.ui.focus.FocusActionHandler(1, model, UploadViewModel.class, "retryPhoto",
                         "retryPhoto(Ljava/lang/String;)V", 0, 25);
                 d.g_2 launcher = photoLauncher;
                 LauncherRequestAction launchPicker = new LauncherRequestAction(launcher, 2);

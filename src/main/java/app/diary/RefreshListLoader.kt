@@ -9,7 +9,7 @@ class RefreshListLoader(private val viewModel: UploadViewModel) {
         // canSubmit stays true only while the list request runs and is cleared after success or
         // failure alike.
         viewModel.canSubmit.value = true
-        viewModel.filters.getPlantingList(null, null, null, null, false, 0, 100)
+        viewModel.filters.getPlantingList(null, null, null, null, false, 1, 100)
             .onSuccess { page ->
                 viewModel.selected.value = page.data
                 // A single result is preselected unless a caption is already chosen

@@ -51,8 +51,8 @@ class UploadViewModel(
     internal val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
 
-    /** DetailLoader's names: the loading flag while an entry loads, and the loaded entry (the draft). */
-    internal val refreshing get() = _loading
+    /** DetailLoader's names: the loading flag while an entry loads (its own: SyncAllTask sets loading once saved), and the loaded entry (the draft). */
+    internal val refreshing = MutableStateFlow(false)
     internal val tokenState get() = _draft
     val finished = MutableStateFlow(false)
 

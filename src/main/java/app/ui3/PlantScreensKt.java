@@ -867,7 +867,7 @@ public abstract class PlantScreensKt {
         }
     }
 
-    public static final void ProfileSetupScreen(String displayName, F1.p_2 formState, String region,
+    public static final void ProfileSetupScreen(String displayName, app.ui.focus.FocusActionHandler formState, String region,
             kotlin.jvm.functions.Function0 onRegionClick, String timezone, kotlin.jvm.functions.Function0 onTimezoneClick, S3.h_2 pickerState, q_2 modifier,
             boolean isSaving, boolean regionLoading, String statusMessage, Uri photoUri, String photoUrl,
             boolean canGoBack, kotlin.jvm.functions.Function0 onBack, w0.n_2 currentComposer, int changed, int changed1) {

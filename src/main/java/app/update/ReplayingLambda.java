@@ -175,7 +175,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
             case 13: {
                 int changed = w0.d_2.c0(this.value | 1);
                 FormItem formItem = (FormItem) this.key;
-                F1.p_2 onChange = (F1.p_2) (Function1) this.arg;
+                app.ui.focus.FocusActionHandler onChange = (app.ui.focus.FocusActionHandler) (Function1) this.arg;
                 // Kinds 13, 16, 17 and 20 all pass block second and arg third.
                 q6.a_2.FormItemRow(formItem, (Function0) this.block, onChange, composer, changed);
                 return Unit.INSTANCE;
