@@ -34,6 +34,13 @@ class ErrorRulesTest {
     }
 
     @Test
+    fun cityOutsideTheRegionIsNamedWhenKnown() {
+        val notInRegion = RegionSelectionError("CITY_NOT_IN_REGION", null)
+        assertEquals(ResourceMessage(R.string.error_city_not_in_region, listOf("Tver")), notInRegion.toMessage(" Tver "))
+        assertEquals(ResourceMessage(R.string.error_city_not_in_your_region), notInRegion.toMessage(" "))
+    }
+
+    @Test
     fun toUiMessageUnwrapsThenChecksSizeThenServerText() {
         val fallback = R.string.error_generic
         val ready = TextMessage("ready")
