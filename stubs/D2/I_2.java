@@ -48,6 +48,11 @@ public class I_2 extends NavGraphBuilder {
         c.W(-1087230102);
         if (!controller.graphSet) {
             controller.graphSet = true;
+            // As NavHost does: the entries keep their view models in the activity's store, each entry its own.
+            Object storeOwner = c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (storeOwner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                controller.setViewModelStore(((androidx.lifecycle.ViewModelStoreOwner) storeOwner).getViewModelStore());
+            }
             I_2 graph = new I_2(controller, startDestination, null);
             builder.invoke(graph);
             controller.setGraph(graph.build());
@@ -70,7 +75,11 @@ public class I_2 extends NavGraphBuilder {
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof F_2) {
             c.startMovableGroup(-1087230103, entry.getId());
+            // The entry is the destination's ViewModelStoreOwner (LocalViewModelStoreOwner), as under NavHost.
+            boolean ownsStore = c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof androidx.lifecycle.ViewModelStoreOwner;
+            if (ownsStore) c.startProvider(z2.b_2.b.a(entry));
             ((Function4) ((F_2) entry.getDestination()).content).invoke(new T.h_2(), new l_2(entry), c, 0);
+            if (ownsStore) c.endProviders();
             c.s(false);
         }
         c.s(false);
