@@ -38,8 +38,8 @@ class ChatCallbacks(
 
 /**
  * The chat route. Without a view model it takes the one Koin builds for this context (kind, id,
- * the question to prefill, the session to reopen), and opens its conversation (ConversationLoader). Back, history and a
- * new session sit in the top bar; consent and paywall links go to the body.
+ * the question to prefill, the session to reopen). Back, history and a new session sit in the top
+ * bar; consent and paywall links go to the body.
  */
 @Composable
 fun ViewModelScreen(
