@@ -45,7 +45,7 @@ public final class CardLambda extends Lambda implements Function2 {
         }
         String deleteLabel = q6.a_2.T(composer, R.string.ai_chat_delete_confirm);
         n2_2.n(this.action, null, false, null, null, null, null, null, null,
-                E0.b_2.c(-1476637599, new LabelTextLambda(deleteLabel, 0), composer), composer, 805306368, 510);
+                E0.b_2.c(-1476637599, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> new LabelTextLambda(deleteLabel, 0).invoke(rowComposer, rowChanged), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }
