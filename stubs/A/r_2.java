@@ -10,7 +10,8 @@ public class r_2 {
     public static java.lang.String h(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static java.lang.String i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
     public static java.lang.String j(java.lang.Object p0, int p1, int p2, java.lang.Object p3, boolean p4) { ((w0.n_2) p0).W(p1); String s = string(p3, p2); ((w0.n_2) p0).s(p4); return s; }
-    public static java.lang.Object q(w0.q_2 p0) { return null; }
+    /** rememberSnackbarHostState's empty-slot branch (the caller read L()): a new SnackbarHostState, stored in the slot. */
+    public static java.lang.Object q(w0.q_2 p0) { s0.A4_2 state = new s0.A4_2(); p0.g0(state); return state; }
     public static java.lang.Object r(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
     public static java.lang.String s(I0.n_2 p0, float p1, w0.n_2 p2, int p3, w0.n_2 p4) { return spacerThenString(p0, p1, p2, p3); }
     public static java.lang.String t(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return String.valueOf(p0) + p1 + p2; }

@@ -1756,6 +1756,7 @@ public abstract class ComposeScreensKt {
     /** PlantingComposablesKt.ActionButton with its defaults mask, as GardenSheetLambda's add-item sheet calls it. */
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier, boolean enabled, boolean loading,
             String testTag, w0.n_2 composer, int changed, int defaults) {
-        PlantingComposablesKt.ActionButton(text, onClick, modifier, enabled, loading, testTag, composer, changed);
+        // defaults bit 3 (8): enabled was left to its default (true).
+        PlantingComposablesKt.ActionButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, loading, testTag, composer, changed);
     }
 }

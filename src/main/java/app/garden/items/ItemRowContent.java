@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * AppHelpers.ItemRow's swipeable content: the item read out as its description, a tap running the row's action, and
- * the actions menu (label) with edit and delete (AppHelpers.OverflowMenu).
+ * the actions menu (its button read as label) with edit and delete (AppHelpers.OverflowMenu).
  */
 public final class ItemRowContent extends Lambda implements Function3 {
     private final String description;
@@ -37,9 +37,30 @@ public final class ItemRowContent extends Lambda implements Function3 {
         Node name = host.Ui.leaf(c, "button", null);
         name.text = this.item.name;
         name.onClick = () -> this.onItem.invoke();
-        host.Ui.leaf(c, "text", null).text = this.label;
+        int before = row.children.size();
         app.util.AppHelpers.OverflowMenu(this.onEdit, this.onDelete, c, 0);
+        // The menu's icon button reads as the label (its content description).
+        for (int i = before; i < row.children.size(); i++) {
+            Node button = firstClickable(row.children.get(i));
+            if (button != null && button.text == null) {
+                button.text = this.label;
+                break;
+            }
+        }
         host.Ui.close(c);
         return Unit.INSTANCE;
+    }
+
+    private static Node firstClickable(Node node) {
+        if (node.onClick != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
