@@ -472,7 +472,8 @@ final class Catalog {
         return map("date", date.toString(), "temperatureMin", min, "temperatureMax", max, "iconCode", icon,
                 "condition", asMap(weather.get("conditions")).get(icon), "precipitationProbability", wet ? 70 + (int) (n % 25) : (int) (n % 20),
                 "windSpeed", wind, "windDirection", directions[(int) Math.floorMod(n * 3, 8)], "precipitationMm", rain,
-                "humidityAvg", ((Number) normal.get("humidity")).intValue() + (wet ? 10 : 0), "chanceOfSnow", icon.equals("snow") ? 80 : 0);
+                "humidityAvg", ((Number) normal.get("humidity")).intValue() + (wet ? 10 : 0), "chanceOfSnow", icon.equals("snow") ? 80 : 0,
+                "pressureMb", round1(1013 + Math.sin(n * 0.8) * 8 - (wet ? 6 : 0)));
     }
 
     private static double round1(double v) {
