@@ -5,6 +5,7 @@ package app.ui.settings
 
 import app.account.NotificationRepository
 import app.approval.PlannerRoute
+import app.auth2.AuthViewModel
 import app.data.TokenStore
 import app.navigation.NavTab
 import app.navigation.NavigateAction
@@ -14,12 +15,14 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.MainScope
+import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
 /**
@@ -30,7 +33,10 @@ import org.koin.compose.koinInject
 fun RootContent(tokenStore: TokenStore) {
     val token by tokenStore.accessTokenState.collectAsState()
     if (token.isNullOrBlank()) {
-        PlannerRoute()
+        // Each time the sign-in flow is shown (the start, a sign-out) it checks the stored token again and starts over.
+        val auth = koinViewModel<AuthViewModel>()
+        LaunchedEffect(Unit) { auth.reload() }
+        PlannerRoute(auth)
         return
     }
     val navController = D2.K_2.remember(currentComposer as w0.n_2)
