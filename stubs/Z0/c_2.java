@@ -2,7 +2,7 @@
 package Z0;
 
 public class c_2 {
-    public static java.util.List A0(java.lang.Object p0) { return null; }
+    public static java.util.List A0(java.lang.Object p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
     public static java.lang.Object H0(int p0) { return null; }
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept across passes. */
     public static d.g_2 J0(java.lang.Object p0, java.lang.Object p1, w0.q_2 p2, int p3) {

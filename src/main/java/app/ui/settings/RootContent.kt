@@ -8,17 +8,20 @@ import app.approval.PlannerRoute
 import app.data.TokenStore
 import app.navigation.NavTab
 import app.navigation.NavigateAction
+import app.navigation.ObserveStateCoroutine
 import app.navigation.ScreenContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import org.koin.compose.koinInject
 
@@ -40,6 +43,12 @@ fun RootContent(tokenStore: TokenStore) {
     val repository: NotificationRepository = koinInject()
     val linkHandler = remember(navController) {
         NotificationLinkHandler(MainScope(), repository, BadgeCounter(repository), NavigateAction(navController, 4))
+    }
+    // Deep links (MainActivity.handleIntent's pending link, then each new one) go to the link handler.
+    val shownLink = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(linkHandler) {
+        @Suppress("UNCHECKED_CAST")
+        (ObserveStateCoroutine(shownLink as w0.X_2<*>, linkHandler, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     Scaffold(bottomBar = {
         Row {
