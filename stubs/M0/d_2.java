@@ -6,5 +6,8 @@ public final class d_2 implements C1.b_2 {
 
     public interface Params {
         C1.k_2 getLayoutDirection();
+        default java.lang.Object e() { return null; }
     }
+    /** onDrawWithContent: the block draws after the content. */
+    public java.lang.Object b(java.lang.Object block) { return null; }
 }

@@ -10,4 +10,5 @@ public class j {
     public java.lang.Object t(float p0, float p1, int p2, int p3, int p4) { return null; }
     /** translate(left, top) with float offsets. */
     public java.lang.Object K(float p0, float p1) { return null; }
+    public java.lang.Object t(float p0, float p1, float p2, float p3, int p4) { return null; }
 }

@@ -18,4 +18,7 @@ public class d_2 {
     public static java.lang.Object a0(R0.d_2 p0, java.lang.Object p1, float p2, long p3) { return null; }
     /** drawRoundRect(color, topLeft, size, cornerRadius, style) with any DrawStyle (Fill or Stroke). */
     public static java.lang.Object B0(R0.d_2 p0, long p1, long p2, long p3, long p4, java.lang.Object p5, int p6) { return null; }
+    /** drawCircle / drawLine on a layout node's draw scope. */
+    public static java.lang.Object n(h1.G_2 p0, long p1, float p2, long p3, float p4, java.lang.Object p5, int p6, int p7) { return null; }
+    public static java.lang.Object P(h1.G_2 p0, long p1, long p2, long p3, float p4, int p5, java.lang.Object p6, int p7, int p8) { return null; }
 }

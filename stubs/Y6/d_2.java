@@ -13,4 +13,5 @@ public class d_2 {
     public static void t(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
     /** Size.center: the Offset at half the packed width and height. */
     public static long T(long size) { return p(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f); }
+    public static long T(java.lang.Object size) { return size instanceof Long ? T(((Long) size).longValue()) : 0L; }
 }

@@ -10,5 +10,10 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     @Override
-    public Object invoke() { return source.iterator(); }
+    public Object invoke() { return source != null ? source.iterator() : null; }
+    /** Kind 24 (the text-input session's factory over its owner; signature only, builds nothing). */
+    public g_2(Object owner, int kind) {
+        super(0);
+        this.source = null;
+    }
 }

@@ -9,4 +9,6 @@ public class p_2 {
     public boolean h = false;
     public java.util.List k = null;
     public long l = 0L;
+    /** consume(). */
+    public void a() { h = true; }
 }

@@ -6,4 +6,6 @@ public class G_2 {
     public float H(java.lang.Object p0) { return 0f; }
     public java.lang.Object b() { return null; }
     public C1.k_2 getLayoutDirection() { return C1.k_2.Ltr; }
+    /** The draw context (size, canvas, transform). */
+    public R0.b_2 Q() { return G; }
 }

@@ -4,4 +4,7 @@ package s0;
 public class J5_2 {
     /** The content colour its lambda provides (LocalContentColor). */
     public long value;
+    /** The selector's colour (b) and the content colour over it (e). */
+    public long b;
+    public long e;
 }

@@ -22,4 +22,6 @@ public class Z5_2 {
         public int b;
         public int c(int index) { throw new IndexOutOfBoundsException(String.valueOf(index)); }
     }
+    /** The time picker's selector position (packed x/y float bits). */
+    public static long q(s0.m_2 p0) { return 0L; }
 }

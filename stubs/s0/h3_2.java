@@ -2,4 +2,5 @@
 package s0;
 
 public class h3_2 {
+    public static int[] $SwitchMap$C1$k_2 = {1, 2};
 }

@@ -9,4 +9,6 @@ public class m_2 {
         public int c() { return 0; }
         public boolean d() { return false; }
     }
+    /** The hand's angle (an animatable, radians). */
+    public U.c_2 d = new U.c_2();
 }

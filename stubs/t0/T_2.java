@@ -2,5 +2,5 @@
 package t0;
 
 public class T_2 {
-    public java.lang.Object a = null;
+    public w0.X_2 a = null;
 }

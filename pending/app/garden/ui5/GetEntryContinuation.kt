@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import browser.LinkViewModel
 import browser.StatusLoaded
 import browser.StatusViewModel
-import browser.UrlLauncher
+import app.subscription.StorefrontLauncher as UrlLauncher
 import browser.Waiting
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -20,16 +20,16 @@ import app.garden.model.Task
 import app.garden.model.TaskCategory
 import app.garden.model.TaskStep
 import app.garden.model.WeatherDay
-import notifications.NotificationHandler
-import notifications.NotificationLink
-import planner.PlannerCallbacks
+import app.ui.settings.NotificationLinkHandler as NotificationHandler
+import app.ui.settings.DeepLink as NotificationLink
+import app.ui2.WeatherViewModel as PlannerCallbacks
 import planner.PlannerUiState
 import planner.PlannerViewModel
 import planner.TaskDraft
-import planner.WeatherDaySelection
-import planner.WeatherLoaded
-import planner.WeatherState
-import ranking.RankInfo
+import app.ui2.SelectedForecastDay as WeatherDaySelection
+import app.ui2.RefreshingContentState as WeatherLoaded
+import app.ui2.StateValue as WeatherState
+import app.garden.model.ScanHypothesis as RankInfo
 import s0.J5_2
 import s0.N2_2
 import s0.Z5_2
@@ -38,7 +38,7 @@ import s0.h3_2
 import s0.h5_2
 import s0.i3_2
 import s0.u5_2
-import tasks.TaskViewModel
+import app.tasks.CalendarViewModel as TaskViewModel
 
 /**
  * Single-argument lambda shared by many call sites; [caseIndex] selects the body and
@@ -146,10 +146,10 @@ class GetEntryContinuation(@JvmField val caseIndex: Int, @JvmField val ptr0: Any
                     val nowDone = !step.isDone
                     // The step is flipped locally and its id recorded as pending before the save
                     // is launched.
-                    viewModel.applyTaskUpdate(task.id, E2.p_2(viewModel, stepId, nowDone, 8))
+                    viewModel.applyTaskUpdate(task.id, StepDoneUpdate(viewModel, stepId, nowDone))
                     val pending = viewModel.pendingStepIds
                     pending.value = b6.G_2.m0(pending.value, stepId)
-                    y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, tasks.y(viewModel, task, stepId, nowDone, step, null), 3)
+                    y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, StepUpdateJob(viewModel, task, stepId, nowDone, step, null) as Function2<*, *, *>, 3)
                 }
                 return Unit }
             // Throws unless the state is WeatherLoaded and index is within forecast.days.
@@ -313,8 +313,8 @@ class GetEntryContinuation(@JvmField val caseIndex: Int, @JvmField val ptr0: Any
                 b0.g_2.o(scope, null, planner.g_2.c, 3)
                 val state = ptr0 as w0.X_2<Any?>
                 val callbacks = ptr1 as PlannerCallbacks
-                b0.g_2.o(scope, null, E0.a_2(planner.d1_2(state, callbacks, 0), true, 400692746), 3)
-                b0.g_2.o(scope, null, E0.a_2(planner.d1_2(state, callbacks, 1), true, 745256105), 3)
+                b0.g_2.o(scope, null, E0.a_2(app.ui2.LazyItemContentLambda(state, callbacks, 0), true, 400692746), 3)
+                b0.g_2.o(scope, null, E0.a_2(app.ui2.LazyItemContentLambda(state, callbacks, 1), true, 745256105), 3)
                 b0.g_2.o(scope, null, planner.g_2.d, 3)
                 return Unit }
             else -> { val semantics = p1 as o1.k_2

@@ -9,4 +9,6 @@ public class AnchoredDraggableState {
 
     /** anchors. */
     public t0.N_2 f() { return new t0.N_2(); }
+    /** requireOffset / offset (NaN until anchored). */
+    public float i() { return Float.NaN; }
 }

@@ -26,7 +26,7 @@ public final class Task {
     public final Integer overdueDays;
     public final String createdAt;
     public final String updatedAt;
-    public final List steps;
+    public final List<TaskStep> steps;
     /** dueDate and userCropId under the names the calendar's task cards read. */
     public final String dueAt;
     public final String plantingId;
