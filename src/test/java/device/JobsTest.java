@@ -1,0 +1,135 @@
+package device;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Node;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The user's jobs as device.Start walks them: each signs a new user up, then goes through the screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
+public class JobsTest {
+    private static int users;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
+    }
+
+    @AfterClass
+    public static void clearServer() {
+        System.clearProperty("garden.api.baseUrl");
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+    }
+
+    /** A new user signed up, on the home screen. */
+    private static Start.Device signUp() {
+        Start.Device device = Start.Device.launch();
+        run(device, "tap Create account", "type Email user" + ++users + "@example.com", "tap Next", "type Password Garden#2024x",
+                "type Confirm Garden#2024x", "tap Next", "type Name Gardener" + users, "tap Sign up");
+        return device;
+    }
+
+    /** Runs the commands, each of which must find what it taps or types into; gives the screen after them. */
+    private static String run(Start.Device device, String... commands) {
+        for (String command : commands) {
+            device.screen();
+            String refused = device.command(command);
+            assertTrue(command + ": " + refused + "\n" + device.screen(), refused == null);
+        }
+        return device.screen();
+    }
+
+    /** The screen once it shows this text (a screen may still load after the device settles); fails after ten tries. */
+    private static String waitFor(Start.Device device, String text) {
+        for (int i = 0; i < 10 && !device.screen().contains(text); i++) {
+            device.settle();
+        }
+        assertTrue(device.screen(), device.screen().contains(text));
+        return device.screen();
+    }
+
+    @Test
+    public void aiChatAnswersOnceConsentIsGiven() {
+        Start.Device device = signUp();
+        String chat = run(device, "tap profile", "tap AI chat");
+        assertTrue(chat, chat.contains("\"Review\""));
+        chat = run(device, "tap Review", "tap Allow", "tap Continue", "type \"No messages yet\" Как поливать томаты?", "tap Send");
+        assertTrue(chat, chat.contains("Поливайте томаты раз в три-четыре дня"));
+    }
+
+    @Test
+    public void kbArticleIsBookmarked() {
+        Start.Device device = signUp();
+        run(device, "tap profile", "tap Knowledge base", "tap All", "tap Как поливать томаты");
+        waitFor(device, "Поливайте томаты");
+        run(device, "tap Add bookmark", "back", "back");
+        String bookmarks = run(device, "tap Bookmarks");
+        assertTrue(bookmarks, bookmarks.contains("\"Как поливать томаты\"") && !bookmarks.contains("\"No bookmarks\""));
+    }
+
+    @Test
+    public void notificationSettingIsSaved() {
+        Start.Device device = signUp();
+        String settings = run(device, "tap profile", "tap Notification settings");
+        assertTrue(settings, settings.contains("\"Push notifications are on.\""));
+        // The screen opened again reads the settings back from the server.
+        settings = run(device, "tap Push notifications are on.", "back", "tap Notification settings");
+        assertTrue(settings, settings.contains("\"Push notifications are on. *\""));
+    }
+
+    @Test
+    public void leaderboardShowsTheUser() {
+        Start.Device device = signUp();
+        String board = run(device, "tap profile", "tap Leaderboard", "tap All time");
+        assertTrue(board, board.contains("\"Your place: ") && board.contains("\"Gardener" + users + "\""));
+    }
+
+    @Test
+    public void achievementCountsThePlot() {
+        Start.Device device = signUp();
+        run(device, "tap garden", "tap My plots", "tap Plot", "type Name Home", "type Area 100", "tap Coordinates",
+                "type Latitude 55.75", "type Longitude 37.61", "tap Create");
+        String achievements = run(device, "tap profile", "tap Achievements");
+        assertTrue(achievements, achievements.contains("\"1/5\""));
+    }
+
+    @Test
+    public void paywallNeverUnlocksWithoutBilling() {
+        Start.Device device = signUp();
+        String plan = run(device, "tap profile", "tap Premium", "tap Restore purchases");
+        assertTrue(plan, plan.contains("\"FREE\""));
+        String paywall = run(device, "tap Choose a plan");
+        assertFalse(paywall, device.view().root().find("Subscribe").clickable().enabled);
+        plan = run(device, "back", "back", "tap Premium");
+        assertTrue(plan, plan.contains("\"FREE\""));
+    }
+
+    @Test
+    public void taskFromChatIsCompleted() {
+        Start.Device device = signUp();
+        run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
+                "type \"No messages yet\" Полив томатов: как поливать томаты?", "tap Send");
+        // The reply's own "Create" (the top bar has one too) makes the task it offers.
+        Node reply = device.view().root().find("Как поливать томаты: ");
+        Node create = reply.parent.children.get(reply.parent.children.indexOf(reply) + 1);
+        create.clickable().onClick.run();
+        String tasks = run(device, "screen", "tap tasks");
+        assertTrue(tasks, tasks.contains("\"Полив: Полив томатов: как поливать томаты?\""));
+        // Done leaves the task without its action, also when the tasks are read again.
+        tasks = run(device, "tap Done", "tap home", "tap tasks");
+        assertTrue(tasks, tasks.contains("\"Полив: Полив томатов: как поливать томаты?\"") && !tasks.contains("\"Done\""));
+    }
+}
