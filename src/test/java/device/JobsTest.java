@@ -132,4 +132,11 @@ public class JobsTest {
         tasks = run(device, "tap Done", "tap home", "tap tasks");
         assertTrue(tasks, tasks.contains("\"Полив: Полив томатов: как поливать томаты?\"") && !tasks.contains("\"Done\""));
     }
+
+    @Test
+    public void signOutReturnsToTheStart() {
+        Start.Device device = signUp();
+        String start = run(device, "tap profile", "tap Log out");
+        assertTrue(start, start.contains("\"Create account\"") && !start.contains("\"profile\""));
+    }
 }

@@ -5,6 +5,7 @@ package app.ui.settings
 
 import app.account.NotificationRepository
 import app.approval.PlannerRoute
+import app.auth2.AuthViewModel
 import app.data.TokenStore
 import app.navigation.NavTab
 import app.navigation.NavigateAction
@@ -30,7 +31,10 @@ import org.koin.compose.koinInject
 fun RootContent(tokenStore: TokenStore) {
     val token by tokenStore.accessTokenState.collectAsState()
     if (token.isNullOrBlank()) {
-        PlannerRoute()
+        // Signed out (or never signed in): the sign-in flow starts over from the stored token's check.
+        val auth: AuthViewModel = org.koin.androidx.compose.koinViewModel()
+        androidx.compose.runtime.LaunchedEffect(auth) { auth.reload() }
+        PlannerRoute(auth)
         return
     }
     val navController = D2.K_2.remember(currentComposer as w0.n_2)
