@@ -52,6 +52,12 @@ public class JobsTest {
         return device.screen();
     }
 
+    /** A plot made through the plot form, with coordinates. */
+    private static void createPlot(Start.Device device) {
+        run(device, "tap garden", "tap My plots", "tap Plot", "type Name Home", "type Area 100", "tap Coordinates",
+                "type Latitude 55.75", "type Longitude 37.61", "tap Create");
+    }
+
     /** The screen once it shows this text (a screen may still load after the device settles); fails after ten tries. */
     private static String waitFor(Start.Device device, String text) {
         for (int i = 0; i < 10 && !device.screen().contains(text); i++) {
@@ -100,10 +106,17 @@ public class JobsTest {
     @Test
     public void achievementCountsThePlot() {
         Start.Device device = signUp();
-        run(device, "tap garden", "tap My plots", "tap Plot", "type Name Home", "type Area 100", "tap Coordinates",
-                "type Latitude 55.75", "type Longitude 37.61", "tap Create");
+        createPlot(device);
         String achievements = run(device, "tap profile", "tap Achievements");
         assertTrue(achievements, achievements.contains("\"1/5\""));
+    }
+
+    @Test
+    public void weatherForecastForThePlot() {
+        Start.Device device = signUp();
+        createPlot(device);
+        String weather = run(device, "tap home", "tap Weather");
+        assertTrue(weather, weather.contains("\"Updated ") && weather.contains("°\""));
     }
 
     @Test
