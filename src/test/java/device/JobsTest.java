@@ -54,7 +54,7 @@ public class JobsTest {
 
     /** A plot made through the plot form, with coordinates. */
     private static void createPlot(Start.Device device) {
-        run(device, "tap garden", "tap My plots", "tap Plot", "type Name Home", "type Area 100", "tap Coordinates",
+        run(device, "tap garden", "tap My plots", "tap Add element", "type Name Home", "type Area 100", "tap Coordinates",
                 "type Latitude 55.75", "type Longitude 37.61", "tap Create");
     }
 
@@ -115,7 +115,7 @@ public class JobsTest {
     public void weatherForecastForThePlot() {
         Start.Device device = signUp();
         createPlot(device);
-        String weather = run(device, "tap home", "tap Weather");
+        String weather = run(device, "tap home", "tap Retry", "tap °");
         assertTrue(weather, weather.contains("\"Updated ") && weather.contains("°\""));
     }
 
@@ -149,7 +149,8 @@ public class JobsTest {
     @Test
     public void signOutReturnsToTheStart() {
         Start.Device device = signUp();
-        String start = run(device, "tap profile", "tap Log out");
-        assertTrue(start, start.contains("\"Create account\"") && !start.contains("\"profile\""));
+        run(device, "tap profile", "tap Log out");
+        String start = waitFor(device, "\"Create account\"");
+        assertTrue(start, !start.contains("\"profile\""));
     }
 }
