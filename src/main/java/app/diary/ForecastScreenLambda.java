@@ -48,7 +48,7 @@ import app.ui2.HourRow;
 import app.ui2.IndexedHour;
 import app.crop.ContentLambda;
 import app.garden.ui4.CropPreviewItemsBuilder;
-import app.garden.ui5.SwitchLambda;
+import app.garden.ui5.GetEntryContinuation;
 
 /**
  * One Function1 whose behaviour is fixed per instance by mode. Modes 0 to 3 fill a lazy list or
@@ -209,7 +209,7 @@ public final class ForecastScreenLambda extends Lambda implements Function1 {
 								LazyItemContent chartItem = new LazyItemContent(content, 0);
 								b0.g_2.o(scope, "chart", new E0.a_2(chartItem, true, 1730504097), 2);
 								w0.X_2 selectionState = (w0.X_2) this.eighth;
-								SwitchLambda rowContent = new SwitchLambda(17, content, selectionState);
+								GetEntryContinuation rowContent = new GetEntryContinuation(17, content, selectionState);
 								WeatherContentKt.forecastRows(scope, (ArrayList) rows, rowContent);
 							}
 						}

@@ -14,7 +14,7 @@ import app.garden.ui.ComposeActionLambda;
 import app.crops.paging.RegionLambda;
 
 import app.garden.ui5.E_2;
-import app.garden.ui5.SwitchLambda;
+import app.garden.ui5.GetEntryContinuation;
 
 import app.ui2.ContentSlot;
 import app.ai.ComposableDispatcher;
@@ -251,8 +251,8 @@ public abstract class TaskScreensKt {
             ComposeActionLambda editAction = new ComposeActionLambda(calendarViewModel, taskEditViewModel2, task2, saving, 17);
             TaskActionLambda action5 = new TaskActionLambda(calendarViewModel, task2, 5);
             TaskActionLambda action6 = new TaskActionLambda(calendarViewModel, task2, 6);
-            SwitchLambda switch10 = new SwitchLambda(10, calendarViewModel, task2);
-            SwitchLambda switch11 = new SwitchLambda(11, calendarViewModel, onValueChange);
+            GetEntryContinuation switch10 = new GetEntryContinuation(10, calendarViewModel, task2);
+            GetEntryContinuation switch11 = new GetEntryContinuation(11, calendarViewModel, onValueChange);
             PlantingBadge info = (PlantingBadge) limitExceededDraft.getValue();
             String title = info != null ? info.coverUrl : null;
             PlantingBadge info2 = (PlantingBadge) limitExceededDraft.getValue();

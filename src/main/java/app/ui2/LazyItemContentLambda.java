@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.data.ItemSlot;
 import app.data.LocationItem;
-import app.garden.ui5.SwitchLambda;
+import app.garden.ui5.GetEntryContinuation;
 import app.theme.SpacingDefaults;
 import app.ui.compose3.ScreenComponents;
 
@@ -122,7 +122,7 @@ public final class LazyItemContentLambda extends kotlin.jvm.internal.Lambda impl
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     a0.d_2 arrangement = a0.l_2.a;
                     // This cast holds because the constructor only accepts w0.X_2 for stateHolder.
-                    SwitchLambda listContent = new SwitchLambda(18, (w0.X_2) state, weatherViewModel);
+                    GetEntryContinuation listContent = new GetEntryContinuation(18, (w0.X_2) state, weatherViewModel);
                     W2.B_2.t(fillElement, null, null, false, a0.l_2.g(SpacingDefaults.defaultSpacing.xs), null, null, false, listContent, composer, 6, 238);
                 }
                 composerImpl4.s(false);
