@@ -99,7 +99,7 @@ import app.actions.TaskFunctionAdapter;
 
 import storycount.StoryCountLambda;
 
-import storydialog.StoryDialogContent;
+import app.consent.PlantCardContent;
 
 import storyheader.StoryHeaderRestart;
 
@@ -733,7 +733,7 @@ public abstract class NewsComposables {
     // changed >> 6 & 0xe moves the change bits of onDismissRequest (slot 2, bits 7 to 9) into the
     // dialog's first slot. 0x1b0 fills the dialog's next two slots.
     Dialogs.dialog(onDismissRequest, new DialogConfigLambda(3),
-        E0.b_2.c(1540580595, new StoryDialogContent(stories, pagerState, onOpenArticle,
+        E0.b_2.c(1540580595, new PlantCardContent(stories, pagerState, onOpenArticle,
             storyListener, slideListener, onDismissRequest), impl), impl,
         changed >> 6 & 0xe | 0x1b0, 0);
     w0.m0_2 scopeUpdate = impl.endRestartGroup();
