@@ -77,6 +77,14 @@ public class JobsTest {
     }
 
     @Test
+    public void chatHistoryListsTheSession() {
+        Start.Device device = signUp();
+        String history = run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
+                "type \"No messages yet\" Как поливать томаты?", "tap Send", "tap History");
+        assertTrue(history, history.contains("\"Delete\""));
+    }
+
+    @Test
     public void kbArticleIsBookmarked() {
         Start.Device device = signUp();
         run(device, "tap profile", "tap Privacy", "tap All", "tap Как поливать томаты");
@@ -149,7 +157,8 @@ public class JobsTest {
     @Test
     public void signOutReturnsToTheStart() {
         Start.Device device = signUp();
-        String start = run(device, "tap profile", "tap Log out");
+        run(device, "tap profile", "tap Log out");
+        String start = waitFor(device, "\"Create account\"");
         assertTrue(start, start.contains("\"Create account\"") && !start.contains("\"profile\""));
     }
 }
