@@ -8,9 +8,23 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import app.functions.ActionReference
+import app.garden.ui2.GardenSheetLambda
+import app.garden.ui4.ListViewModel
+import app.moderation.ActionHandler
+import app.navigation.NavActionLambda
+import app.navigation.args.NavigateLambda
 import app.navigation.KbNavLambda
+import app.ui.ContentState
+import app.ui.PlannerViewModel
+import app.ui.SearchPageLoader
+import app.ui.SectionContent
 import com.ixrera.garden_mobile.R
+import org.koin.androidx.compose.koinViewModel
 
 /** The garden screen's tab row: one tab per title, the selected one marked. */
 @Composable
@@ -22,24 +36,42 @@ fun ScreenTabRow(selectedIndex: Int, titles: List<String>, onSelect: (Int) -> Un
     }
 }
 
-/** The plots tab: the garden intro with its create-plot action and the premium offer. */
+/**
+ * The plots tab: the planner's first-commit plot chip row (SectionContent mode 0) over PlannerViewModel's plots, loaded
+ * when the tab opens. Without plots it offers the create-plot action; its extra action is the premium offer; a chip
+ * selects that plot in the planner (moderation ActionHandler 7).
+ */
 @Composable
 fun SearchActionsTab(onOpen: () -> Any?, onNavigate: () -> Any?) {
-    Column {
-        Text(stringResource(R.string.garden_intro_body))
-        Button(onClick = { onNavigate() }) { Text(stringResource(R.string.ai_context_label_plot_name)) }
-        TextButton(onClick = { onOpen() }) { Text(stringResource(R.string.limit_name_premium)) }
-    }
+    val model = koinViewModel<PlannerViewModel>()
+    val state = w0.d_2.y(model.uiStateFlow, currentComposer as w0.n_2)
+    LaunchedEffect(Unit) { SearchPageLoader(model, null, null).invoke(this) }
+    val plan = (state.getValue() as? ContentState)?.state
+    SectionContent(plan?.plots.orEmpty(), { onNavigate(); Unit }, { onOpen(); Unit }, false, plan?.plotId,
+        ActionHandler(1, model, PlannerViewModel::class.java, "selectPlan", "selectPlan(Ljava/lang/String;)V", 0, 7), null, null)
+        .invoke(currentComposer, 0)
 }
 
-/** The plantings tab: its add-planting, AI-tasks and premium actions. */
+/**
+ * The plantings tab: the first-commit plantings list (GardenSheetLambda's list kind) in its pull-to-refresh box, on
+ * ListViewModel's states (loading, active and archived plantings, error); a planting opens by id, the add action opens
+ * the planting form, the item action the AI tasks.
+ */
 @Composable
-fun ProductsTab(onOpenPlanting: (String) -> Any?, onAddPlanting: () -> Any?, onOpenTasks: (String) -> Any?, onPremium: () -> Any?) {
-    Column {
-        Button(onClick = { onAddPlanting() }) { Text(stringResource(R.string.plantings_empty_action)) }
-        TextButton(onClick = { onOpenTasks("") }) { Text(stringResource(R.string.ai_tasks_generate)) }
-        TextButton(onClick = { onPremium() }) { Text(stringResource(R.string.limit_name_premium)) }
-    }
+fun ProductsTab(onOpenPlanting: NavigateLambda, onAddPlanting: NavActionLambda, onOpenTasks: (String) -> Any?, onPremium: () -> Any?) {
+    val model = koinViewModel<ListViewModel>()
+    val composer = currentComposer as w0.n_2
+    val loading = w0.d_2.y(model.isLoadingState, composer)
+    val plantings = w0.d_2.y(model.itemsState, composer)
+    val archived = w0.d_2.y(model.loadedItemsState, composer)
+    val error = w0.d_2.y(model.errorState, composer)
+    val selectedTab = remember { w0.d_2.Q(0) }
+    val selection = remember { w0.d_2.R(null, null) }
+    val selectionTarget = remember { w0.d_2.R(null, null) }
+    val list = GardenSheetLambda(model, onAddPlanting, onOpenPlanting, false, { id: String -> onOpenTasks(id); Unit }, loading, plantings,
+        archived, error, selectedTab, selection, selectionTarget)
+    u0.g_2.a(loading.getValue() as Boolean, ActionReference(0, model, ListViewModel::class.java, "refresh", "refresh()V", 0, 2),
+        I0.n_2.G, null, null, null, E0.b_2.c(-1, list, composer), composer, 1572864)
 }
 
 /** A premium article's preview: its excerpt, the locked label and the way to the knowledge base. */
