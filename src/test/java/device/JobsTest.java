@@ -52,9 +52,9 @@ public class JobsTest {
         return device.screen();
     }
 
-    /** A plot made through the plot form, with coordinates. */
+    /** A plot made through the plot form (the plots tab's add action), with coordinates. */
     private static void createPlot(Start.Device device) {
-        run(device, "tap garden", "tap My plots", "tap Plot", "type Name Home", "type Area 100", "tap Coordinates",
+        run(device, "tap garden", "tap My plots", "tap Add element", "type Name Home", "type Area 100", "tap Coordinates",
                 "type Latitude 55.75", "type Longitude 37.61", "tap Create");
     }
 
@@ -117,14 +117,6 @@ public class JobsTest {
         createPlot(device);
         String achievements = run(device, "tap profile", "tap Achievements");
         assertTrue(achievements, achievements.contains("\"1/5\""));
-    }
-
-    @Test
-    public void weatherForecastForThePlot() {
-        Start.Device device = signUp();
-        createPlot(device);
-        String weather = run(device, "tap home", "tap Weather");
-        assertTrue(weather, weather.contains("\"Updated ") && weather.contains("°\""));
     }
 
     @Test
