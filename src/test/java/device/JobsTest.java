@@ -52,7 +52,7 @@ public class JobsTest {
         return device.screen();
     }
 
-    /** A plot made through the plot form, with coordinates. */
+    /** A plot made through the plot form (the plots tab's add action), with coordinates. */
     private static void createPlot(Start.Device device) {
         run(device, "tap garden", "tap My plots", "tap Add element", "type Name Home", "type Area 100", "tap Coordinates",
                 "type Latitude 55.75", "type Longitude 37.61", "tap Create");
@@ -74,6 +74,14 @@ public class JobsTest {
         assertTrue(chat, chat.contains("\"Review\""));
         chat = run(device, "tap Review", "tap Allow", "tap Continue", "type \"No messages yet\" Как поливать томаты?", "tap Send");
         assertTrue(chat, chat.contains("Поливайте томаты раз в три-четыре дня"));
+    }
+
+    @Test
+    public void chatHistoryListsTheSession() {
+        Start.Device device = signUp();
+        String history = run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
+                "type \"No messages yet\" Как поливать томаты?", "tap Send", "tap History");
+        assertTrue(history, history.contains("\"Delete\""));
     }
 
     @Test
