@@ -82,7 +82,7 @@ class TaskRepositoryImpl(
             append(cursor)
         }
         return try {
-            val response = api.listTasks(status, category, search, from, to, sort, hasRepeat, repeatRule, limit, cursor, timeZone)
+            val response = api.listTasks(status = status, category = category, dueFrom = from, dueTo = to, sort = sort, page = cursor, limit = limit, tz = timeZone)
             // The response is cached before mapping, so the fallback path can read back a response
             // the mapping failed on.
             cacheDao.upsertTaskCache(TaskCacheEntity(cacheKey, json.encodeToString(TaskListResponse.serializer(), response)))

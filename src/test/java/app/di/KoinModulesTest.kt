@@ -76,7 +76,7 @@ class KoinModulesTest {
             "stories" to koin.get<StoriesRepositoryImpl>().listStories(1),
             "diary" to koin.get<DiaryRepositoryImpl>().listEntries(null, null, null, 1, 20),
             "inventory" to koin.get<InventoryRepository>().listInventory(null, null, null, 0, 20),
-            "tasks" to koin.get<TaskRepositoryImpl>().listTasks(null, null, null, null, null, "due", null, null, 20, null),
+            "tasks" to koin.get<TaskRepositoryImpl>().listTasks(null, null, null, null, null, "dueDate", null, null, 20, null),
             "ai" to koin.get<AiLimitsRepository>().fetchLimits(),
             "regions" to koin.get<RegionRepository>().getRegions(true),
         )
