@@ -1140,7 +1140,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     I0.q_2 chipModifier = o1.m_2.b(modifier, false, semanticsBlock);
                     s0.j0_2.c(selected, new CallbackLambda(onSelect, filterState, category, 11),
                             E0.b_2.c(812660575, new app.crops.ui.ChipLabel(categoryName, 13), composerImpl), chipModifier, false,
-                            E0.b_2.c(2013244220, new i1.a_2(category, 5), composerImpl), null, null, null, null, null,
+                            E0.b_2.c(2013244220, new app.garden.ui5.GardenComposableLambda(category, 5), composerImpl), null, null, null, null, null,
                             null, composerImpl, 196992, 0, 4048);
                 }
                 return unit;

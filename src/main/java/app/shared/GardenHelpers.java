@@ -117,11 +117,13 @@ public final class GardenHelpers {
         host.Ui.close(composer);
     }
 
-    /** DelegatingLambda kind 14 (no code builds it) re-runs this; not in the first commit: signature only, nothing draws. */
+    /** The crop editor's date step (CropPlannerContent kind 1; DelegatingLambda kind 14 re-runs it). */
     public static void SettingsToggle(String title, String subtitle, app.moderation.ActionHandler first, app.moderation.ActionHandler second, app.moderation.ActionHandler third, w0.n_2 composer, int changed) {
+        GardenHelpersScreens.DateStep(title, subtitle, first, second, third, composer, changed);
     }
-    /** ComposableDispatcher kind 13 (no code builds it) re-runs this; not in the first commit: signature only, nothing draws. */
+    /** The crop editor's crop step (CropPlannerContent kind 1; ComposableDispatcher kind 13 re-runs it). */
     public static void ListSection(java.util.List items, String title, app.moderation.ActionHandler onAction, app.listitems.ItemContent itemContent, w0.n_2 composer, int changed) {
+        GardenHelpersScreens.CropStep(items, title, onAction, itemContent, composer, changed);
     }
     /** One upload in the gallery: its key and phase, with three actions that each get the photo's key. */
     public static void PendingPhotoItem(app.diary.PendingPhoto photo, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, w0.n_2 composer, int changed) {
@@ -173,16 +175,15 @@ public final class GardenHelpers {
             app.scan.LauncherRequestAction onLaunch, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
     }
 
-    /** The crop editor's bed step (CropPlannerContent kind 1, which no code builds): the pick takes two arguments; signature only, nothing draws. */
+    /** The crop editor's bed step (CropPlannerContent kind 1): the pick takes the bed's id and label. */
     public static void NotificationList(java.util.List items, boolean enabled, kotlin.jvm.functions.Function2 onItem, w0.n_2 composer, int changed) {
+        GardenHelpersScreens.BedStep(items, enabled, onItem, composer, changed);
     }
 
-    /**
-     * The crop editor's confirm step (CropPlannerContent kind 1) and ScreenWrapper's restart; no code builds either and the
-     * composable is not in the first commit: signature only, nothing draws.
-     */
+    /** The crop editor's review step (CropPlannerContent kind 1; ScreenWrapper re-runs it). */
     public static void NotificationDetails(String title, String subtitle, String caption, String imageUrl, java.util.List tags,
             boolean enabled, boolean selected, app.account.ErrorMessage error, app.ui.ActionDispatcher onClick, w0.n_2 composer, int changed) {
+        GardenHelpersScreens.ReviewStep(title, subtitle, caption, imageUrl, tags, enabled, selected, error, onClick, composer, changed);
     }
 
     /** The scan task-confirm status content ScanConfirmFunction re-runs (no code builds that lambda): signature only. */

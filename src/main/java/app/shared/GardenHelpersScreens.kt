@@ -3,6 +3,7 @@
 package app.shared
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -24,7 +25,6 @@ import androidx.compose.ui.res.stringResource
 import app.account.AppHelpers
 import app.account.ErrorMessage
 import app.account.LimitExceededException
-import app.account.PlantingRepository
 import app.diary.DetailLoader
 import app.diary.DiaryFormContent
 import app.diary.EntryFormState
@@ -32,15 +32,18 @@ import app.diary.PickerResultLambda
 import app.diary.RefreshListLoader
 import app.diary.UploadViewModel
 import app.diary.uploadCoroutine2
-import app.garden.model.CreatePlantingData
+import app.garden.model.PlotDetail
+import app.garden.ui4.CallbackLambda
+import app.garden.ui4.CropEditViewModel
+import app.garden.ui4.ScreenContent
+import app.navigation.NavActionLambda
+import app.ui.settings.CropPlannerContent
+import com.ixrera.garden_mobile.data.remote.dto.CropPreview
 import app.auth2.AuthActionRef
 import app.garden.model.PlantingSummary
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import org.koin.compose.koinInject
 import s0.A4_2
 
 // The screens GardenHelpers hands on to (Java callers reach them there).
@@ -96,30 +99,76 @@ fun DiaryEntryForm(plantingId: String?, entryId: String?, onBack: () -> Unit, on
     }
 }
 
-/** A new planting in the bed: the crop and a name; "create" plants it and goes back, over the limit the paywall. */
+/**
+ * The crop editor (route plantings/new): CropPlannerContent's steps (kind 1: bed, crop, date, review) under ScreenContent's
+ * bar, whose back goes a step down; a bed handed in is picked first. Once planted: the tasks or done; over the limit the
+ * paywall.
+ */
 @Composable
 fun NewPlantingForm(onBack: () -> Unit, onCreated: () -> Unit, onUpgrade: () -> Unit, onOpenTasks: () -> Unit, bedId: String?,
     bedName: String?) {
-    val repository = koinInject<PlantingRepository>()
-    val scope = remember { MainScope() }
-    var cropId by remember { mutableStateOf("") }
-    var name by remember { mutableStateOf("") }
-    var limited by remember { mutableStateOf(false) }
-    Scaffold(topBar = {
-        AppTopBar(0, 0, bedName ?: stringResource(R.string.create_crop), null, onBack, null, currentComposer as w0.n_2)
-    }) {
-        Column {
-            OutlinedTextField(cropId, { cropId = it }, label = { Text(stringResource(R.string.inventory_choose_crop)) })
-            OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.title_label)) })
-            if (limited) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
-            Button(onClick = {
-                scope.launch {
-                    repository.createPlanting(CreatePlantingData(bedId, cropId, null, name.ifBlank { null }, null, 0))
-                        .onSuccess { onCreated() }
-                        .onFailure { limited = it is LimitExceededException }
-                }
-            }, enabled = cropId.isNotBlank()) { Text(stringResource(R.string.action_create)) }
+    val model = koinViewModel<CropEditViewModel>()
+    val composer = currentComposer as w0.n_2
+    val step = w0.d_2.y(model.bedTypeState, composer)
+    val created = w0.d_2.y(model.deleteState, composer)
+    LaunchedEffect(bedId) { model.selectBed(bedId, bedName) }
+    Scaffold(topBar = { ScreenContent(onBack as NavActionLambda, model, step, 1).invoke(composer, 0) }) { padding ->
+        CropPlannerContent(model, step, w0.d_2.y(model.itemsState, composer), w0.d_2.y(model.loadingState, composer),
+            w0.d_2.y(model.selectedPlotsState, composer), w0.d_2.y(model.queryState, composer), w0.d_2.y(model.yearState, composer),
+            w0.d_2.y(model.notesState, composer), w0.d_2.y(model.plotState, composer), w0.d_2.y(model.endDateState, composer),
+            w0.d_2.y(model.notesState, composer), w0.d_2.y(model.summaryState, composer), w0.d_2.y(model.savingState, composer), created,
+            w0.d_2.y(model.errorState, composer)).invoke(padding, composer, 0)
+        if (model.resultState.collectAsState().value != null) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
+        if (created.value != null) {
             TextButton(onClick = onOpenTasks) { Text(stringResource(R.string.tasks_screen_title)) }
+            Button(onClick = onCreated) { Text(stringResource(R.string.diary_done)) }
         }
+    }
+}
+
+/** The crop editor's bed step: each plot's beds; a tap picks the bed under its "plot → bed" label (CallbackLambda kind 0). */
+@Composable
+fun BedStep(plots: List<PlotDetail>, loading: Boolean, onPick: (String, String) -> Unit) {
+    Column {
+        if (loading) CircularProgressIndicator()
+        plots.forEach { plot ->
+            plot.beds.forEach { bed ->
+                TextButton(onClick = { CallbackLambda(onPick, bed, plot.name, 0).invoke() }) { Text(plot.name + " → " + bed.name) }
+            }
+        }
+    }
+}
+
+/** The crop editor's crop step: the search and the crops found; a tap picks the crop (its slug and name). */
+@Composable
+fun CropStep(crops: List<CropPreview>, query: String, onSearch: (String) -> Unit, onPick: (String, String) -> Unit) {
+    Column {
+        OutlinedTextField(query, onSearch, label = { Text(stringResource(R.string.crop_search_title)) })
+        if (crops.isEmpty()) Text(stringResource(R.string.crop_search_empty))
+        crops.forEach { crop -> TextButton(onClick = { onPick(crop.slug, crop.name) }) { Text(crop.name) } }
+    }
+}
+
+/** The crop editor's date step: the planting date and name as typed; "next" hands on the notes and opens the review. */
+@Composable
+fun DateStep(date: String?, name: String, onDate: (String) -> Unit, onName: (String) -> Unit, onNext: (String) -> Unit) {
+    var notes by remember { mutableStateOf("") }
+    Column {
+        OutlinedTextField(date ?: "", onDate, label = { Text(stringResource(R.string.planting_planted_at)) })
+        OutlinedTextField(name, onName, label = { Text(stringResource(R.string.title_label)) })
+        OutlinedTextField(notes, { notes = it }, label = { Text(stringResource(R.string.planting_notes_title)) })
+        Button(onClick = { onNext(notes) }, enabled = !date.isNullOrBlank()) { Text(stringResource(R.string.action_next_step)) }
+    }
+}
+
+/** The crop editor's review: bed, crop, name and date, the warnings and the error; "create" plants it once. */
+@Composable
+fun ReviewStep(bed: String?, crop: String?, name: String?, date: String?, warnings: List<ErrorMessage>, saving: Boolean,
+    created: Boolean, error: ErrorMessage?, onCreate: () -> Unit) {
+    val context = LocalContext.current
+    Column {
+        listOfNotNull(bed, crop, name?.ifBlank { null }, date).forEach { Text(it) }
+        (warnings + listOfNotNull(error)).forEach { Text(AppHelpers.resolveMessage(it, context)) }
+        if (!created) Button(onClick = onCreate, enabled = !saving) { Text(stringResource(R.string.action_create)) }
     }
 }

@@ -1081,7 +1081,7 @@ public abstract class PlantScreensKt {
         } else {
             O4_2.a(androidx.compose.foundation.layout.a_2.k(modifier, SpacingDefaults.defaultSpacing.md),
                     h0.e_2.b(CornerRadii.pill), P0.v_2.b(0.9f, ((s0_2) composer.m(u0_2.a)).p), 0L, 0.0f, 0.0f, null,
-                    E0.b_2.c(1372917089, new i1.a_2(stage, 15), composer), composer, 12582912, 120);
+                    E0.b_2.c(1372917089, new app.garden.ui5.GardenComposableLambda(stage, 15), composer), composer, 12582912, 120);
         }
         w0.m0_2 scope = composer.u();
         if (scope != null) {
@@ -1151,7 +1151,7 @@ public abstract class PlantScreensKt {
         } else {
             O4_2.a(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 40), h0.e_2.b(CornerRadii.avatar),
                     ((s0_2) composer.m(u0_2.a)).r, 0L, 0.0f, 0.0f, null,
-                    E0.b_2.c(1750948842, new i1.a_2(item, 9), composer), composer, 12582918, 120);
+                    E0.b_2.c(1750948842, new app.garden.ui5.GardenComposableLambda(item, 9), composer), composer, 12582918, 120);
         }
         w0.m0_2 scope = composer.u();
         if (scope != null) {

@@ -54,8 +54,8 @@ fun SearchActionsTab(onOpen: () -> Any?, onNavigate: () -> Any?) {
 
 /**
  * The plantings tab: the first-commit plantings list (GardenSheetLambda's list kind) in its pull-to-refresh box, on
- * ListViewModel's states (loading, active and archived plantings, error); a planting opens by id, the add action opens
- * the planting form, the item action the AI tasks.
+ * ListViewModel's states (loading, active and archived plantings, error), read again each time the tab opens (a planting
+ * added meanwhile shows); a planting opens by id, the add action opens the planting form, the item action the AI tasks.
  */
 @Composable
 fun ProductsTab(onOpenPlanting: NavigateLambda, onAddPlanting: NavActionLambda, onOpenTasks: (String) -> Any?, onPremium: () -> Any?) {
@@ -68,6 +68,7 @@ fun ProductsTab(onOpenPlanting: NavigateLambda, onAddPlanting: NavActionLambda, 
     val selectedTab = remember { w0.d_2.Q(0) }
     val selection = remember { w0.d_2.R(null, null) }
     val selectionTarget = remember { w0.d_2.R(null, null) }
+    LaunchedEffect(Unit) { model.reload() }
     val list = GardenSheetLambda(model, onAddPlanting, onOpenPlanting, false, { id: String -> onOpenTasks(id); Unit }, loading, plantings,
         archived, error, selectedTab, selection, selectionTarget)
     u0.g_2.a(loading.getValue() as Boolean, ActionReference(0, model, ListViewModel::class.java, "refresh", "refresh()V", 0, 2),

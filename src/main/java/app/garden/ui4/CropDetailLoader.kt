@@ -24,3 +24,9 @@ internal suspend fun loadCropDetail(
         },
     )
 }
+
+/** loadCropDetail as the coroutine body Java launches (CropEditViewModel.selectCrop). */
+internal class CropDetailLoader(private val viewModel: CropEditViewModel, private val cropId: String, private val cropName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCropDetail(viewModel, cropId, cropName)
+}

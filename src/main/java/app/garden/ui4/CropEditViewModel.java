@@ -181,4 +181,14 @@ public final class CropEditViewModel extends androidx.lifecycle.b0_2 {
     public final void validate() {
         this.saveErrorFlow.m(null);
     }
+
+    /** The bed step's pick (BiActionHandler 1) and the bed a route hands in: CropPhotoSetup stores it and moves on to the crop. */
+    public final void selectBed(String bedId, String label) {
+        y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new CropPhotoSetup(this, bedId, label, null), 3);
+    }
+
+    /** The crop step's pick (BiActionHandler 2): loadCropDetail stores the crop and moves on to the date. */
+    public final void selectCrop(String cropId, String cropName) {
+        y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new CropDetailLoader(this, cropId, cropName, null), 3);
+    }
 }

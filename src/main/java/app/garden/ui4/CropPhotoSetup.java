@@ -52,14 +52,14 @@ public final class CropPhotoSetup extends g6.i_2 implements Function2 {
             CropEditViewModel cropEditViewModel = this.viewModel;
             cropEditViewModel.getClass();
             if (!w6.p_2.z(uri)) {
-                B6.D0_2 photoFlow = cropEditViewModel.photoUriState;
+                B6.D0_2 photoFlow = cropEditViewModel.plantingNameFlow;
                 photoFlow.getClass();
-                // The URI and label are set before onPhotoChanged runs, so it sees them. The step
+                // The URI and label are set before submit runs, so it sees them. The step
                 // moves to CROP last.
                 photoFlow.n(null, uri);
-                cropEditViewModel.labelState.m(w6.p_2.z(text) ? null : text);
-                cropEditViewModel.onPhotoChanged();
-                B6.D0_2 stepFlow = cropEditViewModel.stepState;
+                cropEditViewModel.plotFlow.m(w6.p_2.z(text) ? null : text);
+                cropEditViewModel.submit();
+                B6.D0_2 stepFlow = cropEditViewModel.bedTypeFlow;
                 stepFlow.getClass();
                 stepFlow.n(null, ConfirmStep.CROP);
             }
