@@ -2,5 +2,5 @@
 package s0;
 
 public class InteractiveComponentSizeKt {
-    public static java.lang.Object LocalMinimumInteractiveComponentSize = null;
+    public static w0.Q0_2 LocalMinimumInteractiveComponentSize = null;
 }

@@ -40,6 +40,8 @@ public final class PlantingSummary {
     public final String plantName;
     /** plantingId under the name the diary form's planting picker matches the selected key against. */
     public final String key;
+    /** Read by PlantingCardContent to show its care bar; no source (DTO, server, mapper) carries it, so it is false. */
+    public final boolean showCareAction;
 
     public PlantingSummary(String id, String cropId, String cropName, String bedId, String bedName, String coverUrl, boolean hasOwnCover, String customName, String plantedAt, String expectedHarvestAt, String actualHarvestAt, GrowthStage growthStage, int progressPercent, Double yieldKg, int seasonYear, boolean manualOverride, boolean stageAutoComputed, FailureReason failureReason, String failureNotes, boolean isArchived, String createdAt, String updatedAt, SunRequirement sunRequirement) {
         this.plantingId = id;
@@ -69,6 +71,7 @@ public final class PlantingSummary {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.sunRequirement = sunRequirement;
+        this.showCareAction = false;
     }
 
     @Override

@@ -12,9 +12,7 @@ import app.theme.Borders;
 import app.crop.CareActionScreens;
 import h0.RoundedCornerShape;
 import h0.RoundedCornerShapeKt;
-import s0.ButtonKt;
 import s0.InteractiveComponentSizeKt;
-import t.StringUtils;
 import kotlin.Unit;
 
 /**
@@ -74,7 +72,7 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             // 13 units of padding surround the whole card. The gaps inside come from spacers: 14
             // after the thumbnail, 4 under the label, 6 before the count and 12 before the button.
             I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifierStaticProvider, 13);
-            a0.l_2.Vertical verticalArrangement = a0.l_2.c;
+            a0.d_2 verticalArrangement = a0.l_2.c;
             I0.g_2 alignment = I0.b_2.b0;
             a0.x_2 columnMeasurePolicy = a0.v_2.a(verticalArrangement, alignment, composer, 0);
             w0.q_2 composerImpl = (w0.q_2) composer;
@@ -109,7 +107,7 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             Function2 setModifier = h1.j.SetModifier;
             w0.d_2.set(materializedModifier, setModifier, composer);
             I0.h_2 centerVertically = I0.b_2.Z;
-            a0.l_2.Horizontal horizontalArrangement = a0.l_2.a;
+            a0.d_2 horizontalArrangement = a0.l_2.a;
             a0.r0_2 rowMeasurePolicy = a0.q0.b(horizontalArrangement, centerVertically, composer, 48);
             w0.q_2 composerImpl2 = (w0.q_2) composer;
             int keyHash2 = composerImpl2.compoundKeyHash;
@@ -136,7 +134,7 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             // width are used before the weighted column gets the rest.
             I0.q_2 thumbnailModifier = androidx.compose.foundation.layout.d_2.size(modifierStaticProvider, 84);
             PlantingSummary item = this.$item;
-            GardenUiUtils.PlantingThumbnail(item, thumbnailModifier, composer, 48);
+            GardenUiUtils.PlantImage(item, thumbnailModifier, composer, 48);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.width(modifierStaticProvider, 14), composer);
             I0.q_2 weightedModifier = weightScope.weight(modifierStaticProvider, 1.0f, true);
             a0.x_2 columnMeasurePolicy2 = a0.v_2.a(verticalArrangement, alignment, composer, 0);
@@ -201,7 +199,7 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.width(modifierStaticProvider, 6), composer);
                 // For a count of 3, the text is "• " followed by the plural resource formatted
                 // with 3.
-                String countText = StringUtils.concat("• ", q6.a_2.getPluralString(2131689483, num, new Object[]{num}, composer));
+                String countText = "• ".concat(q6.a_2.getPluralString(2131689483, num, new Object[]{num}, composer));
                 q1.J_2 countStyle = q1.J_2.copy(((s0.f6_2) composerImpl4.consume(localTypography)).bodySmall, 0L, 0L, v1.z_2.U, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 s0.E5_2.b(countText, null, ((s0.s0_2) composerImpl4.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 3072, 57338);
             }
@@ -212,7 +210,7 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             if (this.isChecked) {
                 composerImpl6.startReplaceableGroup(-1559993110);
                 w0.Q0_2 minimumSizeLocal = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
-                ButtonKt.IconButton(this.$onCheck, androidx.compose.foundation.layout.d_2.size(MinimumInteractiveModifier.INSTANCE, 32), false, null, null, PlantingCardLambdas.iconButtonContent, composer, 196656, 28);
+                s0.n2_2.i(this.$onCheck, androidx.compose.foundation.layout.d_2.size(MinimumInteractiveModifier.INSTANCE, 32), false, null, null, PlantingCardLambdas.iconButtonContent, composer, 196656, 28);
                 composerImpl6.end(false);
             } else {
                 composerImpl6.startReplaceableGroup(-1559267214);
@@ -242,7 +240,7 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
                 // The button spans the full width and is at least 40 high.
                 I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.heightIn(N5.d_2.spacedFullWidth(modifierStaticProvider, SpacingDefaults.defaultSpacing.md, composer, modifierStaticProvider, 1.0f), 40, 0.0f, 2);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(Borders.cornerRadius);
-                ButtonKt.Button(this.$onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, PlantingCardLambdas.buttonContent, composer, 805306416, 500);
+                s0.n2_2.n(this.$onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, PlantingCardLambdas.buttonContent, composer, 805306416, 500);
             }
             composerImpl6.end(false);
             composerImpl6.end(true);
