@@ -161,4 +161,14 @@ public class JobsTest {
         String start = waitFor(device, "\"Create account\"");
         assertTrue(start, !start.contains("\"profile\""));
     }
+
+    @Test
+    public void bedIsMadeInThePlotAndOpens() {
+        Start.Device device = signUp();
+        createPlot(device);
+        run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
+        waitFor(device, "\"Грядка\"");
+        String bed = run(device, "tap Грядка");
+        assertTrue(bed, bed.contains("\"Add planting\"") && !bed.contains("\"My plots\""));
+    }
 }

@@ -107,7 +107,7 @@ class PlotRepositoryImpl(
     }
 
     /** Creates a bed under [plotId] through [CreateBedLambda]; without a network it is queued in [queue] under `beds:create` for [entityId]. */
-    suspend fun createBed(plotId: String, data: CreateBedData, entityId: String, queue: PendingOpDao): Any? {
+    override suspend fun createBed(plotId: String, data: CreateBedData, entityId: String, queue: PendingOpDao): Any? {
         val request = CreateBedRequest(data.name, data.width, data.length, data.soilType)
         return runOrEnqueue(queue, "beds:create", entityId, json.encodeToString(CreateBedRequest.serializer(), request), CreateBedLambda(this, plotId, request))
     }

@@ -1,5 +1,7 @@
 package app.account
 
+import app.cache.store.PendingOpDao
+import app.garden.model.CreateBedData
 import app.garden.model.CreatePlotData
 import app.garden.model.PlotDetail
 import app.garden.model.PlotPage
@@ -21,4 +23,7 @@ interface ItemRepository {
 
     /** A new plot (the plot form's save). */
     suspend fun createPlot(data: CreatePlotData): Result<PlotDetail>
+
+    /** A new bed on the plot (the bed form's create): the created bed, or null when it was queued for [entityId] offline. */
+    suspend fun createBed(plotId: String, data: CreateBedData, entityId: String, queue: PendingOpDao): Any?
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** The plot form's submit button (kind 17): submits the form. */
+/** The bed form's create button (kind 17): creates the bed on the plot gardenId (CreateBedCoroutine). */
 public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.plot.FormViewModel viewModel;
     public final String gardenId;
@@ -13,7 +13,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        viewModel.submit();
+        y6.A_2.t(viewModel.scope, null, 0, new app.plot.CreateBedCoroutine(viewModel, gardenId, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 @file:JvmName("ScreenTabsUi")
 package app.ui3
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -10,15 +11,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.functions.ActionReference
+import app.garden.model.PlotBed
 import app.garden.ui2.GardenSheetLambda
 import app.garden.ui4.ListViewModel
 import app.moderation.ActionHandler
 import app.navigation.NavActionLambda
 import app.navigation.args.NavigateLambda
 import app.navigation.KbNavLambda
+import app.navigation.NavControllerHelpers
 import app.ui.ContentState
 import app.ui.PlannerViewModel
 import app.ui.SearchPageLoader
@@ -39,7 +43,8 @@ fun ScreenTabRow(selectedIndex: Int, titles: List<String>, onSelect: (Int) -> Un
 /**
  * The plots tab: the planner's first-commit plot chip row (SectionContent mode 0) over PlannerViewModel's plots, loaded
  * when the tab opens. Without plots it offers the create-plot action; its extra action is the premium offer; a chip
- * selects that plot in the planner (moderation ActionHandler 7).
+ * selects that plot in the planner (moderation ActionHandler 7) and opens it: its beds, each opening the bed's screen, and
+ * "add" for the bed form (through the navigation host's controller, NavControllerHelpers.getNavController).
  */
 @Composable
 fun SearchActionsTab(onOpen: () -> Any?, onNavigate: () -> Any?) {
@@ -50,6 +55,16 @@ fun SearchActionsTab(onOpen: () -> Any?, onNavigate: () -> Any?) {
     SectionContent(plan?.plots.orEmpty(), { onNavigate(); Unit }, { onOpen(); Unit }, false, plan?.plotId,
         ActionHandler(1, model, PlannerViewModel::class.java, "selectPlan", "selectPlan(Ljava/lang/String;)V", 0, 7), null, null)
         .invoke(currentComposer, 0)
+    val plotId = plan?.plotId
+    if (plotId != null) {
+        val navigate = NavControllerHelpers.getNavController(currentComposer as w0.n_2)
+        val beds = remember { mutableStateOf(emptyList<PlotBed>()) }
+        LaunchedEffect(plotId) { beds.value = model.plotRepository.getPlotDetail(plotId).getOrNull()?.beds.orEmpty() }
+        beds.value.forEach { bed ->
+            TextButton(onClick = { navigate?.invoke("plots/$plotId/beds/${bed.id}?bedName=${Uri.encode(bed.name)}") }) { Text(bed.name) }
+        }
+        TextButton(onClick = { navigate?.invoke("plots/$plotId/beds/new") }) { Text(stringResource(R.string.action_add)) }
+    }
 }
 
 /**

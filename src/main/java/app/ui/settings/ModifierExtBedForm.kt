@@ -3,43 +3,38 @@
 
 package app.ui.settings
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.crops.paging.RegionLambda
 import app.plot.FormViewModel
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
 
-/** A new bed on the plot: its name and size; "create" submits it and goes back, over the limit the paywall. */
+/**
+ * A new bed on the plot: RegionLambda's bed form (kind 2: name, width and length, soil, create) under the top bar, on the
+ * view model's states; a created bed goes back.
+ */
 @Composable
 fun showPlotDetail(plotId: String, onBack: () -> Unit, onSaved: () -> Unit, onUpgrade: () -> Unit, modifier: Modifier?) {
     val model = koinViewModel<FormViewModel>()
-    val title = model.titleTextFlow.collectAsState().value as String
-    val width = model.xTextFlow.collectAsState().value as String
-    val length = model.yTextFlow.collectAsState().value as String
-    val loading = model.loadingFlow.collectAsState().value as Boolean
+    val composer = currentComposer as w0.n_2
+    // The location option and the soil the form shows: this form keeps the view model's soil.
+    val option = remember { w0.d_2.R(false, null) }
+    val soil = remember { w0.d_2.R(model.mode, null) }
+    LaunchedEffect(model) { model.eventsFlow.collect { onSaved() } }
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.add_item_title), null, onBack, null, currentComposer as w0.n_2)
-    }) {
-        Column {
-            OutlinedTextField(title, { model.titleText.value = it }, label = { Text(stringResource(R.string.title_label)) })
-            OutlinedTextField(width, { model.xText.value = it; model.buildPoint() }, label = { Text(stringResource(R.string.plot_width)) })
-            OutlinedTextField(length, { model.yText.value = it; model.buildPoint() }, label = { Text(stringResource(R.string.plot_length)) })
-            if (loading) CircularProgressIndicator()
-            Button(onClick = { model.submit(); onSaved() }, enabled = !loading && title.isNotBlank()) {
-                Text(stringResource(R.string.action_create))
-            }
-            TextButton(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
-        }
+    }) { padding ->
+        RegionLambda(model, w0.d_2.y(model.loadingFlow, composer), w0.d_2.y(model.titleTextFlow, composer), w0.d_2.y(model.xTextFlow, composer),
+            w0.d_2.y(model.yTextFlow, composer), option, soil, plotId, w0.d_2.y(model.pendingPointFlow, composer), LocalContext.current)
+            .invoke(padding, currentComposer, 0)
     }
 }
