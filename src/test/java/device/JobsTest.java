@@ -163,12 +163,26 @@ public class JobsTest {
     }
 
     @Test
-    public void bedIsMadeInThePlotAndOpens() {
+    public void plantingIsAddedInANewBed() {
         Start.Device device = signUp();
         createPlot(device);
         run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
         waitFor(device, "\"Грядка\"");
         String bed = run(device, "tap Грядка");
         assertTrue(bed, bed.contains("\"Add planting\"") && !bed.contains("\"My plots\""));
+        // The bed screen's planting form starts past the bed step, with this bed picked.
+        run(device, "tap Add planting");
+        waitFor(device, "\"Search crops\"");
+        run(device, "type \"Search crops\" Том");
+        waitFor(device, "\"Томат\"");
+        run(device, "tap Томат");
+        waitFor(device, "\"Planted\"");
+        String review = run(device, "type Planted 2026-04-01", "type Title Томаты у забора", "tap Next step");
+        assertTrue(review, review.contains("\"Грядка\"") && review.contains("\"Томаты у забора\""));
+        run(device, "tap Create");
+        waitFor(device, "\"Done\"");
+        run(device, "tap Done");
+        // Back on the bed's screen, which lists the new planting.
+        waitFor(device, "\"Томаты у забора\"");
     }
 }
