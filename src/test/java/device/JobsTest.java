@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.ixrera.garden_mobile.GardenApplication.class)
 public class JobsTest {
-    private static int users;
+    static int users;
 
     @BeforeClass
     public static void startServer() {
@@ -35,7 +35,7 @@ public class JobsTest {
     }
 
     /** A new user signed up, on the home screen. */
-    private static Start.Device signUp() {
+    static Start.Device signUp() {
         Start.Device device = Start.Device.launch();
         run(device, "tap Create account", "type Email user" + ++users + "@example.com", "tap Next", "type Password Garden#2024x",
                 "type Confirm Garden#2024x", "tap Next", "type Name Gardener" + users, "tap Sign up");
@@ -43,7 +43,7 @@ public class JobsTest {
     }
 
     /** Runs the commands, each of which must find what it taps or types into; gives the screen after them. */
-    private static String run(Start.Device device, String... commands) {
+    static String run(Start.Device device, String... commands) {
         for (String command : commands) {
             device.screen();
             String refused = device.command(command);
@@ -53,13 +53,13 @@ public class JobsTest {
     }
 
     /** A plot made through the plot form (the plots tab's add action), with coordinates. */
-    private static void createPlot(Start.Device device) {
+    static void createPlot(Start.Device device) {
         run(device, "tap garden", "tap My plots", "tap Add element", "type Name Home", "type Area 100", "tap Coordinates",
                 "type Latitude 55.75", "type Longitude 37.61", "tap Create");
     }
 
     /** The screen once it shows this text (a screen may still load after the device settles); fails after ten tries. */
-    private static String waitFor(Start.Device device, String text) {
+    static String waitFor(Start.Device device, String text) {
         for (int i = 0; i < 10 && !device.screen().contains(text); i++) {
             device.settle();
         }
