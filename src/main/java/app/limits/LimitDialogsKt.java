@@ -44,12 +44,20 @@ public abstract class LimitDialogsKt {
                 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
-    /** A button's text: the string resource. */
+    /** A field's or a button's text: the string resource (a button runs it as its RowScope content). */
     public static E0.a_2 label(int resId) {
-        Function2 text = (c, f) -> {
-            s0.E5_2.b(q6.a_2.T((w0.n_2) c, resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        return new E0.a_2(text, false, 0);
+        final class Text implements Function2, kotlin.jvm.functions.Function3 {
+            @Override
+            public Object invoke(Object c, Object f) {
+                s0.E5_2.b(q6.a_2.T((w0.n_2) c, resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public Object invoke(Object scope, Object c, Object f) {
+                return invoke(c, f);
+            }
+        }
+        return new E0.a_2(new Text(), false, 0);
     }
 }

@@ -7,11 +7,11 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The month calendar card's body (kind 7): the weekday header over the month's weeks. */
-public final class MonthContentLambda extends Lambda implements Function3 {
+/** The month calendar card's body (kind 7; the Surface's content): the weekday header over the month's weeks. */
+public final class MonthContentLambda extends Lambda implements Function2 {
     public final YearMonth month;
     public final Map tasksByDate;
     public final LocalDate selectedDate;
@@ -20,7 +20,7 @@ public final class MonthContentLambda extends Lambda implements Function3 {
     public final int kind;
 
     public MonthContentLambda(YearMonth month, Map tasksByDate, LocalDate selectedDate, ZoneId zoneId, PlanActionRelay onDateClick, int kind) {
-        super(3);
+        super(2);
         this.month = month;
         this.tasksByDate = tasksByDate;
         this.selectedDate = selectedDate;
@@ -30,9 +30,9 @@ public final class MonthContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         w0.n_2 composer = (w0.n_2) obj;
-        if ((((Number) flags).intValue() & 81) == 16 && ((w0.q_2) composer).B()) {
+        if ((((Number) flags).intValue() & 11) == 2 && ((w0.q_2) composer).B()) {
             ((w0.q_2) composer).Q();
             return Unit.INSTANCE;
         }

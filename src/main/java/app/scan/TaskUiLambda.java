@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The calendar's task card body (onEdit, task, onDelete, title): the title over an edit and a delete button.
+ * The calendar's task card body (onEdit, task, onDelete, title): the title, which opens the task (TaskActionLambda kind 0:
+ * the pending id), over Done (kind 1: CalendarViewModel.selectTask completes it).
  * The (view model, task, confirm state, zone, 16) form is the task confirm dialog's confirm: it marks the task
  * as done (CalendarViewModel.selectTask) and closes the dialog.
  */
@@ -56,9 +57,8 @@ public final class TaskUiLambda extends Lambda implements Function2, Function0 {
             throw new IllegalStateException("TaskUiLambda kind " + kind + " has no body");
         }
         host.Ui.open(composer, "column", null);
-        s0.E5_2.b((String) fourth, null, 0L, 0L, null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-        s0.n2_2.n(first, null, true, null, null, null, null, null, null, app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.inventory_edit), composer, 805306368, 510);
-        s0.n2_2.n(third, null, true, null, null, null, null, null, null, app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.action_delete), composer, 805306368, 510);
+        s0.E5_2.b((String) fourth, androidx.compose.foundation.a_2.clickable(I0.n_2.G, true, first), 0L, 0L, null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+        s0.n2_2.n(third, null, true, null, null, null, null, null, null, app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.task_status_done), composer, 805306368, 510);
         host.Ui.close(composer);
         return Unit.INSTANCE;
     }

@@ -180,7 +180,7 @@ public abstract class TaskScreensKt {
         w0.X_2 errorMessage = w0.d_2.y(calendarViewModel.errorMessage, p);
         w0.X_2 loadError = w0.d_2.y(calendarViewModel.loadError, p);
         w0.X_2 emptyMessage = w0.d_2.y(calendarViewModel.emptyMessage, p);
-        w0.X_2 selectedTask = w0.d_2.y(calendarViewModel.selectedTask, p);
+        w0.X_2 selectedTask = w0.d_2.y(calendarViewModel.uiState, p);
         P0_2 expandedMonths = w0.d_2.y(calendarViewModel.expandedMonths, p);
         P0_2 form$delegate = w0.d_2.y(taskEditViewModel2.form, p);
         w0.X_2 savedTask = w0.d_2.y(taskEditViewModel2.savedTask, p);

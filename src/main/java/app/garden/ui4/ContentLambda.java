@@ -8,8 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * The app's merged composable content blocks of this package (R8 merged them into one class; kind
  * picks the body), run as (composer, changed). Kinds as their callers build them:
  * 11 (padding, content): the scaffold content run with its padding;
- * 21 (colorScheme, content): the app theme: MaterialTheme with the chosen scheme around content.
- * Other kinds (3: the task form's top bar; 6: the scan result route) have no body here yet and throw.
+ * 21 (colorScheme, content): the app theme: MaterialTheme with the chosen scheme around content;
+ * 3 (onBack, calendarViewModel): the task form's top bar: its title, back, and the month arrows
+ * (app.ui.compose.ComposeLambda kind 23).
+ * Other kinds (6: the scan result route) have no body here yet and throw.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -39,6 +41,13 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 11:
                 ((n6.q_2) this.second).invoke(this.first, composer, 0);
                 return Unit.INSTANCE;
+            case 3: {
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.first;
+                E0.a_2 back = new E0.a_2((Function2) (c, ch) -> s0.n2_2.i(onBack, null, false, null, null, app.tasks.ScreenLambdas.LAMBDA_2, c, 196608, 30), true, -1);
+                app.crops.ui.TopBarKt.TopBar(app.tasks.ScreenLambdas.LAMBDA_1, null, back, new E0.a_2(new app.ui.compose.ComposeLambda(this.second, 23), true, -1),
+                        0.0F, null, composer, 3462, 50);
+                return Unit.INSTANCE;
+            }
             case 21:
                 s0.h2_2.a((s0.s0_2) this.first, null, null, (E0.a_2) this.second, composer, 0, 6);
                 return Unit.INSTANCE;
