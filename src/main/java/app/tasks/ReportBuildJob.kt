@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ReportBuildJob(
     private val request: TaskEditorFormState,
     private val owner: TaskEditViewModel,
-    private val title: String,
+    private val title: String?,
     private val items: ArrayList<String>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val date = request.dueDate
