@@ -11,7 +11,6 @@ data class AiLimitUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val items: List<Any?> = emptyList(),
-    @JvmField val limits: AiLimitsRemaining? = null,
     @JvmField val error: String? = null,
     @JvmField val errorMessage: String? = null,
     @JvmField val errorDetail: String? = null,
@@ -34,4 +33,7 @@ data class AiLimitUiState(
     @JvmField val upgradeRequired: Boolean = false,
     @JvmField val upgradeError: String? = null,
     @JvmField val disabledReason: String? = null,
-)
+) {
+    /** The limit row's name for limitsRemaining (the refresh writes limitsRemaining, GardenTopBarContent reads limits). */
+    @JvmField val limits: AiLimitsRemaining? = limitsRemaining
+}

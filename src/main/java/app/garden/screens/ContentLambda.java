@@ -29,7 +29,7 @@ import app.navigation.NavigateNoArg;
 import app.navigation.KbNavLambda;
 import app.navigation.args.ConsentNavLambda;
 import app.navigation.args.NavAction;
-import app.navigation.args.SuggestionListContent;
+import app.navigation.args.UiLambda;
 import app.scan.ScanCreateViewModel;
 import app.scan.ScanProgressState;
 import app.schedule.RescheduleTaskJob;
@@ -383,7 +383,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             X_2 listState = (X_2) this.captureE;
                             AiTasksViewModel viewModel = (AiTasksViewModel) this.captureA;
                             W2.B_2.t(fillElement, null, contentPadding, false, arrangement, null, null,
-                                    false, new SuggestionListContent(mutableUiState, navigate, viewModel,
+                                    false, new UiLambda(mutableUiState, navigate, viewModel,
                                             listState, 1),
                                     composerImpl, 24582, 234);
                         }

@@ -23,6 +23,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ai.AiTasksUiState
 import app.ai.AiTasksViewModel
+import app.ai.ComposeSlotLambda
+import app.update.CallbackAdapter
 import app.aichat.ChatActionRunner
 import app.consent.ConsentState
 import app.consent.ConsentViewModel
@@ -76,23 +78,28 @@ fun ConsentContent(onBack: () -> Unit, consentType: AiConsentState, onDone: () -
     }
 }
 
-/** The AI task suggestions: refreshing or the tasks' count, "open" goes to the tasks; over the limit, the paywall. */
+/**
+ * The AI task suggestions: the first commit's body (app.garden.screens.ContentLambda kind 1: unavailable, generating,
+ * error, paywall, empty with "generate", or the suggestion cards to select) under the top bar with the suggestions'
+ * count; while some are selected, the confirm button (CallbackAdapter kind 20, ComposeSlotLambda kind 1's label)
+ * creates them as tasks; "open" goes to the tasks.
+ */
 @Composable
 fun AiTasksScreen(onBack: () -> Unit, onNavigate: (String?) -> Unit, onOpenTasks: () -> Unit, viewModel: AiTasksViewModel?) {
     val model = viewModel ?: koinViewModel<AiTasksViewModel>()
-    val state = model.uiState.collectAsState().value as AiTasksUiState
-    LaunchedEffect(model) { model.refresh() }
+    val composer = currentComposer as w0.n_2
+    val state = w0.d_2.y(model.uiState, composer)
+    val zone = w0.d_2.y(model.zone, composer)
+    val ui = state.value as AiTasksUiState
     Scaffold(topBar = {
-        AppTopBar(0, 0, stringResource(R.string.ai_tasks_suggested_title), null, onBack, null, currentComposer as w0.n_2)
+        AppTopBar(0, 0, stringResource(R.string.ai_tasks_suggested_title, ui.suggestions.size), null, onBack, null, composer)
     }) {
         Column {
-            if (state.loading || state.isRefreshing) {
-                CircularProgressIndicator()
-                Text(stringResource(R.string.ai_tasks_loading_title))
-            }
-            if (state.limitExhausted) {
-                Text(stringResource(R.string.ai_tasks_paywall_title))
-                Button(onClick = { onNavigate(null) }) { Text(stringResource(R.string.shop_upgrade)) }
+            app.garden.screens.ContentLambda(model, onBack, onNavigate, state, zone, 1).invoke(composer, 0)
+            if (ui.selected.isNotEmpty()) {
+                Button(onClick = { CallbackAdapter(0, model, AiTasksViewModel::class.java, "confirm", "confirm()V", 0, 20).invoke() }) {
+                    ComposeSlotLambda(state, 1).invoke(a0.u_2(), composer, 0)
+                }
             }
             TextButton(onClick = onOpenTasks) { Text(stringResource(R.string.ai_tasks_open)) }
         }

@@ -1,0 +1,85 @@
+package device;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The AI jobs (recommendations, task suggestions, plant scans, consent, context) and the sound settings, walked as device.Start does. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
+public class AiJobsTest {
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
+    }
+
+    @AfterClass
+    public static void clearServer() {
+        System.clearProperty("garden.api.baseUrl");
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+    }
+
+    /** A new user of the Moscow region (the recommendations are the region's crops), signed up, on the home screen. */
+    static Start.Device signUpInRegion() {
+        Start.Device device = Start.Device.launch();
+        JobsTest.run(device, "tap Create account", "type Email ai" + ++JobsTest.users + "@example.com", "tap Next", "type Password Garden#2024x",
+                "type Confirm Garden#2024x", "tap Next", "type Name Gardener" + JobsTest.users, "tap Region", "tap Московская область", "tap Sign up");
+        return device;
+    }
+
+    /** A plot with a bed and a tomato planting in it, made through the screens; ends on the bed's screen. */
+    static void plantTomato(Start.Device device) {
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
+        JobsTest.waitFor(device, "\"Грядка\"");
+        JobsTest.run(device, "tap Грядка", "tap Add planting");
+        JobsTest.waitFor(device, "\"Search crops\"");
+        JobsTest.run(device, "type \"Search crops\" Том");
+        JobsTest.waitFor(device, "\"Томат\"");
+        JobsTest.run(device, "tap Томат");
+        JobsTest.waitFor(device, "\"Planted\"");
+        JobsTest.run(device, "type Planted 2026-04-01", "type Title Томаты", "tap Next step", "tap Create");
+        JobsTest.waitFor(device, "\"Done\"");
+        JobsTest.run(device, "tap Done");
+        JobsTest.waitFor(device, "\"Томаты\"");
+    }
+
+    @Test
+    public void recommendationsListTheRegionsCrops() {
+        Start.Device device = signUpInRegion();
+        JobsTest.run(device, "tap profile", "tap Recommended");
+        String tips = JobsTest.waitFor(device, "\"Accept Томат\"");
+        // The limit row reads the limits the recommendations came with.
+        assertTrue(tips, tips.contains("(Московская область)") && tips.contains("\"1 of 3 used\""));
+    }
+
+    @Test
+    public void suggestedTaskIsCreated() {
+        Start.Device device = signUpInRegion();
+        plantTomato(device);
+        JobsTest.run(device, "tap profile", "tap Recommended");
+        JobsTest.waitFor(device, "\"Accept Огурец\"");
+        JobsTest.run(device, "tap Accept Огурец", "tap Generate suggestions");
+        JobsTest.waitFor(device, "\"Сбор урожая: Томаты\"");
+        JobsTest.run(device, "tap Сбор урожая: Томаты", "tap Apply 1 task", "tap Open tasks");
+        // The suggestion is due tomorrow: the calendar marks that day, whose list has the new task.
+        LocalDate due = LocalDate.now().plusDays(1);
+        if (due.getDayOfMonth() == 1) {
+            JobsTest.run(device, "tap Next");
+        }
+        String day = JobsTest.run(device, "tap " + due.getDayOfMonth());
+        assertTrue(day, day.contains("Сбор урожая: Томаты"));
+    }
+}
