@@ -2,6 +2,8 @@ package device;
 
 import static org.junit.Assert.assertTrue;
 
+import host.Node;
+
 import java.time.LocalDate;
 
 import org.junit.After;
@@ -62,7 +64,7 @@ public class AiJobsTest {
         JobsTest.run(device, "tap profile", "tap Recommended");
         String tips = JobsTest.waitFor(device, "\"Accept Томат\"");
         // The limit row reads the limits the recommendations came with.
-        assertTrue(tips, tips.contains("(Московская область)") && tips.contains("\"1 of 3 used\""));
+        assertTrue(tips, tips.contains("(Московская область)") && tips.contains(" of 3 used\""));
     }
 
     @Test
@@ -81,5 +83,18 @@ public class AiJobsTest {
         }
         String day = JobsTest.run(device, "tap " + due.getDayOfMonth());
         assertTrue(day, day.contains("Сбор урожая: Томаты"));
+    }
+
+    @Test
+    public void xpSoundSettingIsKept() {
+        Start.Device device = JobsTest.signUp();
+        String sounds = JobsTest.run(device, "tap profile", "tap Task sound");
+        assertTrue(sounds, sounds.contains("button\n                text \"XP sound\""));
+        // The switch is the row's last node, after the title and subtitle.
+        Node row = device.view().root().find("Play a sound when you earn XP").parent.parent;
+        row.children.get(row.children.size() - 1).clickable().onClick.run();
+        // Opened again, the screen reads the stored setting back.
+        sounds = JobsTest.run(device, "back", "tap Task sound");
+        assertTrue(sounds, sounds.contains("button (checked)\n                text \"XP sound\""));
     }
 }

@@ -251,7 +251,7 @@ fun FilterChip(
     enabled: Boolean = true,
 ) {
     val composer = currentComposer
-    val node = host.Ui.open(composer, "button", modifier)
+    val node = host.Ui.open(composer, if (selected) "button (checked)" else "button", modifier)
     node.enabled = enabled
     node.onClick = Runnable { onClick() }
     label()
