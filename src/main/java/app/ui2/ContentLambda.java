@@ -131,9 +131,9 @@ public final class ContentLambda extends Lambda implements Function3 {
 
                 D2.K_2 navController = (D2.K_2) payload;
                 // show takes contextLabel, plantingId and diaryPhotoUrl in that order, while
-                // D2.w_2 takes plantingId, cropId and contextLabel. cropId only reaches D2.w_2,
-                // and kinds 22, 23 and 24 share one navController.
-                EventText.show(new KbNavLambda(navController, 22), contextLabel, plantingId, diaryPhotoUrl, new KbNavLambda(navController, 23), new KbNavLambda(navController, 24), new D2.w_2(navController, plantingId, cropId, contextLabel, 17), null, null, null, null, null, composer, 0, 0);
+                // UiLambda kind 17 takes plantingId, cropId and contextLabel. cropId only reaches
+                // UiLambda, and kinds 22, 23 and 24 share one navController.
+                EventText.show(new KbNavLambda(navController, 22), contextLabel, plantingId, diaryPhotoUrl, new KbNavLambda(navController, 23), new KbNavLambda(navController, 24), new app.navigation.args.UiLambda(navController, plantingId, cropId, contextLabel, 17), null, null, null, null, null, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 5: {

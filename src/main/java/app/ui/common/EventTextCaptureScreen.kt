@@ -8,7 +8,7 @@ import com.ixrera.garden_mobile.R
 /**
  * The scan capture dialog (route ai/scan/capture, app.ui2.ContentLambda kind 4): its heading and the context it was
  * opened from, then the consent, upgrade and close actions. Taking photos needs the device's camera or gallery, so
- * [onScanCreated] (D2.w_2, the created scan's route) and the trailing defaults are not used here.
+ * [onScanCreated] (UiLambda kind 17: the taken photos' files to the progress route) and the trailing defaults are not used here.
  */
 @Suppress("UNUSED_PARAMETER")
 fun show(
