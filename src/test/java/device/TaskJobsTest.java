@@ -1,0 +1,77 @@
+package device;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The task jobs as device.Start walks them: the tasks tab's calendar, a task's sheet and the task editor. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
+public class TaskJobsTest {
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
+    }
+
+    @AfterClass
+    public static void clearServer() {
+        System.clearProperty("garden.api.baseUrl");
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+    }
+
+    /** A new user's tomatoes planted two days ago (the crop's care schedule waters them today), on the tasks tab. */
+    static Start.Device plantedUser() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
+        JobsTest.waitFor(device, "\"Грядка\"");
+        JobsTest.run(device, "tap Грядка", "tap Add planting");
+        JobsTest.waitFor(device, "\"Search crops\"");
+        JobsTest.run(device, "type \"Search crops\" Том");
+        JobsTest.waitFor(device, "\"Томат\"");
+        JobsTest.run(device, "tap Томат");
+        JobsTest.waitFor(device, "\"Planted\"");
+        JobsTest.run(device, "type Planted " + LocalDate.now().minusDays(2), "type Title Томаты", "tap Next step", "tap Create");
+        JobsTest.waitFor(device, "\"Done\"");
+        JobsTest.run(device, "tap tasks");
+        JobsTest.waitFor(device, "\"Полив: Томат\"");
+        return device;
+    }
+
+    @Test
+    public void todaysTaskIsOpenedDoneAndDeleted() {
+        Start.Device device = plantedUser();
+        String sheet = JobsTest.run(device, "tap Полив: Томат");
+        assertTrue(sheet, sheet.contains("\"Укоренение\"") && sheet.contains("\"" + LocalDate.now() + "\""));
+        // Done leaves one open task of the month (the next watering); deleted, today has none, also when read again.
+        String tasks = JobsTest.run(device, "tap Mark as done");
+        assertTrue(tasks, tasks.contains("\"1 tasks\""));
+        tasks = JobsTest.run(device, "tap Полив: Томат", "tap Delete", "tap home", "tap tasks");
+        assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.contains("\"1 tasks\""));
+    }
+
+    @Test
+    public void taskIsCreatedForThePlanting() {
+        Start.Device device = plantedUser();
+        LocalDate due = LocalDate.now().plusDays(3);
+        JobsTest.run(device, "tap Add", "type Title Подвязать томаты", "tap ✂️ Prune", "tap None", "tap Томаты",
+                "tap " + java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru")).format(LocalDate.now()), "type " + LocalDate.now() + " " + due, "tap OK", "tap Save");
+        // Read back: the month loaded again (its arrows) lists it on its day; its sheet shows the planting's bed.
+        JobsTest.run(device, "tap Next", "tap Previous", "tap Подвязать томаты");
+        String sheet = JobsTest.waitFor(device, "\"Грядка\"");
+        String day = java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(due);
+        assertTrue(sheet, sheet.contains("\"" + day + "\"") && sheet.contains("\"Грядка\"") && sheet.contains("\"Mark as done\""));
+    }
+}
