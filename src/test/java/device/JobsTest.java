@@ -148,10 +148,10 @@ public class JobsTest {
         Node create = reply.parent.children.get(reply.parent.children.indexOf(reply) + 1);
         create.clickable().onClick.run();
         String tasks = run(device, "screen", "tap tasks");
-        assertTrue(tasks, tasks.contains("\"Полив: Полив томатов: как поливать томаты?\""));
-        // Done leaves the task without its action, also when the tasks are read again.
-        tasks = run(device, "tap Done", "tap home", "tap tasks");
-        assertTrue(tasks, tasks.contains("\"Полив: Полив томатов: как поливать томаты?\"") && !tasks.contains("\"Done\""));
+        assertTrue(tasks, tasks.contains("\"Полив: Полив томатов: как поливать томаты?\"") && tasks.contains("\"1 tasks\""));
+        // Marked done in its sheet, the month has no open task left, also when the tasks are read again.
+        tasks = run(device, "tap Полив: Полив томатов: как поливать томаты?", "tap Mark as done", "tap home", "tap tasks");
+        assertTrue(tasks, tasks.contains("\"0 tasks\""));
     }
 
     @Test
