@@ -1,4 +1,4 @@
-// Stands for merged statics (g = IntOffset pack, K = modifier helper, d0 = lowercased text contains the query, b0 = a diary tag's label) (a.a_2)
+// Stands for merged statics (g = IntOffset pack, K = modifier helper, d0 = lowercased text contains the query, b0 = a diary tag's label, a0 = a diary mood's label) (a.a_2)
 package a;
 
 public class a_2 {
@@ -10,7 +10,8 @@ public class a_2 {
     public static java.lang.Object L(I0.q_2 p0, java.lang.Object p1, P0.q_2 p2, h0.d_2 p3) { return null; }
     public static long S(java.lang.Object p0) { return 0L; }
     public static boolean Z(m0.G_2 p0, boolean p1) { return false; }
-    public static java.lang.Object a0(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** A diary mood's label (the entry card's spoken description), as the mood chips caption it. */
+    public static String a0(java.lang.Object p0, java.lang.Object p1) { return app.garden.ui3.GardenUiUtils.getStatusLabel((app.garden.model.DiaryMood) p0, (w0.n_2) p1); }
     /** A diary tag's label (the entry card's tag list): its symbol and name, as the tag filter chips show it. */
     public static String b0(java.lang.Object p0, java.lang.Object p1) { return app.garden.ui3.GardenUiUtils.getFilterLabel((app.garden.model.DiaryTag) p0, (w0.n_2) p1); }
     /** A task category's label (app.garden.text.CategoryNames.localized). */
