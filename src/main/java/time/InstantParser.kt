@@ -5,6 +5,7 @@ package time
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
@@ -26,6 +27,7 @@ import app.garden.ui2.InventoryScreen
 import app.garden.ui2.SupplyCategoryList
 import app.garden.ui2.LoadError
 import app.ui.common.AppTopBar
+import app.update.ActionTask
 import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
 
@@ -76,7 +78,8 @@ fun showInstantPicker(onBack: () -> Unit, onAdd: () -> Unit, onEdit: (String) ->
 
 /**
  * The inventory list: the first commit's InventoryScreen body (its add action, search bar, type tabs with counts, "expiring only",
- * the list with its pull-to-refresh) in a Scaffold, fed from CropViewModel2's flows. A tapped item opens its edit form.
+ * the list with its pull-to-refresh) in a Scaffold, fed from CropViewModel2's flows. A tapped item opens its edit form; a
+ * card's delete is confirmed in a dialog.
  */
 @Composable
 private fun InventoryList(model: CropViewModel2, onBack: () -> Unit, onAdd: () -> Unit, onEdit: (String) -> Unit, onShopping: () -> Unit, modifier: Modifier?) {
@@ -84,6 +87,8 @@ private fun InventoryList(model: CropViewModel2, onBack: () -> Unit, onAdd: () -
     val selectedIndex = model.pageIndexFlow.collectAsState()
     val selectedItem = remember { mutableStateOf<InventoryItem?>(null) }
     val deleteItem = remember { mutableStateOf<InventoryItem?>(null) }
+    // Back from an item's form the list leaves and re-enters the composition: the items are read again.
+    LaunchedEffect(model) { model.reload() }
     LaunchedEffect(selectedItem.value) {
         selectedItem.value?.let { selectedItem.value = null; onEdit(it.id) }
     }
@@ -101,6 +106,14 @@ private fun InventoryList(model: CropViewModel2, onBack: () -> Unit, onAdd: () -
         TextButton(onClick = onShopping) { Text(stringResource(R.string.shop_title)) }
     }) {
         content.invoke(a0.l0_2(), currentComposer as w0.n_2, 0)
+    }
+    // A card's delete asks first; ActionTask 16 closes the question and deletes the item.
+    deleteItem.value?.let { item ->
+        AlertDialog({ deleteItem.value = null }, confirmButton = {
+            TextButton(onClick = { ActionTask(model, item, deleteItem, 16).invoke() }) { Text(stringResource(R.string.action_delete)) }
+        }, dismissButton = {
+            TextButton(onClick = { deleteItem.value = null }) { Text(stringResource(R.string.action_cancel)) }
+        }, title = { Text(stringResource(R.string.shopping_delete_title)) }, text = { Text(item.name) })
     }
 }
 

@@ -13,7 +13,7 @@ class SaveCropJob(
     private val viewModel: InventoryFormViewModel,
     private val formState: InventoryFormState,
     private val name: String,
-    private val variety: String,
+    private val variety: String?,
     private val spacing: Double,
     private val minThreshold: Int?,
     private val notes: String?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
