@@ -242,6 +242,7 @@ fun DropdownMenuItem(
     host.Ui.close(composer)
 }
 
+/** A chip: a button node, "button (selected)" when selected (as p0.h_2's). */
 @Composable
 fun FilterChip(
     selected: Boolean,
@@ -251,7 +252,7 @@ fun FilterChip(
     enabled: Boolean = true,
 ) {
     val composer = currentComposer
-    val node = host.Ui.open(composer, "button", modifier)
+    val node = host.Ui.open(composer, if (selected) "button (selected)" else "button", modifier)
     node.enabled = enabled
     node.onClick = Runnable { onClick() }
     label()

@@ -310,12 +310,12 @@ class GetEntryContinuation(@JvmField val caseIndex: Int, @JvmField val ptr0: Any
                 return current.copy(steps = steps) }
             18 -> { val scope = p1 as b0.g_2
                 // The four items are added in this order, and the order decides their placement.
-                b0.g_2.o(scope, null, planner.g_2.c, 3)
+                b0.g_2.o(scope, null, app.ui2.PeriodComposableSingletons.lambda2, 3)
                 val state = ptr0 as w0.X_2<Any?>
                 val callbacks = ptr1 as PlannerCallbacks
                 b0.g_2.o(scope, null, E0.a_2(app.ui2.LazyItemContentLambda(state, callbacks, 0), true, 400692746), 3)
                 b0.g_2.o(scope, null, E0.a_2(app.ui2.LazyItemContentLambda(state, callbacks, 1), true, 745256105), 3)
-                b0.g_2.o(scope, null, planner.g_2.d, 3)
+                b0.g_2.o(scope, null, app.ui2.PeriodComposableSingletons.lambda3, 3)
                 return Unit }
             else -> { val semantics = p1 as o1.k_2
                 val rank = (ptr1 as RankInfo).rank

@@ -17,19 +17,23 @@ import app.garden.model.KbBookmark
 import app.moderation.ModerationContentLambda
 import app.moderation.ModerationViewModel
 import app.ui.common.AppTopBar
+import app.ui2.LazyItemContentLambda
+import app.ui2.WeatherViewModel
 import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
 
-/** The weather settings: the forecast needs the device location; back leaves. */
+/**
+ * The weather settings: the first commit's body (LazyItemContentLambda's padded box: the units title, temperature and
+ * pressure, each saved as it is picked, the note) on WeatherViewModel, under the settings title; back leaves.
+ */
 @Composable
 fun progressScreen(onBack: () -> Unit, modifier: Modifier?) {
+    val model = koinViewModel<WeatherViewModel>()
+    val state = w0.d_2.y(model.uiStateFlow, currentComposer as w0.n_2)
     Scaffold(modifier ?: Modifier, topBar = {
-        AppTopBar(0, 0, stringResource(R.string.location_permission_title), null, onBack, null, currentComposer as w0.n_2)
-    }) {
-        Column {
-            Text(stringResource(R.string.location_permission_body))
-            Text(stringResource(R.string.location_permission_hint))
-        }
+        AppTopBar(0, 0, stringResource(R.string.settings_screen_title), null, onBack, null, currentComposer as w0.n_2)
+    }) { padding ->
+        LazyItemContentLambda(state, model, 2).invoke(padding, currentComposer, 0)
     }
 }
 
