@@ -32,10 +32,27 @@ public class DiaryJobsTest {
         org.koin.core.context.DefaultContextExtKt.stopKoin();
     }
 
-    /** Taps the node standing right after the one with this text (an icon beside a label or title that reads the same). */
-    static void tapNextTo(Start.Device device, String text) {
-        Node label = device.view().root().find(text);
-        label.parent.children.get(label.parent.children.indexOf(label) + 1).clickable().onClick.run();
+    /** Taps the button beside the node with this text (step -1 before it, 1 after it): one that reads the same as another. */
+    static void tapBeside(Start.Device device, String text, int step) {
+        Node node = device.view().root().find(text);
+        Node at = node.clickable() != null ? node.clickable() : node;
+        at.parent.children.get(at.parent.children.indexOf(at) + step).clickable().onClick.run();
+    }
+
+    /** A plot with a bed and a tomato planting titled Томаты in it, made through the forms. */
+    static void plantTomatoes(Start.Device device) {
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
+        JobsTest.waitFor(device, "\"Грядка\"");
+        JobsTest.run(device, "tap Грядка", "tap Add planting");
+        JobsTest.waitFor(device, "\"Search crops\"");
+        JobsTest.run(device, "type \"Search crops\" Том");
+        JobsTest.waitFor(device, "\"Томат\"");
+        JobsTest.run(device, "tap Томат");
+        JobsTest.waitFor(device, "\"Planted\"");
+        JobsTest.run(device, "type Planted 2026-04-01", "type Title Томаты", "tap Next step", "tap Create");
+        JobsTest.waitFor(device, "\"Done\"");
+        JobsTest.run(device, "tap Done");
     }
 
     /** The first whole-degree temperature the screen shows ("-5°", "+22°"). */
@@ -51,12 +68,68 @@ public class DiaryJobsTest {
         JobsTest.createPlot(device);
         String celsius = temperature(JobsTest.run(device, "tap home", "tap Retry", "tap °"));
         // The top bar's settings icon is labelled as its title is.
-        tapNextTo(device, "Weather");
+        tapBeside(device, "Weather", 1);
         String fahrenheit = temperature(JobsTest.run(device, "tap °F", "back"));
         assertTrue(celsius + " " + fahrenheit, !celsius.equals(fahrenheit));
         // Opened again, the settings read the unit back.
-        tapNextTo(device, "Weather");
+        tapBeside(device, "Weather", 1);
         JobsTest.waitFor(device, "\"°F\"");
         assertEquals(device.screen(), "button (selected)", device.view().root().find("°F").parent.role);
+    }
+
+    @Test
+    public void diaryEntryIsWrittenEditedAndDeleted() {
+        Start.Device device = JobsTest.signUp();
+        plantTomatoes(device);
+        JobsTest.run(device, "tap diary", "tap New entry");
+        JobsTest.waitFor(device, "\"Томаты\"");
+        JobsTest.run(device, "type Text Первые всходы", "tap 🌱 Growth milestone", "tap 🙂", "tap Save entry");
+        String feed = JobsTest.waitFor(device, "\"Первые всходы\"");
+        assertTrue(feed, feed.contains("\"🌱 Growth milestone\"") && feed.contains("\"🙂\""));
+        // Opened from the feed and edited, the card reads the new text back.
+        JobsTest.run(device, "tap Первые всходы", "tap Edit entry");
+        JobsTest.waitFor(device, "textfield \"Первые всходы\"");
+        JobsTest.run(device, "type Text Пять всходов", "tap Save entry");
+        JobsTest.waitFor(device, "\"Пять всходов\"");
+        // Deleted from its sheet, once the question is confirmed (the sheet's own Delete stays behind it).
+        JobsTest.run(device, "tap Пять всходов", "tap Delete");
+        tapBeside(device, "Cancel", -1);
+        String empty = JobsTest.waitFor(device, "\"0 entries, 0 photos\"");
+        assertTrue(empty, !empty.contains("Пять всходов"));
+    }
+
+    @Test
+    public void inventoryItemIsAddedUsedEditedAndDeleted() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.run(device, "tap profile", "tap Level 1 · Новичок · 0 XP", "tap Add item", "type Name Семена томата",
+                "type Quantity 3", "type \"Expiry date\" 2020-01-10", "tap Save");
+        String list = JobsTest.waitFor(device, "\"Семена томата\"");
+        assertTrue(list, list.contains("\"Expired\"") && list.contains("text \"3\""));
+        JobsTest.run(device, "tap Use Семена томата");
+        JobsTest.waitFor(device, "text \"2\"");
+        // Edited, the item reads its new quantity back.
+        JobsTest.run(device, "tap Семена томата");
+        JobsTest.waitFor(device, "textfield \"2\"");
+        JobsTest.run(device, "type Quantity 10", "tap Save");
+        JobsTest.waitFor(device, "text \"10\"");
+        JobsTest.run(device, "tap Delete Семена томата", "tap Delete");
+        JobsTest.waitFor(device, "\"No items found.\"");
+    }
+
+    @Test
+    public void shoppingListIsGeneratedAddedToBoughtAndCleared() {
+        Start.Device device = JobsTest.signUp();
+        // Stock under its minimum is what the generated list tops up.
+        JobsTest.run(device, "tap profile", "tap Level 1 · Новичок · 0 XP", "tap Add item", "type Name Семена томата",
+                "type Quantity 1", "type \"Minimum stock\" 3", "tap Save", "tap Shop", "tap Generate list");
+        JobsTest.waitFor(device, "\"Семена томата, 2 pcs, from your plantings\"");
+        JobsTest.run(device, "tap Add item", "type Name Удобрение", "type Quantity 2", "tap Add");
+        JobsTest.waitFor(device, "\"Удобрение, 2 pcs\"");
+        JobsTest.run(device, "tap Item actions", "tap Edit item", "type Quantity 5", "tap Add");
+        JobsTest.waitFor(device, "\"Удобрение, 5 pcs\"");
+        JobsTest.run(device, "tap Удобрение", "tap Mark as bought", "tap Bought");
+        JobsTest.waitFor(device, "\"Удобрение, 5 pcs, bought\"");
+        JobsTest.run(device, "tap Item actions", "tap Delete", "tap Delete");
+        JobsTest.waitFor(device, "\"Nothing bought yet\"");
     }
 }
