@@ -95,6 +95,6 @@ public class AiJobsTest {
         row.children.get(row.children.size() - 1).clickable().onClick.run();
         // Opened again, the screen reads the stored setting back.
         sounds = JobsTest.run(device, "back", "tap Task sound");
-        assertTrue(sounds, sounds.contains("button (checked)\n                text \"XP sound\""));
+        assertTrue(sounds, sounds.contains("button (selected)\n                text \"XP sound\""));
     }
 }
