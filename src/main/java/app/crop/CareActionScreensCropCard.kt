@@ -3,19 +3,37 @@
 
 package app.crop
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.account.AppHelpers
+import app.account.ErrorMessage
 import app.crops.paging.CropDetailContent
 import app.crops.paging.CropLoadCoroutine
 import app.crops.paging.PlantingViewModel
+import app.crops.paging.SaveCropDetailTask
 import app.ui.common.AppTopBar
+import com.ixrera.garden_mobile.R
+import kotlinx.coroutines.launch
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail
 
 /**
  * A crop's card from the catalogue (route crop/{slug}): loads the crop by slug, the top bar goes back, the body is
- * CropDetailContent (loading, error, or the card: the paywall for a locked crop, its articles, the AI ask).
+ * CropDetailContent (loading, error, or the card: the paywall for a locked crop, its articles, the AI ask). Its "plant"
+ * (openPlantingSheet) opens the sheet: the beds to plant in, the date, and "save" (SaveCropDetailTask), which closes it;
+ * then the planting is reported made, or over the limit the paywall is offered.
  */
 @Composable
 fun PlantingSheetContent(viewModel: PlantingViewModel, slug: String, onBack: () -> Unit, onUpgrade: () -> Unit,
@@ -25,9 +43,38 @@ fun PlantingSheetContent(viewModel: PlantingViewModel, slug: String, onBack: () 
     val loading = w0.d_2.y(viewModel.isLoading, composer)
     val error = w0.d_2.y(viewModel.message, composer)
     val detail = w0.d_2.y(viewModel.details, composer)
+    val sheetOpen = w0.d_2.y(viewModel.isRefreshing, composer).value == true
+    val made = w0.d_2.y(viewModel.isDeleting, composer).value == true
+    val limited = w0.d_2.y(viewModel.result, composer).value != null
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, (detail.value as CropDetail?)?.name ?: slug, null, onBack, null, currentComposer as w0.n_2)
     }) { padding ->
         CropDetailContent(viewModel, onUpgrade, onOpenCrop, onAskAi, true, loading, error, detail).b(padding, currentComposer, 0)
+        val crop = detail.value as CropDetail?
+        if (sheetOpen && crop != null) PlantingSheet(viewModel, crop)
+        if (made) Text(stringResource(R.string.crop_planting_made))
+        if (limited) TextButton(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
+    }
+}
+
+/** The "plant this crop" sheet: the beds ("plot → bed") to pick one from, the planting date, the save error and "save". */
+@Composable
+fun PlantingSheet(viewModel: PlantingViewModel, crop: CropDetail) {
+    val composer = currentComposer as w0.n_2
+    val options = w0.d_2.y(viewModel.items, composer).value as List<*>
+    val date = w0.d_2.y(viewModel.selection, composer).value as String?
+    val saving = w0.d_2.y(viewModel.isSaving, composer).value == true
+    val saveError = w0.d_2.y(viewModel.lastError, composer).value as ErrorMessage?
+    val bedId = remember { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
+    Column {
+        options.forEach { option ->
+            val (id, label) = option as Pair<*, *>
+            TextButton(onClick = { bedId.value = id as String }) { Text(label.toString() + if (id == bedId.value) " *" else "") }
+        }
+        OutlinedTextField(date ?: "", { viewModel.selectedDateState.value = it }, label = { Text(stringResource(R.string.planting_planted_at)) })
+        saveError?.let { Text(AppHelpers.resolveMessage(it, context)) }
+        Button(onClick = { viewModel.viewModelScope.launch { SaveCropDetailTask(viewModel, crop, bedId.value!!).run() } },
+            enabled = bedId.value != null && !saving) { Text(stringResource(R.string.save)) }
     }
 }

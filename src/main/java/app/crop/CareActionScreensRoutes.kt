@@ -17,11 +17,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.account.AppHelpers
 import app.account.AvatarUploadUseCase
+import app.account.ErrorMessage
 import app.crops.paging.PlantingViewModel
 import app.diary.DiaryListViewModel
-import app.diary.DiaryUiState
 import app.diary.loadPage
+import app.garden.model.DiaryPhoto
 import app.plot.PlotViewModel
 import app.subscription.ActiveStatus
 import app.subscription.PendingStatus
@@ -29,6 +31,7 @@ import app.subscription.PurchaseStatusViewModel
 import app.ui.common.AppTopBar
 import app.ui.settings.CropPlannerContent
 import com.ixrera.garden_mobile.R
+import coil.compose.AsyncImage
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail
 import org.koin.androidx.compose.koinViewModel
 
@@ -76,16 +79,34 @@ fun PurchaseStatusScreen(viewModel: PurchaseStatusViewModel, onBack: () -> Unit,
     }
 }
 
-/** A planting's diary photos: loading, then the page's state; back leaves. */
+/**
+ * A planting's diary photos (LoadPageCoroutine's first page): loading, the load error, each photo numbered "n of count",
+ * or without any the empty note; back leaves.
+ */
 @Composable
 fun DiaryListScreen(viewModel: DiaryListViewModel, plantingId: String, onBack: () -> Unit) {
-    val state = viewModel.uiStateFlow.collectAsState().value
+    val composer = currentComposer as w0.n_2
+    val loading = w0.d_2.y(viewModel.savingFlow, composer).value == true
+    val error = w0.d_2.y(viewModel.pendingNameFlow, composer).value as ErrorMessage?
+    val photos = w0.d_2.y(viewModel.selectedItemsFlow, composer).value as List<*>
+    val context = LocalContext.current
     LaunchedEffect(plantingId) { loadPage(viewModel, plantingId) }
     Scaffold(topBar = {
-        AppTopBar(0, 0, stringResource(R.string.diary_photo_title), null, onBack, null, currentComposer as w0.n_2)
+        AppTopBar(0, 0, stringResource(R.string.diary_section_photos), null, onBack, null, currentComposer as w0.n_2)
     }) {
         Column {
-            if (state == DiaryUiState.Loading) CircularProgressIndicator() else Text(stringResource(R.string.diary_photos_empty_title))
+            when {
+                loading -> CircularProgressIndicator()
+                error != null -> Text(AppHelpers.resolveMessage(error, context))
+                photos.isEmpty() -> {
+                    Text(stringResource(R.string.diary_photos_empty_title))
+                    Text(stringResource(R.string.diary_photos_empty_hint))
+                }
+                else -> photos.forEachIndexed { index, photo ->
+                    photo as DiaryPhoto
+                    AsyncImage(photo.thumbnailUrl ?: photo.mediumUrl, stringResource(R.string.diary_photo_title, index + 1, photos.size))
+                }
+            }
         }
     }
 }

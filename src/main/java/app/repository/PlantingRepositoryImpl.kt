@@ -249,7 +249,8 @@ class PlantingRepositoryImpl(
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("finishPlanting")
     override suspend fun finishPlanting(id: String): Result<PlantingDetailModel> =
         mutatePlanting(invalidateList = true, invalidateTasks = true) {
-            api.archivePlanting(id)
+            // Retrofit refuses a null body, so the archive's body is sent as restorePlanting's shape with true.
+            api.archivePlanting(id, mapOf("isArchived" to true))
         }
 
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deletePlanting")

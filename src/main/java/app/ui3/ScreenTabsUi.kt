@@ -43,8 +43,9 @@ fun ScreenTabRow(selectedIndex: Int, titles: List<String>, onSelect: (Int) -> Un
 /**
  * The plots tab: the planner's first-commit plot chip row (SectionContent mode 0) over PlannerViewModel's plots, loaded
  * when the tab opens. Without plots it offers the create-plot action; its extra action is the premium offer; a chip
- * selects that plot in the planner (moderation ActionHandler 7) and opens it: its beds, each opening the bed's screen, and
- * "add" for the bed form (through the navigation host's controller, NavControllerHelpers.getNavController).
+ * selects that plot in the planner (moderation ActionHandler 7) and opens it: its beds, each opening the bed's screen or its
+ * history by season, "add" for the bed form, the plot's edit form and its planner (through the navigation host's
+ * controller, NavControllerHelpers.getNavController).
  */
 @Composable
 fun SearchActionsTab(onOpen: () -> Any?, onNavigate: () -> Any?) {
@@ -62,8 +63,13 @@ fun SearchActionsTab(onOpen: () -> Any?, onNavigate: () -> Any?) {
         LaunchedEffect(plotId) { beds.value = model.plotRepository.getPlotDetail(plotId).getOrNull()?.beds.orEmpty() }
         beds.value.forEach { bed ->
             TextButton(onClick = { navigate?.invoke("plots/$plotId/beds/${bed.id}?bedName=${Uri.encode(bed.name)}") }) { Text(bed.name) }
+            TextButton(onClick = { navigate?.invoke("plots/$plotId/beds/${bed.id}/history?bedName=${Uri.encode(bed.name)}") }) {
+                Text(stringResource(R.string.history_icon_description))
+            }
         }
         TextButton(onClick = { navigate?.invoke("plots/$plotId/beds/new") }) { Text(stringResource(R.string.action_add)) }
+        TextButton(onClick = { navigate?.invoke("plots/$plotId/edit") }) { Text(stringResource(R.string.plot_edit)) }
+        TextButton(onClick = { navigate?.invoke("planner?plotId=$plotId") }) { Text(stringResource(R.string.planner_title)) }
     }
 }
 

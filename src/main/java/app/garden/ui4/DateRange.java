@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The planting detail surface's title content (Error kind 0, which no code builds): signature only, nothing draws. */
+/** The planting screen's top bar title (Error kind 0's surface): the planting's own name, else its crop's. */
 public final class DateRange extends Lambda implements Function2 {
     public final app.garden.model.PlantingDetail detail;
     public final int kind;
@@ -17,6 +17,9 @@ public final class DateRange extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (detail != null) {
+            host.Ui.leaf(composer, "text", null).text = detail.customName != null ? detail.customName : detail.cropName;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -359,7 +359,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 if (selectedStageToConfirm != null) {
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, SpacingDefaults.defaultSpacing.md), composer2);
                     composerImpl4.W(2141320736);
-                    n6.r_2 function4 = (n6.r_2) this.holder;
+                    kotlin.jvm.functions.Function4 function4 = (kotlin.jvm.functions.Function4) this.holder;
                     boolean changed6 = composerImpl4.h(function4) | composerImpl4.h(selectedStageToConfirm);
                     Object rememberedValue8 = composerImpl4.L();
                     if (changed6 || rememberedValue8 == w0.m_2.a) {
@@ -480,7 +480,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
      * Builds kind 1, the growth stage list. data lists the stages, selection is the current stage,
      * and selectedItem is the stage awaiting confirmation, which may be null.
      */
-    public Error(ArrayList list, GrowthStage currentStage, GrowthStage stageToConfirm, n6.r_2 onConfirm, boolean expanded, String plantId, w0.X_2 selectedState, w0.X_2 enabledState, w0.X_2 itemsState, w0.X_2 optionsState, w0.X_2 resetState) {
+    public Error(ArrayList list, GrowthStage currentStage, GrowthStage stageToConfirm, kotlin.jvm.functions.Function4 onConfirm, boolean expanded, String plantId, w0.X_2 selectedState, w0.X_2 enabledState, w0.X_2 itemsState, w0.X_2 optionsState, w0.X_2 resetState) {
         super(2);
         this.kind = 1;
         this.data = list;

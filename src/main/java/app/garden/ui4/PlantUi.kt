@@ -1,33 +1,30 @@
 package app.garden.ui4
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.account.AppHelpers
 import app.account.ErrorMessage
+import app.forms.Unit1
 import app.garden.model.DiaryEntry
+import app.garden.model.GrowthStage
 import app.garden.model.PlantingDetail
 import app.garden.model.Task
+import app.garden.screens.ScreenContentLambdas
 import app.garden.ui2.ValueFormatter
-import app.ui.common.AppTopBar
+import app.navigation.NavActionLambda
 import com.ixrera.garden_mobile.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -40,10 +37,12 @@ const val cardSpacing = 12f
 const val spacing = 8f
 
 /**
- * The planting's screen (route "planting/{plantingId}"). It loads the planting with its tasks, diary
- * timeline and weather (FlagLoader), then shows the details, the tasks or the diary under three tabs.
- * Back and a finished delete leave the screen, the diary button opens the planting's diary, and a
- * reached plan limit offers the paywall. Without a view model the screen takes the one Koin holds.
+ * The planting's screen (route "plantings/{plantingId}"). It loads the planting with its tasks, diary timeline and weather
+ * (FlagLoader); Error kind 0 draws the top bar (back), the planting's block (harvest with its yield field, the stage list,
+ * refresh, finish), its harvest values and the tab row; under it the chosen tab: the details (the yield's save while the
+ * harvest is open, the stage list (Error kind 1, confirmed through ScreenContentLambdas 5), notes, delete), the tasks or
+ * the diary. A finished delete leaves the screen, the diary button opens the planting's diary, and a reached plan limit
+ * offers the paywall. Without a view model the screen takes the one Koin holds.
  */
 @Composable
 fun PlantingDetailScreen(
@@ -63,41 +62,48 @@ fun PlantingDetailScreen(
     val tasks = model.uiState.collectAsState().value as List<*>
     val diary = model.mutableTimeline.collectAsState().value as List<*>
     val context = LocalContext.current
-    var tab by remember { mutableStateOf(0) }
     val composer = currentComposer as w0.n_2
-    Scaffold(topBar = {
-        AppTopBar(0, 0, detail?.customName ?: detail?.cropName ?: "", null, onBack, null, currentComposer as w0.n_2)
-    }) {
-        Column(Modifier.padding(horizontal = 16f)) {
-            error?.let { Text(AppHelpers.resolveMessage(it, context)) }
-            if (limitReached) {
-                Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
-            }
-            if (detail == null) {
-                if (loading) CircularProgressIndicator() else if (error == null) Text(stringResource(R.string.planting_not_found_title))
-            } else {
-                Row {
-                    Tab(tab == 0, { tab = 0 }, text = { Text(stringResource(R.string.planting_tab_details)) })
-                    Tab(tab == 1, { tab = 1 }, text = { Text(stringResource(R.string.planting_tab_tasks)) })
-                    Tab(tab == 2, { tab = 2 }, text = { Text(stringResource(R.string.planting_tab_diary)) })
+    val yieldText = remember { w0.d_2.R("", null) }
+    val harvesting = remember { w0.d_2.R(false, null) }
+    val stagesOpen = remember { w0.d_2.R(false, null) }
+    val options = remember { w0.d_2.R(false, null) }
+    val yieldKg = remember { w0.d_2.R(null, null) }
+    val tab = remember { w0.d_2.R(Unit1.DETAILS, null) }
+    Error(detail, yieldText, false, onBack as NavActionLambda, harvesting, stagesOpen, model, plantingId, options, yieldKg, tab)
+        .invoke(composer, 0)
+    Column(Modifier.padding(horizontal = 16f)) {
+        error?.let { Text(AppHelpers.resolveMessage(it, context)) }
+        if (limitReached) {
+            Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
+        }
+        if (detail == null) {
+            if (loading) CircularProgressIndicator() else if (error == null) Text(stringResource(R.string.planting_not_found_title))
+        } else {
+            when (tab.value) {
+                Unit1.DETAILS -> {
+                    if (harvesting.value == true) {
+                        Button(onClick = {
+                            val amount = (yieldText.value as String).replace(',', '.').toDoubleOrNull()
+                            model.viewModelScope.launch { AmountSubmitter(model, plantingId, amount, "").invoke() }
+                            harvesting.value = false
+                        }) { Text(stringResource(R.string.save)) }
+                    }
+                    if (stagesOpen.value == true) {
+                        val picked = remember(detail.growthStage) { w0.d_2.R(detail.growthStage, null) }
+                        Error(ArrayList(GrowthStage.ordered + GrowthStage.FAILED), detail.growthStage,
+                            (picked.value as GrowthStage).takeIf { it != detail.growthStage }, ScreenContentLambdas(5, model, plantingId),
+                            false, plantingId, picked, remember { w0.d_2.R(false, null) }, remember { w0.d_2.R(null, null) },
+                            remember { w0.d_2.R("", null) }, remember { w0.d_2.R(false, null) }).invoke(composer, 0)
+                    }
+                    LabelValueRow(0, null, stringResource(R.string.planting_notes_title), detail.notes, composer)
+                    Button(onClick = { model.viewModelScope.launch(block = ActionLoader(model, plantingId, onDeleted, null)) }) {
+                        Text(stringResource(R.string.action_delete))
+                    }
                 }
-                when (tab) {
-                    0 -> {
-                        DetailNotice(detail, null, composer, 0)
-                        LabelValueRow(0, null, stringResource(R.string.planting_planted_at), detail.plantedAt, composer)
-                        LabelValueRow(0, null, stringResource(R.string.planting_expected_harvest), detail.expectedHarvestAt, composer)
-                        LabelValueRow(0, null, stringResource(R.string.planting_actual_harvest), detail.actualHarvestAt, composer)
-                        LabelValueRow(0, null, stringResource(R.string.planting_yield), detail.yieldKg?.let { ValueFormatter.formatNumber(it) }, composer)
-                        LabelValueRow(0, null, stringResource(R.string.planting_notes_title), detail.notes, composer)
-                        Button(onClick = { model.viewModelScope.launch(block = ActionLoader(model, plantingId, onDeleted, null)) }) {
-                            Text(stringResource(R.string.action_delete))
-                        }
-                    }
-                    1 -> tasks.forEach { (it as? Task)?.let { task -> TaskRow(task, null, composer, 0) } }
-                    else -> {
-                        diary.forEach { (it as? DiaryEntry)?.let { entry -> NoteRow(entry, null, composer, 0) } }
-                        Button(onClick = { onOpenDiary(plantingId) }) { Text(stringResource(R.string.diary_title)) }
-                    }
+                Unit1.TASKS -> tasks.forEach { (it as? Task)?.let { task -> TaskRow(task, null, composer, 0) } }
+                else -> {
+                    diary.forEach { (it as? DiaryEntry)?.let { entry -> NoteRow(entry, null, composer, 0) } }
+                    Button(onClick = { onOpenDiary(plantingId) }) { Text(stringResource(R.string.diary_title)) }
                 }
             }
         }
@@ -279,34 +285,32 @@ fun EntryListContent(
 }
 
 /**
- * The planting's detail block: name, values and notes, with its actions; [onThird] only when given
- * (the expanded card). [onStage] gets the chosen stage's name.
+ * The planting's block (Error kind 0): name, stage and dates; "harvest" ([onHarvest]) opens or closes the yield field
+ * ([harvesting]: [yieldText] as typed, handed to [onYieldChange]); the stage button opens the stage list ([onStages]); then
+ * refresh and, for a growing planting, finish; [onThird] only when given (the expanded card).
  */
 fun PlantDetailItem(
-    detail: PlantingDetail, enabled: Boolean, status: String?, onStage: (Any?) -> Unit, onFirst: () -> Unit,
-    onSecond: () -> Unit, onEdit: () -> Unit, onPhoto: () -> Unit, onThird: (() -> Unit)?, modifier: Modifier?,
+    detail: PlantingDetail, harvesting: Boolean, yieldText: String?, onYieldChange: (String) -> Unit, onHarvest: () -> Unit,
+    onStages: () -> Unit, onRefresh: () -> Unit, onFinish: () -> Unit, onThird: (() -> Unit)?, modifier: Modifier?,
     composer: w0.n_2, changed: Int,
 ) {
     host.Ui.open(composer, "column", modifier)
     host.Ui.leaf(composer, "text", null).text = detail.customName ?: detail.cropName
-    if (status != null) host.Ui.leaf(composer, "text", null).text = status
+    val stage = app.format.InstantParser.formatInstant(detail.growthStage, composer)
+    TextButton(q6.a_2.T(composer, R.string.stage_label) + ": " + stage, onStages, composer)
     LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_planted_at), detail.plantedAt, composer)
     LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_expected_harvest), detail.expectedHarvestAt, composer)
     LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_actual_harvest), detail.actualHarvestAt, composer)
-    if (detail.growthStage != null) {
-        val stage = host.Ui.open(composer, "button", null)
-        stage.enabled = enabled
-        stage.onClick = Runnable { onStage(detail.growthStage) }
-        host.Ui.leaf(composer, "text", null).text = detail.growthStage.toString()
+    TextButton(q6.a_2.T(composer, R.string.planting_harvest_title), onHarvest, composer)
+    if (harvesting) {
+        host.Ui.open(composer, "column", null)
+        host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, R.string.planting_yield)
+        SearchField(yieldText, onYieldChange, composer)
         host.Ui.close(composer)
     }
-    if (enabled) {
-        TextButton(q6.a_2.T(composer, R.string.planting_harvest_title), onFirst, composer)
-        TextButton(q6.a_2.T(composer, R.string.action_more), onSecond, composer)
-        TextButton(q6.a_2.T(composer, R.string.action_refresh), onEdit, composer)
-        TextButton(q6.a_2.T(composer, R.string.action_next_step), onPhoto, composer)
-        if (onThird != null) TextButton(q6.a_2.T(composer, R.string.action_delete), onThird, composer)
-    }
+    TextButton(q6.a_2.T(composer, R.string.action_refresh), onRefresh, composer)
+    if (!detail.isArchived) TextButton(q6.a_2.T(composer, R.string.planting_finish), onFinish, composer)
+    if (onThird != null) TextButton(q6.a_2.T(composer, R.string.action_delete), onThird, composer)
     host.Ui.close(composer)
 }
 

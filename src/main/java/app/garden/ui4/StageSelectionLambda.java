@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** A growth stage's radio click in the planting detail (Error kind 0, which no code builds): signature only, does nothing. */
+/** A growth stage's radio click in the planting's stage list (Error kind 1): a stage it may move to becomes the one picked. */
 public final class StageSelectionLambda extends Lambda implements Function0 {
     public final app.garden.model.GrowthStage stage;
     public final boolean locked;
@@ -21,6 +21,9 @@ public final class StageSelectionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (!locked) {
+            selected.setValue(stage);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,105 @@
+package device;
+
+import static device.JobsTest.createPlot;
+import static device.JobsTest.run;
+import static device.JobsTest.signUp;
+import static device.JobsTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import host.Node;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The plot, bed, crop and planting jobs as device.Start walks them, each from a new user's sign-up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
+public class PlantingJobsTest {
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
+    }
+
+    @AfterClass
+    public static void clearServer() {
+        System.clearProperty("garden.api.baseUrl");
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+    }
+
+    /** A new user with the plot Home and its bed Грядка, on the garden tab's plots. */
+    static Start.Device bedMade() {
+        Start.Device device = signUp();
+        createPlot(device);
+        run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
+        waitFor(device, "\"Грядка\"");
+        return device;
+    }
+
+    /** bedMade, then the planting Томаты (a tomato planted 2026-04-01) added from the bed's screen, which lists it. */
+    static Start.Device planted() {
+        Start.Device device = bedMade();
+        run(device, "tap Грядка", "tap Add planting");
+        waitFor(device, "\"Search crops\"");
+        run(device, "type \"Search crops\" Том");
+        waitFor(device, "\"Томат\"");
+        run(device, "tap Томат");
+        waitFor(device, "\"Planted\"");
+        run(device, "type Planted 2026-04-01", "type Title Томаты", "tap Next step", "tap Create");
+        waitFor(device, "\"Done\"");
+        run(device, "tap Done");
+        waitFor(device, "\"Томаты\"");
+        return device;
+    }
+
+    @Test
+    public void cropFoundInTheCatalogueIsPlantedInTheBed() {
+        Start.Device device = bedMade();
+        run(device, "tap Crops", "type \"Search crops\" Том");
+        String crops = waitFor(device, "\"Томат\"");
+        assertTrue(crops, crops.contains("\"Vegetable\""));
+        run(device, "tap Томат", "tap Plant");
+        waitFor(device, "\"Home → Грядка\"");
+        String sheet = run(device, "tap Home → Грядка", "type Planted 2026-05-02", "tap Save");
+        assertTrue(sheet, sheet.contains("\"Planting added\""));
+        run(device, "back", "tap Plantings");
+        waitFor(device, "\"Томат\"");
+    }
+
+    @Test
+    public void plantingStageHarvestAndFinishReadBackFromTheBedHistory() {
+        Start.Device device = planted();
+        run(device, "tap Томаты", "tap Stage");
+        // The stage list's radio stands before its label; HARVESTED is the next stage after FRUITING.
+        Node label = device.view().root().find("HARVESTED ");
+        label.parent.children.get(0).clickable().onClick.run();
+        run(device, "screen", "tap Stage: 🧺", "tap Harvest", "type Yield 4.5", "tap Save", "tap Finish");
+        waitFor(device, "\"Planting finished\"");
+        // The bed's history lists it under its season; opened from there, it reads back from the server.
+        String history = run(device, "back", "back", "tap My plots", "tap Open history");
+        assertTrue(history, history.contains("\"2026\""));
+        String planting = run(device, "tap Томаты");
+        assertTrue(planting, planting.contains("\"Stage: Harvested\"") && planting.contains("\"4.5\"")
+                && planting.contains("\"Planting finished\"") && !planting.contains("\"Finish\""));
+    }
+
+    @Test
+    public void plantingDiaryShowsTheEntryAndThePhotos() {
+        Start.Device device = planted();
+        run(device, "tap Томаты", "tap Diary", "tap Diary");
+        waitFor(device, "\"No entries yet\"");
+        run(device, "tap New entry", "type Text Первые плоды", "tap Save entry");
+        String diary = waitFor(device, "\"Первые плоды\"");
+        assertTrue(diary, diary.contains("\"Today\""));
+        String photos = run(device, "tap Photos");
+        assertTrue(photos, photos.contains("\"No photos yet\""));
+    }
+}
