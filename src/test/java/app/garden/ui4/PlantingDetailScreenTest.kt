@@ -74,7 +74,10 @@ class PlantingDetailScreenTest {
             zone,
         )
         val view = i1.n0(context)
-        val content: @Composable () -> Unit = { PlantingDetailScreen(plantingId, {}, {}, {}, {}, viewModel) }
+        // The route's back (NavActionLambda 14): the screen's top bar (Error kind 0) takes the navigation action itself.
+        @Suppress("UNCHECKED_CAST")
+        val back = app.navigation.NavActionLambda(null, 14) as () -> Unit
+        val content: @Composable () -> Unit = { PlantingDetailScreen(plantingId, back, {}, {}, {}, viewModel) }
         @Suppress("UNCHECKED_CAST")
         view.setContent(content as Function2<Any?, Any?, Any?>)
 
