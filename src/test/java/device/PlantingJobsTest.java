@@ -61,6 +61,33 @@ public class PlantingJobsTest {
     }
 
     @Test
+    public void plotIsEditedThenArchived() {
+        Start.Device device = signUp();
+        createPlot(device);
+        run(device, "tap My plots");
+        waitFor(device, "\"Garden planner\"");
+        run(device, "tap Edit");
+        waitFor(device, "\"55.75\"");
+        String plots = run(device, "type Name Дача", "tap Create", "tap My plots");
+        assertTrue(plots, plots.contains("\"Дача\"") && !plots.contains("\"Home\""));
+        String planner = run(device, "tap Garden planner", "tap Archive");
+        assertTrue(planner, planner.contains("\"Create\"") && !planner.contains("\"Дача\""));
+        plots = run(device, "back", "tap My plots");
+        assertTrue(plots, !plots.contains("\"Дача\""));
+    }
+
+    @Test
+    public void plannerKeepsThePlotSizeAndTheNewBed() {
+        Start.Device device = signUp();
+        createPlot(device);
+        run(device, "tap My plots");
+        waitFor(device, "\"Garden planner\"");
+        run(device, "tap Garden planner", "tap +", "tap Add element", "type Name Теплица", "tap Add element", "back", "tap My plots");
+        String planner = run(device, "tap Garden planner");
+        assertTrue(planner, planner.contains("\"11.0\"") && planner.contains("\"Теплица\""));
+    }
+
+    @Test
     public void cropFoundInTheCatalogueIsPlantedInTheBed() {
         Start.Device device = bedMade();
         run(device, "tap Crops", "type \"Search crops\" Том");

@@ -117,7 +117,7 @@ class PlotRepositoryImpl(
 
     /** Sends [detail]'s editable fields back as the plot's update. */
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updatePlotDetail")
-    suspend fun updatePlotDetail(detail: PlotDetail): Result<PlotDetail> = call {
+    override suspend fun updatePlotDetail(detail: PlotDetail): Result<PlotDetail> = call {
         updatePlot(detail.id, UpdatePlotData(detail.name, detail.lat, detail.lng, detail.areaSqm, detail.soilType, detail.geoSource, detail.citySlug)).toModel()
     }
 

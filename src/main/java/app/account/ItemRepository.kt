@@ -24,6 +24,10 @@ interface ItemRepository {
     /** A new plot (the plot form's save). */
     suspend fun createPlot(data: CreatePlotData): Result<PlotDetail>
 
+    /** The plot's editable fields sent back (the plot form's save when it edits a plot). */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updatePlotDetail")
+    suspend fun updatePlotDetail(detail: PlotDetail): Result<PlotDetail>
+
     /** A new bed on the plot (the bed form's create): the created bed, or null when it was queued for [entityId] offline. */
     suspend fun createBed(plotId: String, data: CreateBedData, entityId: String, queue: PendingOpDao): Any?
 }

@@ -37,7 +37,7 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The plot form: CropPlannerContent's plot form (kind 2: name, location source and coordinates, area, soil, create) under
- * the top bar, on the view model's states; a created plot goes back.
+ * the top bar, on the view model's states, filled with the plot's values when it edits one; a saved plot goes back.
  */
 @Composable
 fun QuotaScreen(plotId: String?, onBack: () -> Unit, onSaved: () -> Unit, onUpgrade: () -> Unit, viewModel: PlotViewModel?,
@@ -51,6 +51,18 @@ fun QuotaScreen(plotId: String?, onBack: () -> Unit, onSaved: () -> Unit, onUpgr
     val locateRequest = remember { w0.d_2.R(false, null) }
     val permission = remember { w0.d_2.R(null, null) }
     LaunchedEffect(created.value) { if (created.value != null) onSaved() }
+    // A plot to edit fills the form with its values first.
+    LaunchedEffect(plotId) {
+        if (plotId != null) model.repository.getPlotDetail(plotId).onSuccess { plot ->
+            model.editedPlot = plot
+            model.nameText.value = plot.name
+            model.descriptionText.value = plot.lat?.toString() ?: ""
+            model.widthText.value = plot.lng?.toString() ?: ""
+            model.heightText.value = plot.areaSqm?.toString() ?: ""
+            model.soilType.value = plot.soilType
+            model.locationType.value = plot.geoSource
+        }
+    }
     Scaffold(topBar = {
         AppTopBar(0, 0, stringResource(if (plotId == null) R.string.plot_title else R.string.plot_edit), null, onBack, null,
             currentComposer as w0.n_2)

@@ -2,6 +2,7 @@ package app.plot
 
 import app.garden.model.CreatePlotData
 import app.garden.model.GeoSource
+import app.garden.model.PlotDetail
 import app.garden.model.SoilType
 import com.ixrera.garden_mobile.R
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +10,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The plot form's save (ActionDispatcher kind 9, and createPlot when the form closes with one pending): the typed name,
- * coordinates and area with the chosen soil and location source become a new plot; the created plot is the last result
- * and its request key is dropped, a failure goes to the form's messages.
+ * coordinates and area with the chosen soil and location source become a new plot, or the edited plot's new values; the
+ * saved plot is the last result and its request key is dropped, a failure goes to the form's messages.
  */
 class CreatePlotCoroutine(
     private val viewModel: PlotViewModel,
@@ -21,7 +22,10 @@ class CreatePlotCoroutine(
         val data = CreatePlotData((viewModel.nameText.value as String).trim(), (viewModel.descriptionText.value as String).toDoubleOrNull(),
             (viewModel.widthText.value as String).toDoubleOrNull(), (viewModel.heightText.value as String).toDoubleOrNull(),
             viewModel.soilType.value as SoilType, viewModel.locationType.value as GeoSource, null)
-        viewModel.repository.createPlot(data)
+        val edited = viewModel.editedPlot
+        (if (edited == null) viewModel.repository.createPlot(data) else viewModel.repository.updatePlotDetail(PlotDetail(edited.id,
+            data.name, data.lat, data.lng, data.areaSqm, data.soilType, edited.citySlug, data.geoSource, edited.isArchived, edited.beds,
+            edited.limits, edited.createdAt, edited.updatedAt)))
             .onSuccess {
                 viewModel.lastResult.value = it
                 viewModel.analytics.recordEnd("plot:create", "single")

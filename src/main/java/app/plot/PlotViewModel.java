@@ -64,6 +64,8 @@ public final class PlotViewModel extends ViewModel {
      * createPlot acts only while this is true, and it resets the flag to false.
      */
     public boolean plotPending;
+    /** The plot the form edits (route plots/{plotId}/edit, set once it loads); null for a new plot. */
+    public app.garden.model.PlotDetail editedPlot;
 
 
     /**

@@ -13,12 +13,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.lazy.a_2 as LazyItemScope
 import app.account.LimitExceededException
+import app.ai.RegionPickerScreen
+import app.garden.model.ElementKind
+import app.garden.ui.ActionLambda
 import app.garden.model.PlannerElement
 import app.garden.model.PlotSummary
 import app.ui.ContentState
+import app.ui.LazyItemContent
+import app.ui.OptionsItem
 import app.ui.PlannerViewModel
 import app.ui.SearchPageLoader
 import app.ui.common.AppTopBar
@@ -26,14 +33,25 @@ import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The planner of a plot (the route's plot, else the current or first one): the plots to switch between and the plan's
- * elements; without plots "create" opens the plot form, over the plan's limit the upgrade opens the paywall.
+ * The planner of a plot (the route's plot, else the current or first one): the plots not archived to switch between, each
+ * plot's first-commit banner (LazyItemContent: its archive, ActionHandler 2), the plan size steppers (OptionsItem 0), the
+ * plan's elements and the element form (RegionPickerScreen tag 1: kind, name, crop text, size; its submit adds the element,
+ * then ActionLambda 5 resets it); without plots "create" opens the plot form, over the plan's limit the upgrade opens the
+ * paywall.
  */
 @Composable
 fun ScheduleScreen(plotId: String?, onUpgrade: () -> Unit, onCreatePlot: () -> Unit, modifier: Modifier? = null) {
     val model = koinViewModel<PlannerViewModel>()
+    val composer = currentComposer as w0.n_2
     val state = model.uiStateFlow.collectAsState().value
     val failure = model.exceptionFlow.collectAsState().value
+    val alert = w0.d_2.y(model.alertFlow, composer)
+    val formOpen = remember { w0.d_2.R(false, null) }
+    val kind = remember { w0.d_2.R(ElementKind.BED, null) }
+    val name = remember { w0.d_2.R("", null) }
+    val crop = remember { w0.d_2.R("", null) }
+    val width = remember { w0.d_2.R(1.5, null) }
+    val height = remember { w0.d_2.R(2.0, null) }
     LaunchedEffect(plotId) { SearchPageLoader(model, plotId, null).invoke(this) }
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.planner_title), null, null, null, currentComposer as w0.n_2)
@@ -41,12 +59,23 @@ fun ScheduleScreen(plotId: String?, onUpgrade: () -> Unit, onCreatePlot: () -> U
         Column {
             val plan = (state as? ContentState)?.state
             if (plan == null) CircularProgressIndicator()
-            val plots = plan?.plots.orEmpty().filterIsInstance<PlotSummary>()
+            // An archived plot (its banner's archive; savePlan keeps the evicted plot in the list) leaves the planner.
+            val plots = plan?.plots.orEmpty().filterIsInstance<PlotSummary>().filter { !it.isArchived }
             if (plan != null && plots.isEmpty()) Button(onClick = onCreatePlot) { Text(stringResource(R.string.action_create)) }
-            plots.forEach { plot ->
+            plots.forEachIndexed { index, plot ->
                 TextButton(onClick = { model.selectPlan(plot.id) }) { Text(plot.name + if (plot.id == plan?.plotId) " *" else "") }
+                LazyItemContent(plots, false, model).invoke(LazyItemScope(), index, composer, 0)
             }
-            plan?.elements.orEmpty().filterIsInstance<PlannerElement>().forEach { Text(it.name ?: it.type.toString()) }
+            if (plan != null && plots.any { it.id == plan.plotId }) {
+                OptionsItem(0, plan, model).invoke(LazyItemScope(), composer, 0)
+                plan.elements.orEmpty().filterIsInstance<PlannerElement>().forEach { Text(it.name ?: it.type.toString()) }
+                if (formOpen.value == true) {
+                    RegionPickerScreen(crop, kind, name, width, height, alert, model, ActionLambda(model, name, crop, width, height, 5),
+                        formOpen).b(null, composer, 0)
+                } else {
+                    Button(onClick = { formOpen.value = true }) { Text(stringResource(R.string.planner_add_element)) }
+                }
+            }
             if (failure is LimitExceededException) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
         }
     }

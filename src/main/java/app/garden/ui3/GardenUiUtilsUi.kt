@@ -3,7 +3,6 @@
 
 package app.garden.ui3
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -36,11 +35,12 @@ fun IconTextButton(label: String, onClick: () -> Unit, modifier: Modifier?) {
     }
 }
 
-/** A plot's banner: its name; a tap opens it when the banner is enabled. */
+/** A plot's banner in the planner (LazyItemContent): its name and its archive (ActionHandler 2), offered when enabled. */
 @Composable
-fun SectionBanner(name: String, enabled: Boolean, onClick: () -> Unit) {
-    Row(if (enabled) Modifier.clickable { onClick() } else Modifier) {
+fun SectionBanner(name: String, enabled: Boolean, onArchive: () -> Unit) {
+    Row {
         Text(name)
+        TextButton(onClick = onArchive, enabled = enabled) { Text(stringResource(R.string.plot_archive)) }
     }
 }
 
