@@ -88,7 +88,7 @@ public class PlantingJobsTest {
     }
 
     @Test
-    public void cropFoundInTheCatalogueIsPlantedInTheBed() {
+    public void cropFoundInTheCatalogueIsPlantedInTheBedThenDeleted() {
         Start.Device device = bedMade();
         run(device, "tap Crops", "type \"Search crops\" Том");
         String crops = waitFor(device, "\"Томат\"");
@@ -99,6 +99,9 @@ public class PlantingJobsTest {
         assertTrue(sheet, sheet.contains("\"Planting added\""));
         run(device, "back", "tap Plantings");
         waitFor(device, "\"Томат\"");
+        // Opened from the Plantings tab and deleted there, it leaves the list.
+        run(device, "tap Томат", "tap Delete", "tap Plantings");
+        waitFor(device, "\"No active plantings\"");
     }
 
     @Test
@@ -108,7 +111,9 @@ public class PlantingJobsTest {
         // The stage list's radio stands before its label; HARVESTED is the next stage after FRUITING.
         Node label = device.view().root().find("HARVESTED ");
         label.parent.children.get(0).clickable().onClick.run();
-        run(device, "screen", "tap Stage: 🧺", "tap Harvest", "type Yield 4.5", "tap Save", "tap Finish");
+        run(device, "screen", "tap Stage: 🧺");
+        waitFor(device, "\"Stage: Harvested\"");
+        run(device, "tap Harvest", "type Yield 4.5", "tap Save", "tap Finish");
         waitFor(device, "\"Planting finished\"");
         // The bed's history lists it under its season; opened from there, it reads back from the server.
         String history = run(device, "back", "back", "tap My plots", "tap Open history");
