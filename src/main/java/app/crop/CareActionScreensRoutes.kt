@@ -17,11 +17,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.account.AppHelpers
 import app.account.AvatarUploadUseCase
+import app.account.ErrorMessage
 import app.crops.paging.PlantingViewModel
 import app.diary.DiaryListViewModel
-import app.diary.DiaryUiState
 import app.diary.loadPage
+import app.garden.model.DiaryPhoto
 import app.plot.PlotViewModel
 import app.subscription.ActiveStatus
 import app.subscription.PendingStatus
@@ -29,12 +31,13 @@ import app.subscription.PurchaseStatusViewModel
 import app.ui.common.AppTopBar
 import app.ui.settings.CropPlannerContent
 import com.ixrera.garden_mobile.R
+import coil.compose.AsyncImage
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * The plot form: CropPlannerContent's plot form (kind 2: name, location source and coordinates, area, soil, create) under
- * the top bar, on the view model's states; a created plot goes back.
+ * the top bar, on the view model's states, filled with the plot's values when it edits one; a saved plot goes back.
  */
 @Composable
 fun QuotaScreen(plotId: String?, onBack: () -> Unit, onSaved: () -> Unit, onUpgrade: () -> Unit, viewModel: PlotViewModel?,
@@ -48,6 +51,18 @@ fun QuotaScreen(plotId: String?, onBack: () -> Unit, onSaved: () -> Unit, onUpgr
     val locateRequest = remember { w0.d_2.R(false, null) }
     val permission = remember { w0.d_2.R(null, null) }
     LaunchedEffect(created.value) { if (created.value != null) onSaved() }
+    // A plot to edit fills the form with its values first.
+    LaunchedEffect(plotId) {
+        if (plotId != null) model.repository.getPlotDetail(plotId).onSuccess { plot ->
+            model.editedPlot = plot
+            model.nameText.value = plot.name
+            model.descriptionText.value = plot.lat?.toString() ?: ""
+            model.widthText.value = plot.lng?.toString() ?: ""
+            model.heightText.value = plot.areaSqm?.toString() ?: ""
+            model.soilType.value = plot.soilType
+            model.locationType.value = plot.geoSource
+        }
+    }
     Scaffold(topBar = {
         AppTopBar(0, 0, stringResource(if (plotId == null) R.string.plot_title else R.string.plot_edit), null, onBack, null,
             currentComposer as w0.n_2)
@@ -76,16 +91,34 @@ fun PurchaseStatusScreen(viewModel: PurchaseStatusViewModel, onBack: () -> Unit,
     }
 }
 
-/** A planting's diary photos: loading, then the page's state; back leaves. */
+/**
+ * A planting's diary photos (LoadPageCoroutine's first page): loading, the load error, each photo numbered "n of count",
+ * or without any the empty note; back leaves.
+ */
 @Composable
 fun DiaryListScreen(viewModel: DiaryListViewModel, plantingId: String, onBack: () -> Unit) {
-    val state = viewModel.uiStateFlow.collectAsState().value
+    val composer = currentComposer as w0.n_2
+    val loading = w0.d_2.y(viewModel.savingFlow, composer).value == true
+    val error = w0.d_2.y(viewModel.pendingNameFlow, composer).value as ErrorMessage?
+    val photos = w0.d_2.y(viewModel.selectedItemsFlow, composer).value as List<*>
+    val context = LocalContext.current
     LaunchedEffect(plantingId) { loadPage(viewModel, plantingId) }
     Scaffold(topBar = {
-        AppTopBar(0, 0, stringResource(R.string.diary_photo_title), null, onBack, null, currentComposer as w0.n_2)
+        AppTopBar(0, 0, stringResource(R.string.diary_section_photos), null, onBack, null, currentComposer as w0.n_2)
     }) {
         Column {
-            if (state == DiaryUiState.Loading) CircularProgressIndicator() else Text(stringResource(R.string.diary_photos_empty_title))
+            when {
+                loading -> CircularProgressIndicator()
+                error != null -> Text(AppHelpers.resolveMessage(error, context))
+                photos.isEmpty() -> {
+                    Text(stringResource(R.string.diary_photos_empty_title))
+                    Text(stringResource(R.string.diary_photos_empty_hint))
+                }
+                else -> photos.forEachIndexed { index, photo ->
+                    photo as DiaryPhoto
+                    AsyncImage(photo.thumbnailUrl ?: photo.mediumUrl, stringResource(R.string.diary_photo_title, index + 1, photos.size))
+                }
+            }
         }
     }
 }
