@@ -123,7 +123,7 @@ public class JobsTest {
     public void weatherForecastForThePlot() {
         Start.Device device = signUp();
         createPlot(device);
-        String weather = run(device, "tap home", "tap Retry", "tap °");
+        String weather = run(device, "tap home", "tap °");
         assertTrue(weather, weather.contains("\"Updated ") && weather.contains("°\""));
     }
 

@@ -5,6 +5,7 @@ package app.screens
 import ai.repository.AiLimitsRepository
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,6 +14,15 @@ import app.account.ProgressTracker
 import app.account.SubscriptionRepository
 import app.actions.ContentState
 import app.actions.GardenDashboardViewModel
+import app.actions.TaskActionLambda
+import app.actions.TaskFunctionAdapter
+import app.auth2.AuthActionRef
+import app.diary.ActionLambda
+import app.details.TaskSheetKt
+import app.garden.model.Story
+import app.garden.model.Task
+import app.gesture.MultiLambda
+import app.news.ui.NewsComposables
 import app.actions.TaskScreenContent
 import app.aichat.ChatStageKind
 import app.tasks.TaskEditViewModel
@@ -26,7 +36,9 @@ import org.koin.androidx.compose.koinViewModel
  * TaskEditViewModel; the view models come from Koin where the route passes none. The callbacks
  * reach the dashboard's rows through TaskListContent and PullRefreshContent: onRefresh and
  * onRetry become the weather card's forecast and moon taps, onTaskTap a planting row's tap,
- * onCompleteTask the tasks footer, onEditTask the add-task row.
+ * onCompleteTask the tasks footer, onEditTask the add-task row. Coming back to the screen refreshes the dashboard and
+ * the weather as a pull does (the view models live on with the entry); a tapped story opens the stories dialog (views and likes to the view
+ * model), a tapped task the task sheet over the dashboard's task actions.
  */
 @Composable
 fun screen(
@@ -70,13 +82,27 @@ fun screen(
     val selectedTime = remember { mutableStateOf<Any?>(null) } as w0.X_2
     val selection = remember { mutableStateOf<Any?>(null) } as w0.X_2
     val user = (screenState.value as? ContentState)?.user
+    val selectedTask = w0.d_2.y(model.selectedTask, composer)
+    val openStory = remember { mutableStateOf<Any?>(null) } as w0.X_2
+    LaunchedEffect(Unit) { ActionLambda(10, model, weather).invoke() }
     Scaffold { padding ->
         TaskScreenContent(
-            user, {}, onOpenForecast, onOpenMoonCalendar, onOpenTaskList, onOpenTasks, model, onOpenGarden,
+            user, { openStory.value = it }, onOpenForecast, onOpenMoonCalendar, onOpenTaskList, onOpenTasks, model, onOpenGarden,
             { onOpenPlanting(it as String) }, page, loading.value as Boolean, null, onOpenInventory, onOpenKb, false,
             onOpenAiChat, false, onOpenTrialPaywall, onOpenTrialPaywall, false, false, onOpenRecommendations,
             onOpenAiTasks, onSetup, onOpenKb, screenState, completed, locationState, weather, taskForm, selectedDate,
             selectedTime, selection,
         ).invoke(padding, composer, 0)
+    }
+    val stories = (screenState.value as? ContentState)?.stories as List<Story>?
+    if (openStory.value != null && stories != null) {
+        NewsComposables.StoriesDialog(stories, stories.indexOf(openStory.value), { openStory.value = null },
+            { onOpenArticleSlug(it as String) }, TaskFunctionAdapter(model, 2), TaskFunctionAdapter(model, 3), composer, 0)
+    }
+    val task = selectedTask.value as Task?
+    if (task != null) {
+        TaskSheetKt.HandleToolbarAction(task, AuthActionRef(model), TaskActionLambda(model, task, 0), TaskActionLambda(model, task, 1),
+            null, onOpenTaskList, TaskActionLambda(model, task, 2), null, MultiLambda(3, model, task),
+            MultiLambda(4, model, onOpenPlanting), null, null, emptySet<Any>(), composer, 8, 512)
     }
 }

@@ -11,5 +11,5 @@ typealias PlantsUiState = app.actions.ContentState
 /** The task footer's count (GardenScreenLambda kind 7). */
 @Composable
 fun SelectedCountLabel(count: Int) {
-    Text(stringResource(R.string.ai_chat_attachments, count))
+    Text(stringResource(R.string.dashboard_all_tasks, count))
 }
