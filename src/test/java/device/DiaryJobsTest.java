@@ -66,7 +66,7 @@ public class DiaryJobsTest {
     public void weatherUnitIsSaved() {
         Start.Device device = JobsTest.signUp();
         JobsTest.createPlot(device);
-        String celsius = temperature(JobsTest.run(device, "tap home", "tap Retry", "tap °"));
+        String celsius = temperature(JobsTest.run(device, "tap home", "tap °"));
         // The top bar's settings icon is labelled as its title is.
         tapBeside(device, "Weather", 1);
         String fahrenheit = temperature(JobsTest.run(device, "tap °F", "back"));
