@@ -266,8 +266,10 @@ final class Accounts {
     }
 
     private Object deleteMe(GardenServer.Req r) {
+        // The app confirms the deletion ({"confirm": true}); a password, when sent, must be the user's.
         Object password = r.obj().get("password");
-        if (r.user.get("_password") != null && (password == null || !hash((String) password).equals(r.user.get("_password")))) {
+        if (password == null ? !Boolean.TRUE.equals(r.obj().get("confirm"))
+                : r.user.get("_password") != null && !hash((String) password).equals(r.user.get("_password"))) {
             throw new GardenServer.Fail(400, "INVALID_PASSWORD", "Wrong password").with("field", "password");
         }
         String id = r.userId();

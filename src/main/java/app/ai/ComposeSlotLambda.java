@@ -172,7 +172,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                 }
                 break;
             default:
-                a0.u_2 boxScope3 = (a0.u_2) obj;
+                a0.s0_2 boxScope3 = (a0.s0_2) obj;
                 w0.n_2 composer5 = (w0.n_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope3, "$this$Button");

@@ -354,13 +354,13 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                // Forgot-password new-password step. ForgotStepNewPassword supplies the email and
-                // password. Changes to the password and the confirmation, and the submit action,
-                // each go to their own view model method.
+                // Forgot-password new-password step. ForgotStepNewPassword supplies the password
+                // and its confirmation. Changes to the password and the confirmation, and the
+                // submit action, each go to their own view model method.
                 ForgotStepNewPassword forgotStepNewPassword = (ForgotStepNewPassword) tertiary2;
-                String str = forgotStepNewPassword.email;
+                String str = forgotStepNewPassword.password;
                 AuthViewModel authViewModel = (AuthViewModel) secondary;
-                PasswordStepKt.PasswordStep(str, forgotStepNewPassword.password, new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotPasswordChange", "onForgotPasswordChange(Ljava/lang/String;)V", 0, 12), new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotConfirmChange", "onForgotConfirmChange(Ljava/lang/String;)V", 0, 13), new ChatActionRunner(0, authViewModel, AuthViewModel.class, "onForgotPasswordSubmit", "onForgotPasswordSubmit()V", 0, 28), q6.a_2.getStringResource(composer2, 2131821081), null, z, (String) tertiary, composer2, 0);
+                PasswordStepKt.PasswordStep(str, forgotStepNewPassword.confirmPassword, new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotPasswordChange", "onForgotPasswordChange(Ljava/lang/String;)V", 0, 12), new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotConfirmChange", "onForgotConfirmChange(Ljava/lang/String;)V", 0, 13), new ChatActionRunner(0, authViewModel, AuthViewModel.class, "onForgotPasswordSubmit", "onForgotPasswordSubmit()V", 0, 28), q6.a_2.getStringResource(composer2, 2131821081), null, z, (String) tertiary, composer2, 0);
                 return unit;
             case 2:
                 w0.n_2 composer3 = (w0.n_2) p0;

@@ -3,6 +3,8 @@
 package app.profile
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -229,15 +231,18 @@ fun GardenLabeledField(hint: String?, text: String?, loading: Boolean, onToggleL
     host.Ui.close(composer)
 }
 
-/** The settings toggle with its settings and devices entries. */
+/**
+ * The settings toggle with the account entries: the password change and the account deletion (their dialogs; the
+ * labels ButtonTextContent keeps, reset_password and settings_delete_account).
+ */
 @Suppress("UNUSED_PARAMETER")
 fun ToggleSection(enabled: Boolean, onToggle: () -> Unit, onSettings: () -> Unit, onDevices: () -> Unit, composer: w0.n_2,
     changed: Int) {
     val toggle = host.Ui.leaf(composer, "switch", null)
     toggle.text = enabled.toString()
     toggle.onClick = Runnable { onToggle() }
-    action(composer, q6.a_2.T(composer, R.string.settings_title)) { onSettings() }
-    action(composer, q6.a_2.T(composer, R.string.profile_menu_settings)) { onDevices() }
+    action(composer, q6.a_2.T(composer, R.string.reset_password)) { onSettings() }
+    action(composer, q6.a_2.T(composer, R.string.settings_delete_account)) { onDevices() }
 }
 
 /** The load error with its retry, and the log-out button (shown when not editing; not while loading). */
@@ -335,5 +340,40 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
             nameDialog, avatarSource, launcher, onAchievements, onInventory, onLeaderboard, subscription, achievements, optOut,
             ctaDismissed, tokenHint, token, tokenShown, tokenInfo, model.viewModelScope, context, hostState, settingsToggle,
             settingsDialog, devicesDialog).b(padding, composer, 0)
+    }
+    // The dialogs the sections open: the mailed code (CallbackLambda kind 4 verifies it), the password change
+    // (PasswordFormContent's fields and submit) and the account deletion (ProfileActionLambda 1).
+    if (verifyEmail.value == true) {
+        AlertDialog(onDismissRequest = { verifyEmail.value = false },
+            confirmButton = { TextButton(onClick = { app.garden.ui4.CallbackLambda(model, verifyEmailResult, verifyEmail, 4).invoke() }) {
+                Text(stringResource(R.string.action_confirm)) } },
+            dismissButton = { TextButton(onClick = { verifyEmail.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.profile_verify_email)) },
+            text = { OutlinedTextField(verifyEmailResult.value as String? ?: "", { verifyEmailResult.value = it },
+                label = { Text(stringResource(R.string.code_label)) }) })
+    }
+    if (settingsDialog.value == true) {
+        val current = remember { text("") }
+        current.value = model.searchQuery.collectAsState().value
+        val next = remember { text("") }
+        next.value = model.password.collectAsState().value
+        val repeat = remember { text("") }
+        repeat.value = model.newPassword.collectAsState().value
+        val busy = remember { flag() }
+        busy.value = model.termsAccepted.collectAsState().value
+        val valid = app.theme.PasswordRules.isValidPassword(next.value as String)
+        val mismatch = (repeat.value as String).isNotEmpty() && repeat.value != next.value
+        AlertDialog(onDismissRequest = { settingsDialog.value = false },
+            confirmButton = { app.bookmarks.PasswordFormContent(valid, mismatch, model, settingsDialog, current, busy).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { settingsDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.reset_password)) },
+            text = { app.bookmarks.PasswordFormContent(model, valid, mismatch, current, next, repeat).invoke(currentComposer, 0) })
+    }
+    if (devicesDialog.value == true) {
+        AlertDialog(onDismissRequest = { devicesDialog.value = false },
+            confirmButton = { TextButton(onClick = { ProfileActionLambda(model, devicesDialog, 1).invoke() }) {
+                Text(stringResource(R.string.action_delete)) } },
+            dismissButton = { TextButton(onClick = { devicesDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.settings_delete_account)) })
     }
 }
