@@ -13,22 +13,28 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.bookmarks.LoadContentCoroutine
-import app.bookmarks.SearchViewModel
+import androidx.lifecycle.viewModelScope
+import app.bookmarks.AppUpdatePrefs
+import app.bookmarks.PendingCache
+import app.bookmarks.PopularError
+import app.bookmarks.PopularPagesLoader
 import app.garden.model.KbArticleSummary
 import app.garden.model.KbCategory
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
-/** The knowledge base's start: search, the saved articles, all categories and each top category (a tap opens it). */
+/**
+ * The knowledge base's start: search, the saved articles, all categories, then what the popular-pages holder
+ * (PendingCache, PopularPagesLoader) loaded: the categories (a tap opens one) and the popular articles (a tap opens one).
+ */
 @Composable
 fun TaskScreen(onBack: () -> Unit, onOpenCategory: (KbCategory) -> Unit, onOpenArticle: (KbArticleSummary) -> Unit,
     onAllCategories: () -> Unit, onSearch: () -> Unit, onBookmarks: () -> Unit, modifier: Modifier?) {
-    val model = koinViewModel<SearchViewModel>()
-    // The categories are read once the state has moved on from loading.
-    model.state.collectAsState().value
-    LaunchedEffect(model) { LoadContentCoroutine(model, null, null, null).invoke(this, null) }
+    val model = koinViewModel<PendingCache>()
+    val state = model.stateFlow.collectAsState().value
+    LaunchedEffect(model) { PopularPagesLoader(model, null).invoke(this) }
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.kb_title), null, onBack, null, currentComposer as w0.n_2)
     }) {
@@ -36,7 +42,16 @@ fun TaskScreen(onBack: () -> Unit, onOpenCategory: (KbCategory) -> Unit, onOpenA
             TextButton(onClick = onSearch) { Text(stringResource(R.string.kb_search_description)) }
             TextButton(onClick = onBookmarks) { Text(stringResource(R.string.bookmarks_open)) }
             TextButton(onClick = onAllCategories) { Text(stringResource(R.string.category_all)) }
-            model.categories.forEach { category -> TextButton(onClick = { onOpenCategory(category) }) { Text(category.name) } }
+            if (state is PopularError) {
+                Text(app.account.AppHelpers.rememberMessage(state.message, currentComposer as w0.n_2))
+                TextButton(onClick = { model.viewModelScope.launch { PopularPagesLoader(model, null).invoke(this) } }) { Text(stringResource(R.string.retry)) }
+            }
+            if (state is AppUpdatePrefs) {
+                state.items.forEach { category -> TextButton(onClick = { onOpenCategory(category) }) { Text(category.name) } }
+                state.popularPages.filterIsInstance<KbArticleSummary>().forEach { article ->
+                    TextButton(onClick = { onOpenArticle(article) }) { Text(article.title) }
+                }
+            }
         }
     }
 }

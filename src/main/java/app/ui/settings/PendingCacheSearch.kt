@@ -55,7 +55,7 @@ fun SearchScreen(
         Column(Modifier.padding(horizontal = 16f)) {
             OutlinedTextField(
                 query, { model.setQuery(it) }, singleLine = true,
-                placeholder = { Text(stringResource(R.string.search_placeholder)) },
+                label = { Text(stringResource(R.string.search_placeholder)) },
             )
             when (results) {
                 SearchLoading -> CircularProgressIndicator()
