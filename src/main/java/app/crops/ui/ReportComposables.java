@@ -35,7 +35,22 @@ public final class ReportComposables {
         }
     }
 
+    /** A button's text: one string resource as Text in the button's row scope. */
+    public static final class ButtonLabel extends Lambda implements kotlin.jvm.functions.Function3 {
+        public final Label label;
+
+        public ButtonLabel(int resId) {
+            super(3);
+            this.label = new Label(resId);
+        }
+
+        @Override
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
+            return label.invoke(composer, changed);
+        }
+    }
+
     /** The report dialog's buttons' texts: send (ActionButtonLambda kind 0) and cancel (kind 1). */
-    public static final E0.a_2 submitButton = new E0.a_2(new Label(R.string.report_submit), false, 0);
-    public static final E0.a_2 cancelButton = new E0.a_2(new Label(R.string.report_cancel), false, 0);
+    public static final E0.a_2 submitButton = new E0.a_2(new ButtonLabel(R.string.report_submit), false, 0);
+    public static final E0.a_2 cancelButton = new E0.a_2(new ButtonLabel(R.string.report_cancel), false, 0);
 }
