@@ -306,6 +306,26 @@ final class Accounts {
                 "payload", map("deepLink", deepLink), "priority", "medium", "status", "delivered", "sentAt", now(), "readAt", null));
     }
 
+    /** The codes of the achievements the user has earned. */
+    List<Object> earned(Map<String, Object> user) {
+        List<Object> codes = new ArrayList<>();
+        for (Object o : asList(myAchievements(user).get("data"))) {
+            if (Boolean.TRUE.equals(asMap(o).get("earned"))) codes.add(asMap(asMap(o).get("achievement")).get("code"));
+        }
+        return codes;
+    }
+
+    /** A notification for each achievement the user has earned since before (opening it shows the achievement). */
+    void announce(Map<String, Object> user, List<Object> before) {
+        if (s.users.find(null, (String) user.get("id")) == null) return;
+        for (Object o : asList(gamification.get("achievements"))) {
+            Map<String, Object> a = asMap(o);
+            if (earned(user).contains(a.get("code")) && !before.contains(a.get("code"))) {
+                notify(user, "achievement", "Достижение: " + a.get("name"), (String) a.get("description"), "garden://achievements?highlight=" + a.get("code"));
+            }
+        }
+    }
+
     private Object listNotifications(GardenServer.Req r) {
         Boolean unread = r.qb("unread");
         String type = r.q("type"), channel = r.q("channel");

@@ -306,7 +306,12 @@ public final class GardenServer {
                 return new Raw((byte[]) earlier[1], "application/json; charset=utf-8");
             }
         }
-        return best.handler.handle(r);
+        if (r.user == null || r.method.equals("GET")) return best.handler.handle(r);
+        // A change may earn an achievement, which the server announces as a notification.
+        List<Object> earned = accounts.earned(r.user);
+        Object out = best.handler.handle(r);
+        accounts.announce(r.user, earned);
+        return out;
     }
 
     // ---- Requests ----

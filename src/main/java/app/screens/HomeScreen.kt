@@ -4,10 +4,13 @@ package app.screens
 
 import ai.repository.AiLimitsRepository
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import app.account.PlantingRepository
 import app.account.ProgressTracker
 import app.account.SubscriptionRepository
@@ -18,10 +21,11 @@ import app.aichat.ChatStageKind
 import app.tasks.TaskEditViewModel
 import app.ui.settings.BadgeCounter
 import app.ui2.DashboardViewModel
+import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The home screen (route "home"): a Scaffold whose content is TaskScreenContent, fed from
+ * The home screen (route "home"): a Scaffold (its top bar opens the notifications) whose content is TaskScreenContent, fed from
  * GardenDashboardViewModel (the dashboard), DashboardViewModel (the weather and moon card) and
  * TaskEditViewModel; the view models come from Koin where the route passes none. The callbacks
  * reach the dashboard's rows through TaskListContent and PullRefreshContent: onRefresh and
@@ -70,7 +74,8 @@ fun screen(
     val selectedTime = remember { mutableStateOf<Any?>(null) } as w0.X_2
     val selection = remember { mutableStateOf<Any?>(null) } as w0.X_2
     val user = (screenState.value as? ContentState)?.user
-    Scaffold { padding ->
+    // The top bar's notifications action opens the inbox.
+    Scaffold(topBar = { TextButton(onClick = onOpenNotifications) { Text(stringResource(R.string.notifications_description)) } }) { padding ->
         TaskScreenContent(
             user, {}, onOpenForecast, onOpenMoonCalendar, onOpenTaskList, onOpenTasks, model, onOpenGarden,
             { onOpenPlanting(it as String) }, page, loading.value as Boolean, null, onOpenInventory, onOpenKb, false,
