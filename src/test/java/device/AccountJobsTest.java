@@ -1,0 +1,158 @@
+package device;
+
+import static device.JobsTest.run;
+import static device.JobsTest.signUp;
+import static device.JobsTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The account, notification and knowledge-base jobs as device.Start walks them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
+public class AccountJobsTest {
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
+    }
+
+    @AfterClass
+    public static void clearServer() {
+        System.clearProperty("garden.api.baseUrl");
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+    }
+
+    /** The address signUp() gave the last user. */
+    private static String email() {
+        return "user" + JobsTest.users + "@example.com";
+    }
+
+    /** Signs out from the profile tab and signs in again with this password; gives the screen after it. */
+    private static String logOutAndIn(Start.Device device, String password) {
+        run(device, "tap profile", "tap Log out");
+        waitFor(device, "\"Create account\"");
+        return run(device, "tap Log in", "type Email " + email(), "type Password " + password, "tap Continue");
+    }
+
+    @Test
+    public void logsInAfterSigningOut() {
+        Start.Device device = signUp();
+        String home = logOutAndIn(device, "Garden#2024x");
+        assertTrue(home, home.contains("\"profile\"") && !home.contains("\"Create account\""));
+    }
+
+    @Test
+    public void passwordIsResetWithTheMailedCode() {
+        Start.Device device = signUp();
+        run(device, "tap profile", "tap Log out");
+        waitFor(device, "\"Create account\"");
+        run(device, "tap Log in", "tap Forgot password?", "type Email " + email(), "tap Reset password");
+        waitFor(device, "\"Code\"");
+        run(device, "type Code " + server.GardenServer.mailedToken(email()), "tap Continue");
+        String step = waitFor(device, "\"New password\"");
+        assertTrue(step, !step.contains(email()));
+        run(device, "type Password Garden#2025y", "type Confirm Garden#2025y", "tap New password");
+        waitFor(device, "\"Create account\"");
+        String home = run(device, "tap Log in", "type Email " + email(), "type Password Garden#2025y", "tap Continue");
+        assertTrue(home, home.contains("\"profile\""));
+    }
+
+    @Test
+    public void profileNameIsSaved() {
+        Start.Device device = signUp();
+        run(device, "tap profile", "tap Edit profile", "type Gardener" + JobsTest.users + " Anna", "tap Save");
+        // The profile tab opened again reads the user back from the server.
+        String profile = run(device, "tap home", "tap profile");
+        assertTrue(profile, profile.contains("\"Anna\""));
+    }
+
+    @Test
+    public void changedPasswordLogsIn() {
+        Start.Device device = signUp();
+        run(device, "tap profile", "tap Reset password", "type Password Garden#2024x", "type \"New password\" Garden#2025y",
+                "type Confirm Garden#2025y", "tap Show level");
+        String home = logOutAndIn(device, "Garden#2025y");
+        assertTrue(home, home.contains("\"profile\"") && !home.contains("\"Create account\""));
+    }
+
+    @Test
+    public void emailIsVerifiedWithTheMailedCode() {
+        Start.Device device = signUp();
+        run(device, "tap profile", "tap Verify your email", "type Code " + server.GardenServer.mailedToken(email()), "tap Confirm");
+        String profile = run(device, "tap home", "tap profile");
+        assertTrue(profile, profile.contains("\"Edit profile\"") && !profile.contains("\"Verify your email\""));
+    }
+
+    @Test
+    public void deletedAccountNoLongerLogsIn() {
+        Start.Device device = signUp();
+        run(device, "tap profile", "tap Delete account", "tap Delete");
+        waitFor(device, "\"Create account\"");
+        String login = run(device, "tap Log in", "type Email " + email(), "type Password Garden#2024x", "tap Continue");
+        assertTrue(login, login.contains("\"Неверный email или пароль\""));
+    }
+
+    @Test
+    public void achievementNotificationIsOpenedAndRead() {
+        Start.Device device = signUp();
+        JobsTest.createPlot(device);
+        String inbox = run(device, "tap home", "tap Notifications");
+        assertTrue(inbox, inbox.contains("Достижение: Свой участок. Создайте первый участок. Other. Just now. Unread"));
+        // Opening it follows its link to the achievement and marks it read.
+        String achievements = run(device, "tap Достижение: Свой участок");
+        assertTrue(achievements, achievements.contains("\"Achievements\"") && achievements.contains("\"1/5\""));
+        inbox = run(device, "back");
+        assertTrue(inbox, inbox.contains("Создайте первый участок. Other. Just now\""));
+    }
+
+    @Test
+    public void kbHomeOpensACategory() {
+        Start.Device device = signUp();
+        run(device, "tap profile", "tap Privacy");
+        String home = waitFor(device, "\"Болезни и вредители\"");
+        assertTrue(home, home.contains("\"Уход\"") && home.contains("\"Как поливать томаты\""));
+        String category = run(device, "tap Болезни и вредители");
+        waitFor(device, "\"Фитофтороз: признаки и защита\"");
+        assertTrue(category, !category.contains("\"Как поливать томаты\""));
+    }
+
+    @Test
+    public void searchFindsAnArticle() {
+        Start.Device device = signUp();
+        run(device, "tap profile", "tap Privacy", "tap Search", "type Search томат");
+        waitFor(device, "\"Как поливать томаты\"");
+        run(device, "tap Как поливать томаты");
+        waitFor(device, "Поливайте томаты раз в три-четыре дня");
+    }
+
+    @Test
+    public void articleShowsRelatedAndIsReported() {
+        Start.Device device = signUp();
+        run(device, "tap profile", "tap Privacy", "tap Как поливать томаты");
+        String article = waitFor(device, "\"Related articles\"");
+        assertTrue(article, article.contains("\"Open article Фитофтороз: признаки и защита\""));
+        String sent = run(device, "tap Report", "tap Wrong information", "tap Send");
+        assertTrue(sent, sent.contains("\"Report accepted\""));
+    }
+
+    @Test
+    public void cropGuideListsItsArticles() {
+        Start.Device device = signUp();
+        run(device, "tap garden", "type \"Search crops\" Том");
+        waitFor(device, "\"Томат\"");
+        run(device, "tap Томат");
+        waitFor(device, "\"Knowledge base\"");
+        String guide = run(device, "tap Knowledge base");
+        assertTrue(guide, guide.contains("\"Томат\"") && guide.contains("\"Как поливать томаты\""));
+    }
+}
