@@ -68,12 +68,15 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void profileNameIsSaved() {
+    public void profileIsSavedAndReadBack() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Edit profile", "type Gardener" + JobsTest.users + " Anna", "tap Save");
-        // The profile tab opened again reads the user back from the server.
-        String profile = run(device, "tap home", "tap profile");
-        assertTrue(profile, profile.contains("\"Anna\""));
+        run(device, "tap profile", "tap Edit profile", "type Gardener" + JobsTest.users + " Anna", "tap Region", "tap Краснодарский край",
+                "tap Сочи", "tap Time zone", "tap Europe/Samara", "tap Save");
+        // Signed in again, the profile is read back from the server.
+        logOutAndIn(device, "Garden#2024x");
+        String profile = run(device, "tap profile", "tap Edit profile");
+        assertTrue(profile, profile.contains("\"Anna\"") && profile.contains("\"Краснодарский край\"") && profile.contains("\"Сочи\"")
+                && profile.contains("\"Europe/Samara\""));
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
@@ -326,6 +327,15 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
     val settingsToggle = remember { flag() }
     val settingsDialog = remember { flag() }
     val devicesDialog = remember { flag() }
+    val regionPicker = remember { flag() }
+    val cityPicker = remember { flag() }
+    val zonePicker = remember { flag() }
+    val regionSlug = remember { text(null) }
+    regionSlug.value = model.avatarUrl.collectAsState().value
+    // A saved profile is announced and leaves editing.
+    val saved = model.success.collectAsState().value as String?
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(saved) { model.showSaveMessageCoroutine(saved, context, hostState, editing as MutableState<Boolean>) }
     Scaffold(
         topBar = {
             AppTopBar(0, 0, stringResource(R.string.profile_title), null, null, null, composer)
@@ -340,6 +350,41 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
             nameDialog, avatarSource, launcher, onAchievements, onInventory, onLeaderboard, subscription, achievements, optOut,
             ctaDismissed, tokenHint, token, tokenShown, tokenInfo, model.viewModelScope, context, hostState, settingsToggle,
             settingsDialog, devicesDialog).b(padding, composer, 0)
+        // While editing: the region, city and time zone the save sends, each opening its picker.
+        if (editing.value == true) {
+            ValueRow(0, 0, stringResource(R.string.region_title), model.regionCode.collectAsState().value as String?,
+                { regionPicker.value = true }, null, composer)
+            ValueRow(0, 0, stringResource(R.string.plot_source_city), model.cityName.collectAsState().value as String?,
+                { cityPicker.value = true }, null, composer)
+            ValueRow(0, 0, stringResource(R.string.plot_time_zone), model.email.collectAsState().value as String?,
+                { zonePicker.value = true }, null, composer)
+        }
+    }
+    // The pickers: a new region (UiLambda 15) clears the city and opens the city picker; a city or a time zone
+    // goes to the view model (SettingsNameAction 0 and 1).
+    if (regionPicker.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        app.region.RegionDialogs.RegionPickerDialog(model.regionRepo, regionSlug.value as String?,
+            app.navigation.args.UiLambda(model, regionPicker, regionSlug, cityPicker, 15) as (String) -> Unit,
+            { regionPicker.value = false }, null, composer, 3080)
+    }
+    if (cityPicker.value == true) {
+        val cities = remember { text(null) }
+        LaunchedEffect(regionSlug.value) {
+            cities.value = (regionSlug.value as String?)?.let { model.regionRepo.getRegion(it, false).getOrNull()?.cities }
+        }
+        AlertDialog(onDismissRequest = { cityPicker.value = false }, confirmButton = {},
+            dismissButton = { TextButton(onClick = { cityPicker.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.plot_source_city)) },
+            text = { Column { (cities.value as List<*>?).orEmpty().forEach { city ->
+                val name = (city as com.ixrera.garden_mobile.data.remote.dto.City).nameRu
+                TextButton(onClick = { SettingsNameAction(model, cityPicker, 0).invoke(name) }) { Text(name) }
+            } } })
+    }
+    if (zonePicker.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        app.auth2.OptionDialogs.OptionDialog(model.email.collectAsState().value as String,
+            SettingsNameAction(model, zonePicker, 1) as (String) -> Unit, { zonePicker.value = false }, null, composer, 384)
     }
     // The dialogs the sections open: the mailed code (CallbackLambda kind 4 verifies it), the password change
     // (PasswordFormContent's fields and submit) and the account deletion (ProfileActionLambda 1).
