@@ -116,6 +116,9 @@ public class AccountJobsTest {
         assertTrue(achievements, achievements.contains("\"Achievements\"") && achievements.contains("\"1/5\""));
         inbox = run(device, "back");
         assertTrue(inbox, inbox.contains("Создайте первый участок. Other. Just now\""));
+        // Deleted from the top bar, it stays gone when the inbox is read again.
+        inbox = run(device, "tap Delete all", "tap Delete", "back", "tap Notifications");
+        assertTrue(inbox, !inbox.contains("Достижение: Свой участок"));
     }
 
     @Test

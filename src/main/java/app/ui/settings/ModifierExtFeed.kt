@@ -4,7 +4,9 @@
 package app.ui.settings
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -15,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -34,8 +37,8 @@ import org.koin.compose.koinInject
  * The notification inbox (route "notifications"): the feed view model's items in day sections
  * (NotificationScreen), in the user's stored time zone, with the unread count from the badge. A tap
  * marks an item read and follows its link through [onOpenLink]; the unread filter, swipe-to-delete
- * and the next page go to the view model. The top bar leaves; the settings button opens the
- * notification settings. Missing view model, badge or store come from Koin.
+ * and the next page go to the view model. The top bar leaves; its actions mark all read, delete all
+ * (after a confirmation) and open the notification settings. Missing view model, badge or store come from Koin.
  */
 @Composable
 internal fun FeedScreen(
@@ -61,11 +64,18 @@ internal fun FeedScreen(
     val unreadCount = counter.count.collectAsState().value as Int
     val context = LocalContext.current
     val link = onOpenLink as BoundFunctionRef
+    val scope = model.viewModelScope
+    val hostState = remember { s0.A4_2() }
+    val deleteAll = remember { mutableStateOf<Any?>(false) } as w0.X_2
+    val markedRead = stringResource(R.string.notifications_marked_read)
+    // The top bar's actions (GardenScreenLambda kind 0): mark all read, delete all (its confirmation below), settings.
+    val actions = GardenScreenLambda(items, onOpenSettings as app.navigation.KbNavLambda, model, counter, y6.A_2.a(scope.coroutineContext),
+        hostState, markedRead, deleteAll)
     Scaffold(topBar = {
-        AppTopBar(0, 0, stringResource(R.string.notifications_description), null, onBack, null, currentComposer as w0.n_2)
-    }) {
+        AppTopBar(0, 0, stringResource(R.string.notifications_description), null, onBack,
+            { c, changed -> actions.b(a0.t0_2.a, c, changed) }, currentComposer as w0.n_2)
+    }, snackbarHost = { SnackbarHost(hostState) }) {
         Column {
-            TextButton(onClick = onOpenSettings) { Text(stringResource(R.string.notifications_settings_action)) }
             error?.let { Text(AppHelpers.resolveMessage(it, context)) }
             NotificationScreen(
                 items, zone, loadingMore, pageCount, unreadOnly, hasMore,
@@ -78,5 +88,13 @@ internal fun FeedScreen(
                 DispatchLambda(0, model, FeedViewModel::class.java, "loadMore", "loadMore()V", 0, 28),
             )
         }
+    }
+    if (deleteAll.value == true) {
+        val deleted = stringResource(R.string.notifications_deleted)
+        AlertDialog(onDismissRequest = { deleteAll.value = false },
+            confirmButton = { TextButton(onClick = { app.garden.ui.ActionLambda(model, y6.A_2.a(scope.coroutineContext), deleteAll, hostState,
+                deleted, 2).invoke() }) { Text(stringResource(R.string.action_delete)) } },
+            dismissButton = { TextButton(onClick = { deleteAll.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.notifications_delete_all_title)) })
     }
 }

@@ -2,20 +2,20 @@ package app.ui.settings;
 
 /**
  * The notification inbox's top-bar action contents: mark all read (a text button's content: Icons.Filled.DoneAll),
- * the list filter (Icons.Filled.FilterList) and the settings action (Icons.Filled.Settings).
+ * delete all (it opens the confirmation; Icons.Filled.DeleteSweep) and the settings action (Icons.Filled.Settings).
  */
 public final class SettingsComposableSingletons {
     private static final V0.f_2 doneAllIcon = new V0.e_2("Filled.DoneAll", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-    private static final V0.f_2 filterIcon = new V0.e_2("Filled.FilterList", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    private static final V0.f_2 deleteAllIcon = new V0.e_2("Filled.DeleteSweep", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     private static final V0.f_2 settingsIcon = new V0.e_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
 
     public static final E0.a_2 unreadActionIcon = new E0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        s0.T1_2.b(doneAllIcon, null, null, 0L, composer, 48, 4);
+        s0.T1_2.b(doneAllIcon, q6.a_2.T((w0.n_2) composer, com.ixrera.garden_mobile.R.string.notifications_mark_all_read), null, 0L, composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }, false, -1817355010);
 
     public static final E0.a_2 listActionIcon = new E0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        s0.T1_2.b(filterIcon, null, null, 0L, composer, 48, 4);
+        s0.T1_2.b(deleteAllIcon, q6.a_2.T((w0.n_2) composer, com.ixrera.garden_mobile.R.string.notifications_delete_all), null, 0L, composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }, false, -1817355011);
 
