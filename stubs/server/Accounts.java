@@ -266,8 +266,10 @@ final class Accounts {
     }
 
     private Object deleteMe(GardenServer.Req r) {
+        // The app confirms the deletion ({"confirm": true}); a password, when sent, must be the user's.
         Object password = r.obj().get("password");
-        if (r.user.get("_password") != null && (password == null || !hash((String) password).equals(r.user.get("_password")))) {
+        if (password == null ? !Boolean.TRUE.equals(r.obj().get("confirm"))
+                : r.user.get("_password") != null && !hash((String) password).equals(r.user.get("_password"))) {
             throw new GardenServer.Fail(400, "INVALID_PASSWORD", "Wrong password").with("field", "password");
         }
         String id = r.userId();
@@ -302,6 +304,26 @@ final class Accounts {
     Map<String, Object> notify(Map<String, Object> user, String type, String title, String body, String deepLink) {
         return notifications.add((String) user.get("id"), map("type", type, "channel", "in_app", "title", title, "body", body,
                 "payload", map("deepLink", deepLink), "priority", "medium", "status", "delivered", "sentAt", now(), "readAt", null));
+    }
+
+    /** The codes of the achievements the user has earned. */
+    List<Object> earned(Map<String, Object> user) {
+        List<Object> codes = new ArrayList<>();
+        for (Object o : asList(myAchievements(user).get("data"))) {
+            if (Boolean.TRUE.equals(asMap(o).get("earned"))) codes.add(asMap(asMap(o).get("achievement")).get("code"));
+        }
+        return codes;
+    }
+
+    /** A notification for each achievement the user has earned since before (opening it shows the achievement). */
+    void announce(Map<String, Object> user, List<Object> before) {
+        if (s.users.find(null, (String) user.get("id")) == null) return;
+        for (Object o : asList(gamification.get("achievements"))) {
+            Map<String, Object> a = asMap(o);
+            if (earned(user).contains(a.get("code")) && !before.contains(a.get("code"))) {
+                notify(user, "achievement", "Достижение: " + a.get("name"), (String) a.get("description"), "garden://achievements?highlight=" + a.get("code"));
+            }
+        }
     }
 
     private Object listNotifications(GardenServer.Req r) {
