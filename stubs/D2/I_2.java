@@ -78,7 +78,13 @@ public class I_2 extends NavGraphBuilder {
             // The entry is the destination's ViewModelStoreOwner (LocalViewModelStoreOwner), as under NavHost.
             boolean ownsStore = c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof androidx.lifecycle.ViewModelStoreOwner;
             if (ownsStore) c.startProvider(z2.b_2.b.a(entry));
-            ((Function4) ((F_2) entry.getDestination()).content).invoke(new T.h_2(), new l_2(entry), c, 0);
+            Object content = ((F_2) entry.getDestination()).content;
+            if (entry.getDestination() instanceof E2.q_2) {
+                // A dialog destination's content takes the entry alone; it is drawn in the screen's place.
+                ((kotlin.jvm.functions.Function3) content).invoke(new l_2(entry), c, 0);
+            } else {
+                ((Function4) content).invoke(new T.h_2(), new l_2(entry), c, 0);
+            }
             if (ownsStore) c.endProviders();
             c.s(false);
         }

@@ -1,5 +1,6 @@
 // Stands for androidx.activity.compose.ManagedActivityResultLauncher (R8 d.g_2): a = launch(input). No camera, gallery or
-// permission dialog answers here: launches are recorded, and a result reaches the callback only when a test hands one.
+// permission dialog answers here: launches are recorded, and a result reaches the callback only when a test hands one;
+// a photo-picker launch answers at once with the test's image (picked), none when no test set one (the user cancels).
 package d;
 
 import java.util.ArrayList;
@@ -12,6 +13,9 @@ public final class g_2 {
     public final Object onResult;
     public final List<Object> launched = new ArrayList<>();
 
+    /** Set only by a test: the image the photo picker hands back (a file uri). */
+    public static android.net.Uri picked;
+
     public g_2(Object contract, Object onResult) {
         this.contract = contract;
         this.onResult = onResult;
@@ -20,6 +24,9 @@ public final class g_2 {
     /** launch(input). */
     public void a(Object input) {
         launched.add(input);
+        if (input instanceof androidx.activity.result.PickVisualMediaRequest) {
+            answer(picked);
+        }
     }
 
     /** Hands the activity's result to the callback, as the system would after a launch. */

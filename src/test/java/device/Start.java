@@ -5,6 +5,8 @@ package device;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -94,6 +96,15 @@ public class Start {
                 type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("the launcher activity is not in the build", e);
+            }
+            // The device is online: Robolectric's default network offers no internet, so it gains it and the app's network
+            // callbacks hear of it, as when a phone's connection comes up.
+            ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                callback.onAvailable(connectivity.getActiveNetwork());
             }
             // What the manifest's startup provider does on a device (Robolectric creates no providers): the process
             // lifecycle follows the activities, so the app's foreground observers hear ON_START.

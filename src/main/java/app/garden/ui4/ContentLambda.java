@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * 21 (colorScheme, content): the app theme: MaterialTheme with the chosen scheme around content;
  * 3 (onBack, calendarViewModel): the task form's top bar: its title, back, and the month arrows
  * (app.ui.compose.ComposeLambda kind 23).
- * Other kinds (6: the scan result route) have no body here yet and throw.
+ * 6 (scanId, navController): the scan result route (app.scan.ScanResultRoute).
+ * Other kinds have no body here and throw.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -48,6 +49,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                         0.0F, null, composer, 3462, 50);
                 return Unit.INSTANCE;
             }
+            case 6:
+                app.scan.ScanResultRouteKt.ScanResultRoute((String) this.first, (D2.K_2) this.second, composer, 0);
+                return Unit.INSTANCE;
             case 21:
                 s0.h2_2.a((s0.s0_2) this.first, null, null, (E0.a_2) this.second, composer, 0, 6);
                 return Unit.INSTANCE;

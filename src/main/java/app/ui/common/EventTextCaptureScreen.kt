@@ -3,30 +3,51 @@
 
 package app.ui.common
 
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.scan.CameraViewModel
+import app.scan.CaptureSource
+import app.scan.ImageStatus
+import app.scan.ScanCaptureFailure
+import app.scan.LauncherRequestAction
 import com.ixrera.garden_mobile.R
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * The scan capture dialog (route ai/scan/capture, app.ui2.ContentLambda kind 4): its heading and the context it was
- * opened from, then the consent, upgrade and close actions. Taking photos needs the device's camera or gallery, so
- * [onScanCreated] (UiLambda kind 17: the taken photos' files to the progress route) and the trailing defaults are not used here.
+ * opened from, the gallery pick (the photo picker, LauncherRequestAction's request; each picked photo goes to
+ * CameraViewModel.onPhotoCaptured, which checks and queues it), the scan of the accepted photos ([onScanCreated],
+ * UiLambda kind 17: their files to the progress route), then the consent, upgrade and close actions. The live camera
+ * preview is not here; the trailing defaults are not used.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun show(
     onClose: () -> Any?, contextLabel: String?, plantingId: String?, diaryPhotoUrl: String?, onOpenConsent: () -> Any?,
-    onOpenPaywall: () -> Any?, onScanCreated: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?,
-    composer: w0.n_2, changed: Int, defaults: Int,
+    onOpenPaywall: () -> Any?, onScanCreated: (Any?) -> Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?,
 ) {
-    host.Ui.open(composer, "column", null)
-    host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, R.string.scan_overlay_title)
-    if (!contextLabel.isNullOrBlank()) host.Ui.leaf(composer, "text", null).text = contextLabel
-    captureButton(composer, q6.a_2.T(composer, R.string.ai_consent_title)) { onOpenConsent() }
-    captureButton(composer, q6.a_2.T(composer, R.string.ai_limit_premium_label)) { onOpenPaywall() }
-    captureButton(composer, q6.a_2.T(composer, R.string.close)) { onClose() }
-    host.Ui.close(composer)
-}
-
-private fun captureButton(composer: w0.n_2, label: String, onClick: () -> Unit) {
-    val node = host.Ui.leaf(composer, "button", null)
-    node.text = label
-    node.onClick = Runnable { onClick() }
+    val model = koinViewModel<CameraViewModel>()
+    val captures = model.uiState.collectAsState().value.captures
+    val picker = Z0.c_2.J0(ActivityResultContracts.PickVisualMedia(), { uri: Any? ->
+        if (uri is Uri) model.onPhotoCaptured(uri.toString(), CaptureSource.GALLERY)
+    }, currentComposer as w0.q_2, 0)
+    Column {
+        Text(stringResource(R.string.scan_overlay_title))
+        if (!contextLabel.isNullOrBlank()) Text(contextLabel)
+        TextButton(onClick = { LauncherRequestAction(picker, 1).invoke() }) { Text(stringResource(R.string.diary_photo_source_gallery)) }
+        captures.filter { it.reason == ScanCaptureFailure.UNREADABLE }.forEach { Text(stringResource(R.string.scan_file_unreadable)) }
+        if (captures.any { it.phase == ImageStatus.ACCEPTED }) {
+            TextButton(onClick = { onScanCreated(model.acceptedPhotos.toList()) }) { Text(stringResource(R.string.scan_start_action)) }
+        }
+        TextButton(onClick = { onOpenConsent() }) { Text(stringResource(R.string.ai_consent_title)) }
+        TextButton(onClick = { onOpenPaywall() }) { Text(stringResource(R.string.ai_limit_premium_label)) }
+        TextButton(onClick = { onClose() }) { Text(stringResource(R.string.close)) }
+    }
 }

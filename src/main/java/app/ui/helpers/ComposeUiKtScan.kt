@@ -48,7 +48,7 @@ fun ScanCreateContent(
     val model = viewModel ?: koinViewModel<ScanCreateViewModel>()
     val state = model.state.collectAsState().value
     val context = LocalContext.current
-    LaunchedEffect(submission) { SubmissionSuspendLambda(model, submission, contextLabel, null).invoke(this, null) }
+    LaunchedEffect(submission) { SubmissionSuspendLambda(model, submission, contextLabel.orEmpty(), null).invoke(this, null) }
     val scanId = state.scanId
     val stage = state.stage
     LaunchedEffect(stage) {

@@ -17,8 +17,8 @@ fun navigateTo(navController: D2.K_2, route: String) {
     }
 }
 
-/** A route argument, URL-encoded. */
-fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+/** A route argument, URL-encoded; an absent one (the scan route's null ids) is empty. */
+fun encode(value: String?): String = URLEncoder.encode(value ?: "", "UTF-8")
 
 fun encodeArg(value: String): String = encode(value)
 

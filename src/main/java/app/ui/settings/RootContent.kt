@@ -3,6 +3,7 @@
 
 package app.ui.settings
 
+import ai.repository.FeatureFlagsRepository
 import app.account.NotificationRepository
 import app.approval.PlannerRoute
 import app.auth2.AuthViewModel
@@ -42,9 +43,12 @@ fun RootContent(tokenStore: TokenStore) {
         return
     }
     val navController = D2.K_2.remember(currentComposer as w0.n_2)
-    // Feature flags the home and AI routes read ("ai_scanner") and the scan options a route hands on.
+    // Feature flags the home and AI routes read ("ai_scanner"; the flags repository's enabled codes, refreshed at start) and
+    // the scan options a route hands on.
     val flags = remember { mutableStateOf<Set<String>>(emptySet()) }
     val scanOptions = remember { mutableStateOf<Any?>(null) }
+    val featureFlags: FeatureFlagsRepository = koinInject()
+    LaunchedEffect(featureFlags) { featureFlags.enabledCodes.collect { flags.value = it } }
     val repository: NotificationRepository = koinInject()
     val linkHandler = remember(navController) {
         NotificationLinkHandler(MainScope(), repository, BadgeCounter(repository), NavigateAction(navController, 4))

@@ -1,0 +1,66 @@
+package device;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The plant scan jobs (capture or pick, upload and wait, result, history) and the AI context panel, walked as device.Start does. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
+public class ScanJobsTest {
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
+    }
+
+    @AfterClass
+    public static void clearServer() {
+        System.clearProperty("garden.api.baseUrl");
+    }
+
+    @After
+    public void stopKoin() {
+        d.g_2.picked = null;
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+    }
+
+    /** A user with a tomato planting; the photo picker will hand over an 800x600 photo of a yellowing leaf. */
+    static Start.Device scanner() throws IOException {
+        Start.Device device = JobsTest.signUp();
+        AiJobsTest.plantTomato(device);
+        File photo = new File(device.activity.getCacheDir(), "leaf.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            // A yellowing leaf, all over the photo.
+            Bitmap leaf = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+            leaf.eraseColor(android.graphics.Color.rgb(210, 190, 40));
+            leaf.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        d.g_2.picked = Uri.fromFile(photo);
+        return device;
+    }
+
+    @Test
+    public void pickedPhotoIsDiagnosed() throws IOException {
+        Start.Device device = scanner();
+        // The planting's scan action opens the capture; photos go out once the photo consent is given.
+        JobsTest.run(device, "tap ⋮", "tap AI consent", "tap Allow", "tap Continue", "tap Gallery");
+        JobsTest.waitFor(device, "\"Scan a plant\"");
+        JobsTest.run(device, "tap Scan a plant");
+        // The upload is waited for and the result opens: the yellow leaf reads as a lack of nitrogen.
+        String result = JobsTest.waitFor(device, "\"Нехватка азота\"");
+        assertTrue(result, result.contains("\"HYPOTHESES_READY\""));
+    }
+}
