@@ -52,15 +52,33 @@ public class ScanJobsTest {
         return device;
     }
 
-    @Test
-    public void pickedPhotoIsDiagnosed() throws IOException {
-        Start.Device device = scanner();
-        // The planting's scan action opens the capture; photos go out once the photo consent is given.
+    /** The planting's scan action opens the capture; the photo consent given, the picked photo is scanned. */
+    static void scanLeaf(Start.Device device) {
         JobsTest.run(device, "tap ⋮", "tap AI consent", "tap Allow", "tap Continue", "tap Gallery");
         JobsTest.waitFor(device, "\"Scan a plant\"");
         JobsTest.run(device, "tap Scan a plant");
+    }
+
+    @Test
+    public void pickedPhotoIsDiagnosed() throws IOException {
+        Start.Device device = scanner();
+        scanLeaf(device);
         // The upload is waited for and the result opens: the yellow leaf reads as a lack of nitrogen.
         String result = JobsTest.waitFor(device, "\"Нехватка азота\"");
         assertTrue(result, result.contains("\"HYPOTHESES_READY\""));
+    }
+
+    @Test
+    public void scanHistoryListsOpensAndDeletesAll() throws IOException {
+        Start.Device device = scanner();
+        scanLeaf(device);
+        JobsTest.waitFor(device, "\"Нехватка азота\"");
+        JobsTest.run(device, "tap profile", "tap Open scan history");
+        JobsTest.waitFor(device, "\"Томаты · Грядка\"");
+        JobsTest.run(device, "tap Томаты · Грядка");
+        JobsTest.waitFor(device, "\"Нехватка азота\"");
+        JobsTest.run(device, "back", "tap Delete", "type \"Every scan is deleted. Type DELETE to confirm.\" DELETE", "tap Scan a plant");
+        String history = JobsTest.waitFor(device, "\"No scans yet\"");
+        assertTrue(history, !history.contains("Томаты · Грядка"));
     }
 }

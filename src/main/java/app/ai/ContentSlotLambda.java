@@ -25,7 +25,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
         this.host = host;
     }
 
-    /** Kind 4 (scan history top bar): back, the screen's view model, and the flag the delete action sets. */
+    /** Kind 4 (scan history top bar): back, the screen's view model, and the filter sheet's flag. */
     public Object onBack;
     public Object viewModel;
     public w0.X_2 showDeleteConfirm;
@@ -37,13 +37,17 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
         this.showDeleteConfirm = showDeleteConfirm;
     }
 
-    /** The scan history top bar: its title, back, and a delete action that asks for confirmation. */
+    /**
+     * The scan history top bar: its title, back, and the delete-all action (ChatActionRunner kind 10, the history's
+     * delete dialog for every scan, which no other code builds). The flag is the filter sheet's (ComposableHelpers
+     * .ItemHolder); no button sets it here.
+     */
     private Object scanHistoryTopBar(n_2 composer) {
-        w0.X_2 confirm = this.showDeleteConfirm;
+        Object model = this.viewModel;
         kotlin.jvm.functions.Function2 actions = (c, changed) -> {
             Node delete = Ui.leaf(c, "button", null);
             delete.text = q6.a_2.T((n_2) c, com.ixrera.garden_mobile.R.string.action_delete);
-            delete.onClick = () -> confirm.setValue(Boolean.TRUE);
+            delete.onClick = () -> new app.aichat.ChatActionRunner(0, model, app.scan.ScanHistoryViewModel.class, "openDeleteAll", "openDeleteAll()V", 0, 10).invoke();
             return a6.B_2.a;
         };
         app.ui.common.ComposeUtils.AppTopBar(0, 0, q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.profile_action_scan_history), null,

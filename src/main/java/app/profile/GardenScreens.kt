@@ -273,6 +273,10 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
     val context = LocalContext.current
     val composer = currentComposer as w0.n_2
     val hostState = remember { s0.A4_2() }
+    // The scan history button: no route entry leads there (the route's last entry is the chat history, which the chat
+    // screen opens too), so it goes through the host's controller to the history of every scan.
+    val navigate = app.navigation.NavControllerHelpers.getNavController(composer)
+    val scanHistory = { navigate?.invoke("ai/scan/history"); Unit }
     val scroll = remember { V.D0_2() }
     val user = remember { mutableStateOf<Any?>(null) }
     user.value = model.user.collectAsState().value
@@ -330,7 +334,7 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
         ProfileContent(scroll, model, avatarMenu, onSubscription, onPlans, onNotificationSettings, onKnowledgeBase, true,
-            onDeveloperSettings, stringResource(R.string.settings_title), onAiChatHistory, onAiChat, onRecommendations, onSounds,
+            onDeveloperSettings, stringResource(R.string.settings_title), scanHistory, onAiChat, onRecommendations, onSounds,
             user, verifyEmail, verifyEmailResult, editing, profile, displayName, isPublic, saving, loading, error, bio, website,
             nameDialog, avatarSource, launcher, onAchievements, onInventory, onLeaderboard, subscription, achievements, optOut,
             ctaDismissed, tokenHint, token, tokenShown, tokenInfo, model.viewModelScope, context, hostState, settingsToggle,
