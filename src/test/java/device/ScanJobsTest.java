@@ -81,4 +81,16 @@ public class ScanJobsTest {
         String history = JobsTest.waitFor(device, "\"No scans yet\"");
         assertTrue(history, !history.contains("Томаты · Грядка"));
     }
+
+    @Test
+    public void scanContextIsShown() throws IOException {
+        Start.Device device = scanner();
+        scanLeaf(device);
+        JobsTest.waitFor(device, "\"Нехватка азота\"");
+        // The result links to what the scan was sent with: the planting it was taken for, its bed and plot.
+        JobsTest.run(device, "tap Context preview");
+        String context = JobsTest.waitFor(device, "\"What the assistant knows\"");
+        assertTrue(context, context.contains("text \"Planting\"\n                text \"Томаты\"")
+                && context.contains("text \"Bed\"\n                text \"Грядка\""));
+    }
 }

@@ -38,8 +38,8 @@ class ChatCallbacks(
 
 /**
  * The chat route. Without a view model it takes the one Koin builds for this context (kind, id,
- * the question to prefill, the session to reopen). Back, history and a new session sit in the top
- * bar; consent and paywall links go to the body.
+ * the question to prefill, the session to reopen). Back, history, the context preview (what the assistant is sent)
+ * and a new session sit in the top bar; consent and paywall links go to the body.
  */
 @Composable
 fun ViewModelScreen(
@@ -74,6 +74,7 @@ fun ViewModelScreen(
                 TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) }
                 Text(stringResource(R.string.ai_chat_intro_title))
                 TextButton(onClick = { onOpenHistory() }) { Text(stringResource(R.string.ai_chat_history_icon_description)) }
+                TextButton(onClick = { onOpenContext() }) { Text(stringResource(R.string.ai_context_preview)) }
                 TextButton(onClick = { newSession.invoke() }) { Text(stringResource(R.string.action_create)) }
             }
         },

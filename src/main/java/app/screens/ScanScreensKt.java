@@ -35,8 +35,8 @@ public final class ScanScreensKt {
     }
 
     /**
-     * The loaded answer: the outcome, each hypothesis's title and summary, then the delete button (onDelete) and the
-     * button that links the scan to a planting (onLinkPlanting).
+     * The loaded answer: the outcome, each hypothesis's title and summary, then the delete button (onDelete), the
+     * button that links the scan to a planting (onLinkPlanting) and the context the scan was sent with (onThird).
      */
     public static void AnswerCard(HistoryState state, ScanFeedbackState feedback, kotlin.jvm.functions.Function1 navigate,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onFeedback,
@@ -57,6 +57,7 @@ public final class ScanScreensKt {
         }
         button(composer, q6.a_2.T(composer, R.string.action_delete), onDelete);
         button(composer, q6.a_2.T(composer, R.string.scan_confirm_action), onLinkPlanting);
+        button(composer, q6.a_2.T(composer, R.string.ai_context_preview), onThird);
         host.Ui.close(composer);
     }
 
