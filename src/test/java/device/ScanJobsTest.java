@@ -77,6 +77,7 @@ public class ScanJobsTest {
         JobsTest.waitFor(device, "\"Томаты · Грядка\"");
         JobsTest.run(device, "tap Томаты · Грядка");
         JobsTest.waitFor(device, "\"Нехватка азота\"");
+        // Delete all, confirmed by typing DELETE (the dialog's confirm button reads "Scan a plant": its label comes from the dialog's merged lambdas).
         JobsTest.run(device, "back", "tap Delete", "type \"Every scan is deleted. Type DELETE to confirm.\" DELETE", "tap Scan a plant");
         String history = JobsTest.waitFor(device, "\"No scans yet\"");
         assertTrue(history, !history.contains("Томаты · Грядка"));
@@ -92,5 +93,20 @@ public class ScanJobsTest {
         String context = JobsTest.waitFor(device, "\"What the assistant knows\"");
         assertTrue(context, context.contains("text \"Planting\"\n                text \"Томаты\"")
                 && context.contains("text \"Bed\"\n                text \"Грядка\""));
+    }
+
+    @Test
+    public void resultScanIsDeleted() throws IOException {
+        Start.Device device = scanner();
+        scanLeaf(device);
+        JobsTest.waitFor(device, "\"Нехватка азота\"");
+        JobsTest.run(device, "tap Delete");
+        // The dialog's confirm (the answer card has a Confirm of its own, so the dialog's button is taken by place).
+        host.Node dialog = device.view().root().find("Delete this scan?").parent;
+        dialog.children.get(2).clickable().onClick.run();
+        device.settle();
+        // Gone from the server: the history is empty.
+        JobsTest.run(device, "tap profile", "tap Open scan history");
+        JobsTest.waitFor(device, "\"No scans yet\"");
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.aichat.ChatActionRunner
 import app.navigation.KbNavLambda
+import app.ui.focus.FocusActionHandler
 import app.navigation.NavigateAction
 import app.navigation.NavigateRouteLambda
 import org.koin.androidx.compose.koinViewModel
@@ -28,4 +29,12 @@ fun ScanResultRoute(scanId: String, navController: D2.K_2) {
     DiaryContentLambda(KbNavLambda(navController, 28), KbNavLambda(navController, 25), NavigateAction(navController, 4), model,
         DeleteChoiceHandler(model, 0), openTasks, KbNavLambda(navController, 25), NavigateRouteLambda(navController, scanId, 2), state, rating)
         .invoke(a0.m0_2(0f, 0f, 0f, 0f), composer, 0)
+    // The delete dialog the answer's Delete opens (the history's dialog, on this scan's delete state); once the scan
+    // is deleted the screen goes back.
+    val deleteState = (state.value as HistoryState).deleteState
+    ScanComposables.ScanStateContent(deleteState,
+        FocusActionHandler(1, model, FeedbackViewModel::class.java, "changeDeleteConfirmText", "changeDeleteConfirmText(Ljava/lang/String;)V", 0, 10),
+        ChatActionRunner(0, model, FeedbackViewModel::class.java, "confirmDelete", "confirmDelete()V", 0, 17),
+        ChatActionRunner(0, model, FeedbackViewModel::class.java, "dismissDelete", "dismissDelete()V", 0, 18), composer, 0)
+    LaunchedEffect(deleteState.deleted) { if (deleteState.deleted) navController.popBackStack() }
 }
