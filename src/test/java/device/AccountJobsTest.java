@@ -5,33 +5,10 @@ import static device.JobsTest.signUp;
 import static device.JobsTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The account, notification and knowledge-base jobs as device.Start walks them. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
-public class AccountJobsTest {
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
-    }
-
-    @AfterClass
-    public static void clearServer() {
-        System.clearProperty("garden.api.baseUrl");
-    }
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-    }
-
+public class AccountJobsTest extends DeviceJobs {
     /** The address signUp() gave the last user. */
     private static String email() {
         return "user" + JobsTest.users + "@example.com";

@@ -6,33 +6,10 @@ import host.Node;
 
 import java.time.LocalDate;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The AI jobs (recommendations, task suggestions, plant scans, consent, context) and the sound settings, walked as device.Start does. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
-public class AiJobsTest {
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
-    }
-
-    @AfterClass
-    public static void clearServer() {
-        System.clearProperty("garden.api.baseUrl");
-    }
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-    }
-
+public class AiJobsTest extends DeviceJobs {
     /** A new user of the Moscow region (the recommendations are the region's crops), signed up, on the home screen. */
     static Start.Device signUpInRegion() {
         Start.Device device = Start.Device.launch();

@@ -5,33 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import host.Node;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The diary, inventory, shopping and weather settings jobs as device.Start walks them. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
-public class DiaryJobsTest {
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
-    }
-
-    @AfterClass
-    public static void clearServer() {
-        System.clearProperty("garden.api.baseUrl");
-    }
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-    }
-
+public class DiaryJobsTest extends DeviceJobs {
     /** Taps the button beside the node with this text (step -1 before it, 1 after it): one that reads the same as another. */
     static void tapBeside(Start.Device device, String text, int step) {
         Node node = device.view().root().find(text);

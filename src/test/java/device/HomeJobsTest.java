@@ -2,33 +2,10 @@ package device;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The home jobs as device.Start walks them: the dashboard and its task sheet. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
-public class HomeJobsTest {
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
-    }
-
-    @AfterClass
-    public static void clearServer() {
-        System.clearProperty("garden.api.baseUrl");
-    }
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-    }
-
+public class HomeJobsTest extends DeviceJobs {
     @Test
     public void homeListsTodaysTaskAndMarksItDoneFromItsSheet() {
         Start.Device device = TaskJobsTest.plantedUser();

@@ -5,34 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import host.Node;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The user's jobs as device.Start walks them: each signs a new user up, then goes through the screens. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
-public class JobsTest {
+public class JobsTest extends DeviceJobs {
     static int users;
-
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
-    }
-
-    @AfterClass
-    public static void clearServer() {
-        System.clearProperty("garden.api.baseUrl");
-    }
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-    }
 
     /** A new user signed up, on the home screen. */
     static Start.Device signUp() {

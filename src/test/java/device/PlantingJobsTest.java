@@ -8,33 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import host.Node;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The plot, bed, crop and planting jobs as device.Start walks them, each from a new user's sign-up. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
-public class PlantingJobsTest {
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
-    }
-
-    @AfterClass
-    public static void clearServer() {
-        System.clearProperty("garden.api.baseUrl");
-    }
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-    }
-
+public class PlantingJobsTest extends DeviceJobs {
     /** A new user with the plot Home and its bed Грядка, on the garden tab's plots. */
     static Start.Device bedMade() {
         Start.Device device = signUp();

@@ -10,31 +10,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The plant scan jobs (capture or pick, upload and wait, result, history) and the AI context panel, walked as device.Start does. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
-public class ScanJobsTest {
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
-    }
-
-    @AfterClass
-    public static void clearServer() {
-        System.clearProperty("garden.api.baseUrl");
-    }
-
+public class ScanJobsTest extends DeviceJobs {
     @After
-    public void stopKoin() {
+    public void forgetPicked() {
         d.g_2.picked = null;
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
     }
 
     /** A user with a tomato planting; the photo picker will hand over an 800x600 photo of a yellowing leaf. */
