@@ -18,23 +18,6 @@ public class AiJobsTest extends DeviceJobs {
         return device;
     }
 
-    /** A plot with a bed and a tomato planting in it, made through the screens; ends on the bed's screen. */
-    static void plantTomato(Start.Device device) {
-        JobsTest.createPlot(device);
-        JobsTest.run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
-        JobsTest.waitFor(device, "\"Грядка\"");
-        JobsTest.run(device, "tap Грядка", "tap Add planting");
-        JobsTest.waitFor(device, "\"Search crops\"");
-        JobsTest.run(device, "type \"Search crops\" Том");
-        JobsTest.waitFor(device, "\"Томат\"");
-        JobsTest.run(device, "tap Томат");
-        JobsTest.waitFor(device, "\"Planted\"");
-        JobsTest.run(device, "type Planted 2026-04-01", "type Title Томаты", "tap Next step", "tap Create");
-        JobsTest.waitFor(device, "\"Done\"");
-        JobsTest.run(device, "tap Done");
-        JobsTest.waitFor(device, "\"Томаты\"");
-    }
-
     @Test
     public void recommendationsListTheRegionsCrops() {
         Start.Device device = signUpInRegion();
@@ -47,7 +30,7 @@ public class AiJobsTest extends DeviceJobs {
     @Test
     public void suggestedTaskIsCreated() {
         Start.Device device = signUpInRegion();
-        plantTomato(device);
+        PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         JobsTest.run(device, "tap profile", "tap Recommended");
         JobsTest.waitFor(device, "\"Accept Огурец\"");
         JobsTest.run(device, "tap Accept Огурец", "tap Generate suggestions");

@@ -16,22 +16,6 @@ public class DiaryJobsTest extends DeviceJobs {
         at.parent.children.get(at.parent.children.indexOf(at) + step).clickable().onClick.run();
     }
 
-    /** A plot with a bed and a tomato planting titled Томаты in it, made through the forms. */
-    static void plantTomatoes(Start.Device device) {
-        JobsTest.createPlot(device);
-        JobsTest.run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
-        JobsTest.waitFor(device, "\"Грядка\"");
-        JobsTest.run(device, "tap Грядка", "tap Add planting");
-        JobsTest.waitFor(device, "\"Search crops\"");
-        JobsTest.run(device, "type \"Search crops\" Том");
-        JobsTest.waitFor(device, "\"Томат\"");
-        JobsTest.run(device, "tap Томат");
-        JobsTest.waitFor(device, "\"Planted\"");
-        JobsTest.run(device, "type Planted 2026-04-01", "type Title Томаты", "tap Next step", "tap Create");
-        JobsTest.waitFor(device, "\"Done\"");
-        JobsTest.run(device, "tap Done");
-    }
-
     /** The first whole-degree temperature the screen shows ("-5°", "+22°"). */
     static String temperature(String screen) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("text \"([+-]?\\d+°)\"").matcher(screen);
@@ -57,7 +41,7 @@ public class DiaryJobsTest extends DeviceJobs {
     @Test
     public void diaryEntryIsWrittenEditedAndDeleted() {
         Start.Device device = JobsTest.signUp();
-        plantTomatoes(device);
+        PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         JobsTest.run(device, "tap diary", "tap New entry");
         JobsTest.waitFor(device, "\"Томаты\"");
         JobsTest.run(device, "type Text Первые всходы", "tap 🌱 Growth milestone", "tap 🙂", "tap Save entry");

@@ -15,26 +15,30 @@ public class PlantingJobsTest extends DeviceJobs {
     /** A new user with the plot Home and its bed Грядка, on the garden tab's plots. */
     static Start.Device bedMade() {
         Start.Device device = signUp();
-        createPlot(device);
-        run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
-        waitFor(device, "\"Грядка\"");
+        makeBed(device);
         return device;
     }
 
-    /** bedMade, then the planting Томаты (a tomato planted 2026-04-01) added from the bed's screen, which lists it. */
-    static Start.Device planted() {
-        Start.Device device = bedMade();
+    /** The plot Home and its bed Грядка, made through the forms. */
+    static void makeBed(Start.Device device) {
+        createPlot(device);
+        run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
+        waitFor(device, "\"Грядка\"");
+    }
+
+    /** makeBed, then the planting Томаты (a tomato planted that day) added from the bed's screen, which lists it. */
+    static void plantTomatoes(Start.Device device, String plantedAt) {
+        makeBed(device);
         run(device, "tap Грядка", "tap Add planting");
         waitFor(device, "\"Search crops\"");
         run(device, "type \"Search crops\" Том");
         waitFor(device, "\"Томат\"");
         run(device, "tap Томат");
         waitFor(device, "\"Planted\"");
-        run(device, "type Planted 2026-04-01", "type Title Томаты", "tap Next step", "tap Create");
+        run(device, "type Planted " + plantedAt, "type Title Томаты", "tap Next step", "tap Create");
         waitFor(device, "\"Done\"");
         run(device, "tap Done");
         waitFor(device, "\"Томаты\"");
-        return device;
     }
 
     @Test
@@ -83,7 +87,8 @@ public class PlantingJobsTest extends DeviceJobs {
 
     @Test
     public void plantingStageHarvestAndFinishReadBackFromTheBedHistory() {
-        Start.Device device = planted();
+        Start.Device device = signUp();
+        plantTomatoes(device, "2026-04-01");
         run(device, "tap Томаты", "tap Stage");
         // The stage list's radio stands before its label; HARVESTED is the next stage after FRUITING.
         Node label = device.view().root().find("HARVESTED ");
@@ -102,7 +107,8 @@ public class PlantingJobsTest extends DeviceJobs {
 
     @Test
     public void plantingDiaryShowsTheEntryAndThePhotos() {
-        Start.Device device = planted();
+        Start.Device device = signUp();
+        plantTomatoes(device, "2026-04-01");
         run(device, "tap Томаты", "tap Diary", "tap Diary");
         waitFor(device, "\"No entries yet\"");
         run(device, "tap New entry", "type Text Первые плоды", "tap Save entry");

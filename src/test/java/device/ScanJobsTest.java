@@ -22,7 +22,7 @@ public class ScanJobsTest extends DeviceJobs {
     /** A user with a tomato planting; the photo picker will hand over an 800x600 photo of a yellowing leaf. */
     static Start.Device scanner() throws IOException {
         Start.Device device = JobsTest.signUp();
-        AiJobsTest.plantTomato(device);
+        PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         File photo = new File(device.activity.getCacheDir(), "leaf.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             // A yellowing leaf, all over the photo.

@@ -11,17 +11,7 @@ public class TaskJobsTest extends DeviceJobs {
     /** A new user's tomatoes planted two days ago (the crop's care schedule waters them today), on the tasks tab. */
     static Start.Device plantedUser() {
         Start.Device device = JobsTest.signUp();
-        JobsTest.createPlot(device);
-        JobsTest.run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
-        JobsTest.waitFor(device, "\"Грядка\"");
-        JobsTest.run(device, "tap Грядка", "tap Add planting");
-        JobsTest.waitFor(device, "\"Search crops\"");
-        JobsTest.run(device, "type \"Search crops\" Том");
-        JobsTest.waitFor(device, "\"Томат\"");
-        JobsTest.run(device, "tap Томат");
-        JobsTest.waitFor(device, "\"Planted\"");
-        JobsTest.run(device, "type Planted " + LocalDate.now().minusDays(2), "type Title Томаты", "tap Next step", "tap Create");
-        JobsTest.waitFor(device, "\"Done\"");
+        PlantingJobsTest.plantTomatoes(device, LocalDate.now().minusDays(2).toString());
         JobsTest.run(device, "tap tasks");
         JobsTest.waitFor(device, "\"Полив: Томат\"");
         return device;
