@@ -111,12 +111,14 @@ fun NewPlantingForm(onBack: () -> Unit, onCreated: () -> Unit, onUpgrade: () -> 
     val composer = currentComposer as w0.n_2
     val step = w0.d_2.y(model.bedTypeState, composer)
     val created = w0.d_2.y(model.deleteState, composer)
+    // The planting's name: the date step edits it, the review shows it.
+    val name = w0.d_2.y(model.notesState, composer)
     LaunchedEffect(bedId) { model.selectBed(bedId, bedName) }
     Scaffold(topBar = { ScreenContent(onBack as NavActionLambda, model, step, 1).invoke(composer, 0) }) { padding ->
         CropPlannerContent(model, step, w0.d_2.y(model.itemsState, composer), w0.d_2.y(model.loadingState, composer),
             w0.d_2.y(model.selectedPlotsState, composer), w0.d_2.y(model.queryState, composer), w0.d_2.y(model.yearState, composer),
-            w0.d_2.y(model.notesState, composer), w0.d_2.y(model.plotState, composer), w0.d_2.y(model.endDateState, composer),
-            w0.d_2.y(model.notesState, composer), w0.d_2.y(model.summaryState, composer), w0.d_2.y(model.savingState, composer), created,
+            name, w0.d_2.y(model.plotState, composer), w0.d_2.y(model.endDateState, composer),
+            name, w0.d_2.y(model.summaryState, composer), w0.d_2.y(model.savingState, composer), created,
             w0.d_2.y(model.errorState, composer)).invoke(padding, composer, 0)
         if (model.resultState.collectAsState().value != null) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
         if (created.value != null) {
