@@ -15,6 +15,6 @@ object WelcomeLayout {
     fun Welcome(onRegister: AuthActionRef, onLogin: AuthActionRef, onGoogle: AuthOpenAction, modifier: I0.q_2?, mode: AuthMode?,
         enabled: Boolean, error: String?, loading: Boolean, composer: w0.n_2, changed: Int) {
         FrameScaffold.FormScaffold(modifier,
-            E0.b_2.c(1, AuthFormLambda3(onLogin, mode, onRegister, loading, onGoogle, error, enabled, 2), composer), composer, 0)
+            E0.b_2.c(1, AuthFormLambda3(onLogin, mode, onRegister, enabled, onGoogle, error, loading, 2), composer), composer, 0)
     }
 }

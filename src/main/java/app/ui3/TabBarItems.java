@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-/** PlantScreensKt.TabNavigationBar's items (kind 19): one item per visible tab in tab order, its badge count after the name; tapping navigates to the tab's route. */
+/** PlantScreensKt.TabNavigationBar's items (kind 19): one item per visible tab in tab order, its label and its badge count after it; tapping navigates to the tab's route. */
 public final class TabBarItems extends Lambda implements Function3 {
     private final Set visibleTabs;
     private final NavTab selectedTab;
@@ -31,7 +31,8 @@ public final class TabBarItems extends Lambda implements Function3 {
             }
             Object badge = tabBadges == null ? null : tabBadges.get(tab);
             host.Node item = host.Ui.open(composer, tab == selectedTab ? "button (selected)" : "button", I0.n_2.G);
-            item.text = badge == null ? tab.route : tab.route + " " + badge;
+            String label = q6.a_2.T((w0.n_2) composer, tab.labelRes);
+            item.text = badge == null ? label : label + " " + badge;
             item.onClick = () -> navigation.invoke(tab.route);
             host.Ui.close(composer);
         }

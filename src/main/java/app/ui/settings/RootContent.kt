@@ -12,10 +12,15 @@ import app.navigation.NavTab
 import app.navigation.NavigateAction
 import app.navigation.ObserveStateCoroutine
 import app.navigation.ScreenContent
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import app.flow.CollectorAdapter
+import app.notifications.InAppNotifier
+import app.notifications.NotificationMessage
+import app.notifications.PushObserver
+import app.scan.CalendarLambda
+import app.tasks.CountFetchJob
+import app.tasks.CounterViewModel
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -50,8 +55,35 @@ fun RootContent(tokenStore: TokenStore) {
     val featureFlags: FeatureFlagsRepository = koinInject()
     LaunchedEffect(featureFlags) { featureFlags.enabledCodes.collect { flags.value = it } }
     val repository: NotificationRepository = koinInject()
+    // The unread badge (GET notifications?unread=true&count=true) and the overdue count (GET tasks/overdue), refreshed on
+    // each route and each push; they feed the tab badges.
+    val badge: BadgeCounter = koinInject()
+    val overdue: CounterViewModel = koinInject()
     val linkHandler = remember(navController) {
-        NotificationLinkHandler(MainScope(), repository, BadgeCounter(repository), NavigateAction(navController, 4))
+        NotificationLinkHandler(MainScope(), repository, badge, NavigateAction(navController, 4))
+    }
+    val route: String? = navController.currentBackStack.collectAsState().value.lastOrNull()?.destination?.route
+    LaunchedEffect(route) {
+        badge.refresh()
+        CountFetchJob(overdue)()
+    }
+    val unread = badge.count.collectAsState().value as Int
+    val overdueCount = overdue.countFlow.collectAsState().value as Int
+    val badges = buildMap<NavTab, Int> {
+        if (unread > 0) put(NavTab.HOME, unread)
+        if (overdueCount > 0) put(NavTab.TASKS, overdueCount)
+    }
+    // Foreground pushes (InAppNotifier) queue as banners (CollectorAdapter kind 4 into the timer), except on the inbox.
+    val timer = remember { RefreshTimer() }
+    val onInbox = { route != null && route.startsWith("notifications") }
+    LaunchedEffect(timer) {
+        val observer = object : PushObserver {
+            override fun onPush() {
+                badge.refresh()
+                overdue.scope.launch { CountFetchJob(overdue)() }
+            }
+        }
+        InAppNotifier.events.collect(CollectorAdapter(observer, timer, { navController.currentDestination?.route }, 4))
     }
     // Deep links (MainActivity.handleIntent's pending link, then each new one) go to the link handler.
     val shownLink = remember { mutableStateOf<Any?>(null) }
@@ -59,12 +91,13 @@ fun RootContent(tokenStore: TokenStore) {
         @Suppress("UNCHECKED_CAST")
         (ObserveStateCoroutine(shownLink as w0.X_2<*>, linkHandler, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    Scaffold(bottomBar = {
-        Row {
-            for (tab in NavTab.values()) {
-                TextButton(onClick = { navigateTo(navController, tab.route) }) { Text(tab.route) }
-            }
-        }
+    Scaffold(topBar = {
+        NotificationListItem({ message: NotificationMessage -> linkHandler.handleLink(DeepLink(message.deepLink, message.id)) },
+            timer, badge, onInbox, 0, 0).invoke(currentComposer, 0)
+    }, bottomBar = {
+        // The tab bar (CalendarLambda kind 3) shows on the tabs' own screens.
+        val tab = NavTab.values().firstOrNull { it.route == route }
+        CalendarLambda(3, tab, NavTab.values().toSet(), badges, navController, true).invoke(currentComposer, 0)
     }) { padding ->
         ScreenContent(navController, padding, scanOptions, flags, linkHandler, 1).invoke(currentComposer, 0)
     }

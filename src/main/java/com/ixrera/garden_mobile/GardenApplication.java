@@ -161,6 +161,12 @@ public final class GardenApplication extends Application implements a_2, KoinCom
         A_2.t(this.appScope, null, 0, new StartupLaunchTask(this, null), 3);
     }
 
+    /** WorkManager's configuration: workers come from the app's factory (variant 0 builds the sync workers). */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(new app.garden.support.WorkerFactory(0)).build();
+    }
+
     @Override
     public final Koin getKoin() {
         return KoinComponent.DefaultImpls.getKoin(this);
