@@ -321,7 +321,7 @@ final class Accounts {
         for (Object o : asList(gamification.get("achievements"))) {
             Map<String, Object> a = asMap(o);
             if (earned(user).contains(a.get("code")) && !before.contains(a.get("code"))) {
-                notify(user, "achievement", "Достижение: " + a.get("name"), (String) a.get("description"), "garden://achievements?highlight=" + a.get("code"));
+                notify(user, "achievement_earned", "Достижение: " + a.get("name"), (String) a.get("description"), "garden://achievements?highlight=" + a.get("code"));
             }
         }
     }

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A notification's swipeable row content (LazyItemSlotLambda's default case): ReportScreensKt.NotificationRow, a tap
- * opening the item's link, its settings action handing the item to the row action; the label describes the row.
+ * opening the item's link, its settings action (drawn for frost alerts) opening the frost protection article
+ * (NotificationClickHandler 1); the swipe deletes through the row action; the label describes the row.
  */
 public final class ConversationRowLambda extends Lambda implements Function3 {
     private final NotificationItem item;
@@ -36,10 +37,8 @@ public final class ConversationRowLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         w0.n_2 c = (w0.n_2) composer;
-        app.ui3.ReportScreensKt.NotificationRow(this.item, this.zone, new ItemCallbackAction(this.onLink, this.item, 0), null, () -> {
-            this.rowAction.invoke(this.item);
-            return Unit.INSTANCE;
-        }, c, 0);
+        app.ui3.ReportScreensKt.NotificationRow(this.item, this.zone, new ItemCallbackAction(this.onLink, this.item, 0), null,
+                new ItemCallbackAction(this.onDismiss, this.item, 1), c, 0);
         return Unit.INSTANCE;
     }
 }

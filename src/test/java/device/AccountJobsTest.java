@@ -87,12 +87,12 @@ public class AccountJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         JobsTest.createPlot(device);
         String inbox = run(device, "tap home", "tap Notifications");
-        assertTrue(inbox, inbox.contains("Достижение: Свой участок. Создайте первый участок. Other. Just now. Unread"));
+        assertTrue(inbox, inbox.contains("Достижение: Свой участок. Создайте первый участок. Achievements. Just now. Unread"));
         // Opening it follows its link to the achievement and marks it read.
         String achievements = run(device, "tap Достижение: Свой участок");
         assertTrue(achievements, achievements.contains("\"Achievements\"") && achievements.contains("\"1/5\""));
         inbox = run(device, "back");
-        assertTrue(inbox, inbox.contains("Создайте первый участок. Other. Just now\""));
+        assertTrue(inbox, inbox.contains("Создайте первый участок. Achievements. Just now\""));
         // Deleted from the top bar, it stays gone when the inbox is read again.
         inbox = run(device, "tap Delete all", "tap Delete", "back", "tap Notifications");
         assertTrue(inbox, !inbox.contains("Достижение: Свой участок"));

@@ -2,21 +2,54 @@ package device;
 
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import org.junit.Test;
 
-/** The home jobs as device.Start walks them: the dashboard and its task sheet. */
+/** The home jobs as device.Start walks them: the dashboard, its task cards and task sheet, the tab bar's badges. */
 public class HomeJobsTest extends DeviceJobs {
     @Test
-    public void homeListsTodaysTaskAndMarksItDoneFromItsSheet() {
+    public void homeListsTodaysTaskAndMarksItDoneFromItsCard() {
         Start.Device device = TaskJobsTest.plantedUser();
-        // Back on home (loaded at sign-up, before the plot), the dashboard loads again: today's watering is listed.
-        JobsTest.run(device, "tap home");
+        // Back on home (loaded at sign-up, before the plot), the dashboard loads again: today's watering is listed; the
+        // tab bar's Home badge counts the unread notifications (the welcome and the first plot's achievement).
+        JobsTest.run(device, "tap Home");
         String home = JobsTest.waitFor(device, "\"Open task Полив: Томат\"");
-        assertTrue(home, home.contains("\"Today's tasks\"") && home.contains("\"1 task\"") && home.contains("\"Томат\""));
-        String sheet = JobsTest.run(device, "tap Open task Полив: Томат");
-        assertTrue(sheet, sheet.contains("\"Укоренение\"") && sheet.contains("\"Mark as done\""));
-        // Done: the sheet closes and the card turns into a done task's card (its arrow, no edit button).
+        assertTrue(home, home.contains("\"Today's tasks\"") && home.contains("\"1 task\"") && home.contains("\"Томат\"")
+                && home.contains("button (selected) \"Home 2\"") && home.contains("button \"Tasks\""));
+        // The card's done button (the card's toggle, handed the task): the card turns into a done task's card.
         home = JobsTest.run(device, "tap Mark as done");
-        assertTrue(home, !home.contains("\"Mark as done\"") && home.contains("\"›\"") && !home.contains("button \"Edit\""));
+        assertTrue(home, !home.contains("\"Mark as done\"") && home.contains("\"›\""));
+    }
+
+    @Test
+    public void taskIsRescheduledFromItsSheet() {
+        Start.Device device = TaskJobsTest.plantedUser();
+        JobsTest.run(device, "tap Home");
+        JobsTest.waitFor(device, "\"Open task Полив: Томат\"");
+        String dialog = JobsTest.run(device, "tap Open task Полив: Томат", "tap Reschedule");
+        assertTrue(dialog, dialog.contains("\"" + LocalDate.now().plusDays(1) + "\""));
+        // Moved to tomorrow, it leaves today's tasks, also when home is read again.
+        String home = JobsTest.run(device, "tap Reschedule");
+        assertTrue(home, home.contains("\"0 tasks\"") && !home.contains("Open task Полив: Томат"));
+        home = JobsTest.run(device, "tap Tasks", "tap Home");
+        assertTrue(home, home.contains("\"0 tasks\""));
+    }
+
+    @Test
+    public void stepIsTickedFromTheSheet() {
+        Start.Device device = TaskJobsTest.plantedUser();
+        JobsTest.run(device, "tap Add", "type Title Подвязать томаты", "tap ✂️ Prune", "type \"Add a guest\" Колышки", "tap Add step", "tap Save");
+        JobsTest.waitFor(device, "\"Подвязать томаты\"");
+        JobsTest.run(device, "tap Home");
+        JobsTest.waitFor(device, "\"Open task Подвязать томаты\"");
+        String sheet = JobsTest.run(device, "tap Open task Подвязать томаты");
+        assertTrue(sheet, sheet.contains("\"[ ] Колышки\""));
+        sheet = JobsTest.run(device, "tap [ ] Колышки");
+        assertTrue(sheet, sheet.contains("\"[x] Колышки\""));
+        // Saved: the task calendar, loading it again, shows the step ticked in its sheet.
+        JobsTest.run(device, "tap Tasks");
+        JobsTest.waitFor(device, "\"Подвязать томаты\"");
+        sheet = JobsTest.run(device, "tap Подвязать томаты");
+        assertTrue(sheet, sheet.contains("\"[x] Колышки\""));
     }
 }

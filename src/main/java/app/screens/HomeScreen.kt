@@ -3,12 +3,20 @@
 package app.screens
 
 import ai.repository.AiLimitsRepository
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
+import app.actions.fetchAndStoreItemAction
+import java.time.LocalDate
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -105,9 +113,28 @@ fun screen(
             { onOpenArticleSlug(it as String) }, TaskFunctionAdapter(model, 2), TaskFunctionAdapter(model, 3), composer, 0)
     }
     val task = selectedTask.value as Task?
+    val rescheduling = remember { mutableStateOf<Task?>(null) }
     if (task != null) {
+        // Edit loads the task into the home's task form (TaskEditViewModel) and shows it, as the add-task row does;
+        // Reschedule asks for the new date.
         TaskSheetKt.HandleToolbarAction(task, AuthActionRef(model), TaskActionLambda(model, task, 0), TaskActionLambda(model, task, 1),
-            null, onOpenTaskList, TaskActionLambda(model, task, 2), null, MultiLambda(3, model, task),
-            MultiLambda(4, model, onOpenPlanting), null, null, emptySet<Any>(), composer, 8, 512)
+            { rescheduling.value = task; model.clearSelection() },
+            { taskForm.startEditing(task); selectedDate.value = true; model.clearSelection() }, TaskActionLambda(model, task, 2),
+            null, MultiLambda(3, model, task), MultiLambda(4, model, onOpenPlanting), null, null, emptySet<Any>(), composer, 8, 512)
+    }
+    val moving = rescheduling.value
+    if (moving != null) {
+        // The new due date (the next day by default) goes to PATCH tasks/{id}/reschedule (fetchAndStoreItemAction).
+        var date by remember(moving) {
+            mutableStateOf(runCatching { LocalDate.parse(moving.dueDate).plusDays(1).toString() }.getOrDefault(LocalDate.now().plusDays(1).toString()))
+        }
+        AlertDialog(onDismissRequest = { rescheduling.value = null },
+            confirmButton = { TextButton(onClick = {
+                rescheduling.value = null
+                model.viewModelScope.launch { model.fetchAndStoreItemAction(moving, date) }
+            }) { Text(stringResource(R.string.task_reschedule)) } },
+            dismissButton = { TextButton(onClick = { rescheduling.value = null }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(moving.title) },
+            text = { OutlinedTextField(value = date, onValueChange = { date = it }, label = { Text(stringResource(R.string.task_reschedule_date)) }) })
     }
 }

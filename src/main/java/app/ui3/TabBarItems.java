@@ -33,6 +33,7 @@ public final class TabBarItems extends Lambda implements Function3 {
             host.Node item = host.Ui.open(composer, tab == selectedTab ? "button (selected)" : "button", I0.n_2.G);
             String label = q6.a_2.T((w0.n_2) composer, tab.labelRes);
             item.text = badge == null ? label : label + " " + badge;
+            item.tag = tab.route;
             item.onClick = () -> navigation.invoke(tab.route);
             host.Ui.close(composer);
         }

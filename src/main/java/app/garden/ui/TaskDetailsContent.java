@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The card content of TaskComponents.renderTaskDetails: the category icon, the task's title and
- * time, and an edit button. Tapping the row opens the task (described as [description]); the
- * button edits it. Both callbacks get the task.
+ * time, and a done button. Tapping the row opens the task (described as [description]); the
+ * button marks it done (renderTaskStatus hands its toggle to this slot). Both callbacks get the task.
  */
 public final class TaskDetailsContent extends Lambda implements Function3 {
     private final String description;
@@ -45,7 +45,7 @@ public final class TaskDetailsContent extends Lambda implements Function3 {
         }
         host.Ui.close(c);
         host.Node edit = host.Ui.leaf(c, "button", null);
-        edit.text = q6.a_2.T(c, R.string.tool_edit);
+        edit.text = q6.a_2.T(c, R.string.tasks_toggle_done);
         edit.onClick = () -> this.onEdit.invoke(this.task);
         host.Ui.close(c);
         return Unit.INSTANCE;

@@ -66,6 +66,11 @@ internal fun FeedScreen(
     val link = onOpenLink as BoundFunctionRef
     val scope = model.viewModelScope
     val hostState = remember { s0.A4_2() }
+    // Coming to the inbox reloads the badge and the feed and starts the merge job (ResetAction 1); leaving stops it.
+    androidx.compose.runtime.DisposableEffect(model) {
+        ResetAction(counter, model, 1).invoke()
+        w0.G_2 { CancelLoadAction(model, 1).invoke() }
+    }
     val deleteAll = remember { mutableStateOf<Any?>(false) } as w0.X_2
     val markedRead = stringResource(R.string.notifications_marked_read)
     // The top bar's actions (GardenScreenLambda kind 0): mark all read, delete all (its confirmation below), settings.

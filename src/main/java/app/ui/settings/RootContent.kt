@@ -62,7 +62,10 @@ fun RootContent(tokenStore: TokenStore) {
     val linkHandler = remember(navController) {
         NotificationLinkHandler(MainScope(), repository, badge, NavigateAction(navController, 4))
     }
-    val route: String? = navController.currentBackStack.collectAsState().value.lastOrNull()?.destination?.route
+    val backStack = navController.currentBackStack.collectAsState().value
+    val route: String? = backStack.lastOrNull()?.destination?.route
+    // The current tab: the last tab the back stack passed through (a screen opened from a tab stays under it).
+    val currentTab = backStack.asReversed().firstNotNullOfOrNull { entry -> NavTab.values().firstOrNull { it.route == entry.destination.route } }
     LaunchedEffect(route) {
         badge.refresh()
         CountFetchJob(overdue)()
@@ -95,9 +98,8 @@ fun RootContent(tokenStore: TokenStore) {
         NotificationListItem({ message: NotificationMessage -> linkHandler.handleLink(DeepLink(message.deepLink, message.id)) },
             timer, badge, onInbox, 0, 0).invoke(currentComposer, 0)
     }, bottomBar = {
-        // The tab bar (CalendarLambda kind 3) shows on the tabs' own screens.
-        val tab = NavTab.values().firstOrNull { it.route == route }
-        CalendarLambda(3, tab, NavTab.values().toSet(), badges, navController, true).invoke(currentComposer, 0)
+        // The tab bar (CalendarLambda kind 3).
+        CalendarLambda(3, currentTab, NavTab.values().toSet(), badges, navController, true).invoke(currentComposer, 0)
     }) { padding ->
         ScreenContent(navController, padding, scanOptions, flags, linkHandler, 1).invoke(currentComposer, 0)
     }
