@@ -52,4 +52,15 @@ public class HomeJobsTest extends DeviceJobs {
         sheet = JobsTest.run(device, "tap Подвязать томаты");
         assertTrue(sheet, sheet.contains("\"[x] Колышки\""));
     }
+
+    @Test
+    public void plantingDueForHarvestIsListedOnHomeAndOpened() {
+        Start.Device device = JobsTest.signUp();
+        PlantingJobsTest.plantTomatoes(device, LocalDate.now().minusDays(100).toString());
+        JobsTest.run(device, "tap Home");
+        String home = JobsTest.waitFor(device, "\"Harvest soon\"");
+        assertTrue(home, home.contains("column \"Томаты, Fruiting\"") && home.contains("\"Add a task\"") && home.contains("\"Quick tools\""));
+        String planting = JobsTest.run(device, "tap Томаты, Fruiting");
+        assertTrue(planting, planting.contains("\"Expected harvest\"") && planting.contains("\"" + LocalDate.now().plusDays(10) + "\""));
+    }
 }

@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Lambda;
  * The merged items body of several lazy lists (LazyListScope.items: item scope, index, composer,
  * changed). Kind 5 (args.ContentLambda 1, a category's article list) draws the index-th article as
  * an ArticleCard whose tap hands the article to onClick. Kinds 1 to 3 (GardenHomeContent's planting
- * sections) and 4 and 7 (TocListContent) are built elsewhere: signature only, they draw nothing.
+ * sections: upcoming harvest, recently failed, to plant) draw the index-th planting as a PlantingCard whose tap hands
+ * its id to onClick. 4 and 7 (TocListContent) are built elsewhere: signature only, they draw nothing.
  */
 public final class SectionItemsLambda extends Lambda implements Function4 {
     public final int kind;
@@ -30,7 +31,12 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        if (this.kind == 5) {
+        if (this.kind >= 1 && this.kind <= 3) {
+            app.garden.model.PlantingSummary planting = (app.garden.model.PlantingSummary) this.items.get(((Number) index).intValue());
+            Function1 onClick = this.onClick;
+            app.ui3.PlantScreensKt.PlantingCard(planting, () -> { onClick.invoke(planting.plantingId); return Unit.INSTANCE; }, I0.n_2.G,
+                    (w0.n_2) composer, 8);
+        } else if (this.kind == 5) {
             Intrinsics.checkNotNullParameter(scope, "$this$items");
             KbArticleSummary article = (KbArticleSummary) this.items.get(((Number) index).intValue());
             Function1 onClick = this.onClick;
