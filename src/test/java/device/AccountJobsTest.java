@@ -101,7 +101,7 @@ public class AccountJobsTest extends DeviceJobs {
     @Test
     public void kbHomeOpensACategory() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Privacy");
+        run(device, "tap profile", "tap Knowledge base");
         String home = waitFor(device, "\"Болезни и вредители\"");
         assertTrue(home, home.contains("\"Уход\"") && home.contains("\"Как поливать томаты\""));
         String category = run(device, "tap Болезни и вредители");
@@ -112,7 +112,7 @@ public class AccountJobsTest extends DeviceJobs {
     @Test
     public void searchFindsAnArticle() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Privacy", "tap Search", "type Search томат");
+        run(device, "tap profile", "tap Knowledge base", "tap Search", "type Search томат");
         waitFor(device, "\"Как поливать томаты\"");
         run(device, "tap Как поливать томаты");
         waitFor(device, "Поливайте томаты раз в три-четыре дня");
@@ -121,7 +121,7 @@ public class AccountJobsTest extends DeviceJobs {
     @Test
     public void articleShowsRelatedAndIsReported() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Privacy", "tap Как поливать томаты");
+        run(device, "tap profile", "tap Knowledge base", "tap Как поливать томаты");
         String article = waitFor(device, "\"Related articles\"");
         assertTrue(article, article.contains("\"Open article Фитофтороз: признаки и защита\""));
         String sent = run(device, "tap Report", "tap Wrong information", "tap Send");

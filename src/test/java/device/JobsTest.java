@@ -64,7 +64,7 @@ public class JobsTest extends DeviceJobs {
     @Test
     public void kbArticleIsBookmarked() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Privacy", "tap All", "tap Как поливать томаты");
+        run(device, "tap profile", "tap Knowledge base", "tap All", "tap Как поливать томаты");
         waitFor(device, "Поливайте томаты");
         run(device, "tap Add bookmark", "back", "back");
         String bookmarks = run(device, "tap Bookmarks");

@@ -90,10 +90,10 @@ fun ListSection(items: List<*>) {
     Column { items.forEach { Text(it.toString()) } }
 }
 
-/** The menu's privacy entry. */
+/** The knowledge base entry (ProfileContent's onPrivacyClick slot, which the profile hands the knowledge base). */
 @Composable
 fun PrivacySection(onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text(stringResource(R.string.profile_menu_privacy)) }
+    TextButton(onClick = onClick) { Text(stringResource(R.string.kb_title)) }
 }
 
 /** The level's progress under the profile header: the XP reached of the next level's, and the bar. */
@@ -133,7 +133,8 @@ private fun action(composer: w0.n_2, label: String, enabled: Boolean = true, onC
 
 /**
  * The profile editor (shown while editing, above the sections): the avatar (a tap opens its menu) and the photo picker,
- * the display name field, the error, then save (not while saving or loading) and cancel.
+ * the display name field (labelled Name), the error, then save (not while saving or loading) and cancel. No dialog reads
+ * the name dialog's flag that onEditName sets, so it has no button.
  */
 @Suppress("UNUSED_PARAMETER")
 fun InfoCard(avatar: String?, displayName: String?, isPublic: Boolean, isSaving: Boolean, isLoading: Boolean, error: String?,
@@ -143,10 +144,11 @@ fun InfoCard(avatar: String?, displayName: String?, isPublic: Boolean, isSaving:
     line(composer, q6.a_2.T(composer, R.string.profile_edit_title))
     app.ui3.imageCard(avatar, displayName, 84f, null, onAvatarClick, false, q6.a_2.T(composer, R.string.profile_photo), composer, 0, 0)
     action(composer, q6.a_2.T(composer, R.string.profile_photo)) { onPickImage() }
-    val field = host.Ui.leaf(composer, "textfield", null)
+    val field = host.Ui.open(composer, "textfield", null)
     field.text = displayName ?: ""
     field.onType = java.util.function.Consumer { onDisplayNameChange(it) }
-    action(composer, q6.a_2.T(composer, R.string.profile_edit)) { onEditName() }
+    host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, R.string.name_label)
+    host.Ui.close(composer)
     line(composer, error)
     action(composer, q6.a_2.T(composer, R.string.save), !isSaving && !isLoading) { onSave() }
     action(composer, q6.a_2.T(composer, R.string.cancel)) { onCancel() }
@@ -175,7 +177,7 @@ fun StatsSection(achievements: app.garden.model.UserAchievementCollection?, onCl
     action(composer, label) { onClick() }
 }
 
-/** The level's title and XP; a tap opens the inventory. */
+/** The level's title and XP; a tap opens the achievements. */
 @Suppress("UNUSED_PARAMETER")
 fun PlanPanel(profile: app.garden.model.GameProfile, onClick: () -> Unit, composer: w0.n_2, changed: Int) {
     val level = profile.level
@@ -188,8 +190,8 @@ fun PlanPanel(profile: app.garden.model.GameProfile, onClick: () -> Unit, compos
 fun BadgeRow(profile: app.garden.model.GameProfile, optOut: Boolean?, onToggleOptOut: () -> Unit, onClick: () -> Unit,
     composer: w0.n_2, changed: Int) {
     action(composer, q6.a_2.T(composer, R.string.leaderboard_title)) { onClick() }
-    val toggle = host.Ui.leaf(composer, "switch", null)
-    toggle.text = (optOut ?: profile.leaderboardOptOut).toString()
+    val toggle = host.Ui.leaf(composer, if (optOut ?: profile.leaderboardOptOut) "switch (on)" else "switch", null)
+    toggle.text = q6.a_2.T(composer, R.string.profile_leaderboard_opt_out)
     toggle.onClick = Runnable { onToggleOptOut() }
 }
 
@@ -198,7 +200,8 @@ fun BadgeRow(profile: app.garden.model.GameProfile, optOut: Boolean?, onToggleOp
 fun SubscriptionCard(subscription: app.garden.model.CurrentSubscription?, onClick: () -> Unit, onUpgrade: () -> Unit,
     composer: w0.n_2, changed: Int) {
     host.Ui.open(composer, "card", null)
-    action(composer, q6.a_2.T(composer, R.string.subscription_title) + (subscription?.let { ": ${it.tier}" } ?: "")) { onClick() }
+    action(composer, q6.a_2.T(composer, R.string.subscription_title) +
+        (subscription?.let { ": " + q6.a_2.T(composer, app.garden.labels.InstantParser.tierLabelRes(it.tier, composer)) } ?: "")) { onClick() }
     if (subscription == null || subscription.tier == app.garden.model.SubscriptionTier.FREE) {
         action(composer, q6.a_2.T(composer, R.string.shop_upgrade)) { onUpgrade() }
     }
@@ -211,10 +214,10 @@ fun NoticeSection(onClick: () -> Unit, composer: w0.n_2, changed: Int) {
     action(composer, q6.a_2.T(composer, R.string.notifications_settings_action)) { onClick() }
 }
 
-/** The task sound entry. */
+/** The sound settings entry (ProfileContent's onExitClick slot, which the profile hands the sounds screen), named by that screen's header. */
 @Suppress("UNUSED_PARAMETER")
 fun ExitSection(onClick: () -> Unit, composer: w0.n_2, changed: Int) {
-    action(composer, q6.a_2.T(composer, R.string.settings_task_sound_title)) { onClick() }
+    action(composer, q6.a_2.T(composer, R.string.settings_sounds_header)) { onClick() }
 }
 
 /** A labeled value (the push token): the hint, the value with its copy action, and the show and info toggles. */
@@ -294,16 +297,22 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
     loading.value = model.loading.collectAsState().value
     val error = remember { mutableStateOf<Any?>(null) }
     error.value = model.error.collectAsState().value
+    // The game profile and its leaderboard opt-out are the view model's (the switch writes them there); opening the
+    // screen loads the profile again (LoadStorageUsageFlow).
     val profile = remember { mutableStateOf<Any?>(null) }
+    profile.value = model.avatarUri.collectAsState().value
     val achievements = remember { mutableStateOf<Any?>(null) }
     val subscription = remember { mutableStateOf<Any?>(null) }
     val optOut = remember { mutableStateOf<Any?>(false) }
+    optOut.value = (profile.value as app.garden.model.GameProfile?)?.leaderboardOptOut ?: false
     val token = remember { mutableStateOf<Any?>(null) }
+    // The opt-out's outcome and a rejected e-mail code are announced.
+    val optOutMessage = model.pendingDays.collectAsState().value as String?
+    LaunchedEffect(optOutMessage) { model.showOptOutMessageCoroutine(context, optOutMessage, hostState) }
+    val verifyMessage = model.deleteTarget.collectAsState().value as String?
+    LaunchedEffect(verifyMessage) { model.showEmailVerifyMessageCoroutine(context, hostState, verifyMessage) }
     LaunchedEffect(model) {
-        model.gamificationRepo.getGameProfile().onSuccess {
-            profile.value = it
-            optOut.value = it.leaderboardOptOut
-        }
+        LoadStorageUsageFlow(model, null).invoke(this)
         model.gamificationRepo.getAchievements().onSuccess { achievements.value = it }
         subscriptions.loadWithoutCache().onSuccess { subscription.value = it }
         token.value = model.fcmTokenStore.loadString()
@@ -348,10 +357,12 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
         },
         snackbarHost = { SnackbarHost(hostState) },
     ) { padding ->
+        // Each slot gets the entry its drawing names: the knowledge base entry (PrivacySection), the inventory header
+        // (SectionHeader), the level and XP (PlanPanel: the achievements that earn them), the task sounds (ExitSection).
         ProfileContent(scroll, model, avatarMenu, onSubscription, onPlans, onNotificationSettings, onKnowledgeBase, true,
-            onDeveloperSettings, stringResource(R.string.settings_title), scanHistory, onAiChat, onRecommendations, onSounds,
+            onInventory, stringResource(R.string.inventory_title), scanHistory, onAiChat, onDeveloperSettings, onSounds,
             user, verifyEmail, verifyEmailResult, editing, profile, displayName, isPublic, saving, loading, error, bio, website,
-            nameDialog, avatarSource, launcher, onAchievements, onInventory, onLeaderboard, subscription, achievements, optOut,
+            nameDialog, avatarSource, launcher, onAchievements, onAchievements, onLeaderboard, subscription, achievements, optOut,
             ctaDismissed, tokenHint, token, tokenShown, tokenInfo, model.viewModelScope, context, hostState, settingsToggle,
             settingsDialog, devicesDialog).b(padding, composer, 0)
         // While editing: the region, city and time zone the save sends, each opening its picker.

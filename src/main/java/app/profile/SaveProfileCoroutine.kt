@@ -35,7 +35,9 @@ class SaveProfileCoroutine(
         successFlow.value = "profile_saved"
     }
 
-    result.onFailure { error ->
+    result.onFailure { failure ->
+        // The error body can be read once: it is read here, and both mappers take the read error.
+        val error = app.account.ApiErrorMapper.map(failure)
         val regionName = cityNameFlow.value as String?
         // The city name is read before it may be cleared, so the error message can still name it.
         val regionError = RegionErrorMapper.toRegionError(error)

@@ -1,0 +1,49 @@
+package device;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The profile tab's jobs as device.Start walks them: its entries, the leaderboard switch, the e-mail code, a save. */
+public class ProfileJobsTest extends DeviceJobs {
+    @Test
+    public void entriesOpenWhatTheyName() {
+        Start.Device device = JobsTest.signUp();
+        String profile = JobsTest.run(device, "tap Profile");
+        assertTrue(profile, profile.contains("button \"Premium: Free\"") && !profile.contains("\"Privacy\"") && !profile.contains("\"Task sound\""));
+        String screen = JobsTest.run(device, "tap Knowledge base");
+        assertTrue(screen, screen.contains("text \"Knowledge base\"\n            button \"back\"") && screen.contains("\"Как поливать томаты\""));
+        screen = JobsTest.run(device, "tap Profile", "tap Inventory");
+        assertTrue(screen, screen.contains("text \"Inventory\"\n            button \"back\"") && screen.contains("\"Add item\""));
+        screen = JobsTest.run(device, "tap Profile", "tap Level 1 · Новичок · 0 XP");
+        assertTrue(screen, screen.contains("\"Achievements\""));
+        screen = JobsTest.run(device, "tap Profile", "tap Sounds");
+        assertTrue(screen, screen.contains("\"XP sound\""));
+    }
+
+    @Test
+    public void leaderboardOptOutIsSwitchedAndAnnounced() {
+        Start.Device device = JobsTest.signUp();
+        String profile = JobsTest.run(device, "tap Profile", "tap Hide me from the leaderboard");
+        profile = JobsTest.waitFor(device, "snackbar \"Choice saved\"");
+        assertTrue(profile, profile.contains("switch (on) \"Hide me from the leaderboard\""));
+        // Read again from the server, the choice stays.
+        profile = JobsTest.run(device, "tap Home", "tap Profile");
+        assertTrue(profile, profile.contains("switch (on) \"Hide me from the leaderboard\""));
+    }
+
+    @Test
+    public void wrongEmailCodeIsAnnounced() {
+        Start.Device device = JobsTest.signUp();
+        String profile = JobsTest.run(device, "tap Profile", "tap Verify your email", "type Code 000000", "tap Confirm");
+        assertTrue(profile, profile.contains("snackbar \"The verification link is invalid or has expired.\"")
+                && profile.contains("\"Verify your email\""));
+    }
+
+    @Test
+    public void profileWithoutNameIsRefusedWithTheServersWord() {
+        Start.Device device = JobsTest.signUp();
+        String profile = JobsTest.run(device, "tap Profile", "tap Edit profile", "type Name  ", "tap Save");
+        assertTrue(profile, profile.contains("text \"displayName is required\"") && !profile.contains("Bad Request"));
+    }
+}
