@@ -25,7 +25,7 @@ public class AccountJobsTest extends DeviceJobs {
     public void logsInAfterSigningOut() {
         Start.Device device = signUp();
         String home = logOutAndIn(device, "Garden#2024x");
-        assertTrue(home, home.contains("\"profile\"") && !home.contains("\"Create account\""));
+        assertTrue(home, home.contains("\"Profile\" #profile") && !home.contains("\"Create account\""));
     }
 
     @Test
@@ -41,7 +41,7 @@ public class AccountJobsTest extends DeviceJobs {
         run(device, "type Password Garden#2025y", "type Confirm Garden#2025y", "tap New password");
         waitFor(device, "\"Create account\"");
         String home = run(device, "tap Log in", "type Email " + email(), "type Password Garden#2025y", "tap Continue");
-        assertTrue(home, home.contains("\"profile\""));
+        assertTrue(home, home.contains("\"Profile\" #profile"));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class AccountJobsTest extends DeviceJobs {
         run(device, "tap profile", "tap Reset password", "type Password Garden#2024x", "type \"New password\" Garden#2025y",
                 "type Confirm Garden#2025y", "tap Show level");
         String home = logOutAndIn(device, "Garden#2025y");
-        assertTrue(home, home.contains("\"profile\"") && !home.contains("\"Create account\""));
+        assertTrue(home, home.contains("\"Profile\" #profile") && !home.contains("\"Create account\""));
     }
 
     @Test

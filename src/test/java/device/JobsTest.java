@@ -136,7 +136,7 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         run(device, "tap profile", "tap Log out");
         String start = waitFor(device, "\"Create account\"");
-        assertTrue(start, !start.contains("\"profile\""));
+        assertTrue(start, !start.contains("\"Profile\" #profile"));
     }
 
     @Test

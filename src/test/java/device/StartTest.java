@@ -39,6 +39,6 @@ public class StartTest {
             assertTrue(command + ": " + refused + "\n" + device.screen(), refused == null);
         }
         String home = device.screen();
-        assertTrue(home, home.contains("\"Nothing here\"") && home.contains("\"profile\""));
+        assertTrue(home, home.contains("\"Nothing here\"") && home.contains("\"Profile\" #profile"));
     }
 }
