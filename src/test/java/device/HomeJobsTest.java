@@ -63,4 +63,21 @@ public class HomeJobsTest extends DeviceJobs {
         String planting = JobsTest.run(device, "tap Томаты, Fruiting");
         assertTrue(planting, planting.contains("\"Expected harvest\"") && planting.contains("\"" + LocalDate.now().plusDays(10) + "\""));
     }
+
+    @Test
+    public void foregroundPushShowsItsBannerWhichOpensItsLink() {
+        Start.Device device = JobsTest.signUp();
+        // The push as the Firebase stand-in hands it to the app's messaging service while the app is in front.
+        com.ixrera.garden_mobile.push.GardenFirebaseMessagingService service =
+                org.robolectric.Robolectric.setupService(com.ixrera.garden_mobile.push.GardenFirebaseMessagingService.class);
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage("m1",
+                java.util.Map.of("type", "task_reminder", "notificationId", java.util.UUID.randomUUID().toString(),
+                        "payload", "{\"deepLink\":\"garden://tasks\"}"),
+                new com.google.firebase.messaging.RemoteMessage.Notification("Пора полить томаты", "Полив: Томат")));
+        String home = device.screen();
+        assertTrue(home, home.contains("\"Пора полить томаты\"") && home.contains("\"Полив: Томат\"") && home.contains("\"Dismiss\""));
+        // Tapped, the banner goes and its link opens the task calendar.
+        String tasks = JobsTest.run(device, "tap Пора полить томаты");
+        assertTrue(tasks, tasks.contains("text \"Tasks\"") && tasks.contains("image \"Next\"") && !tasks.contains("Пора полить томаты"));
+    }
 }
