@@ -9,6 +9,8 @@ public class Node {
     public String role = "layout";
     public String text;
     public String tag;
+    /** The text a semantics description gave this node (o1.k_2), so a later description replaces it. */
+    public String described;
     public boolean enabled = true;
     public Runnable onClick;
     public Consumer<String> onType;

@@ -80,4 +80,17 @@ public class HomeJobsTest extends DeviceJobs {
         String tasks = JobsTest.run(device, "tap Пора полить томаты");
         assertTrue(tasks, tasks.contains("text \"Tasks\"") && tasks.contains("image \"Next\"") && !tasks.contains("Пора полить томаты"));
     }
+
+    @Test
+    public void inboxMarksAllReadInPlace() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        String inbox = JobsTest.run(device, "tap Home", "tap Notifications");
+        assertTrue(inbox, inbox.contains("Создайте первый участок. Achievements. Just now. Unread\"") && inbox.contains("\"Unread (1)\"")
+                && inbox.contains("\"No more notifications.\""));
+        // Marked read from the top bar, the open list's rows and its unread count change at once.
+        inbox = JobsTest.run(device, "tap Mark all as read");
+        assertTrue(inbox, inbox.contains("Создайте первый участок. Achievements. Just now\"") && inbox.contains("\"Unread (0)\"")
+                && inbox.contains("snackbar \"All notifications are read\""));
+    }
 }
