@@ -16,7 +16,7 @@ public class ProfileJobsTest extends DeviceJobs {
         screen = JobsTest.run(device, "tap Profile", "tap Inventory");
         assertTrue(screen, screen.contains("text \"Inventory\"\n            button \"back\"") && screen.contains("\"Add item\""));
         screen = JobsTest.run(device, "tap Profile", "tap Level 1 · Новичок · 0 XP");
-        assertTrue(screen, screen.contains("\"Achievements\""));
+        assertTrue(screen, screen.contains("\"Achievements\"") && screen.contains("tab (selected) \"All (") && screen.contains("tab \"Rare (0)\""));
         screen = JobsTest.run(device, "tap Profile", "tap Sounds");
         assertTrue(screen, screen.contains("\"XP sound\""));
     }
