@@ -67,6 +67,10 @@ public class HomeJobsTest extends DeviceJobs {
     @Test
     public void foregroundPushShowsItsBannerWhichOpensItsLink() {
         Start.Device device = JobsTest.signUp();
+        // The app is in front: ProcessLifecycleOwner says so (Robolectric keeps that singleton from the first test's
+        // application in a run, so it is told here).
+        ((androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle())
+                .setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
         // The push as the Firebase stand-in hands it to the app's messaging service while the app is in front.
         com.ixrera.garden_mobile.push.GardenFirebaseMessagingService service =
                 org.robolectric.Robolectric.setupService(com.ixrera.garden_mobile.push.GardenFirebaseMessagingService.class);
@@ -92,5 +96,23 @@ public class HomeJobsTest extends DeviceJobs {
         inbox = JobsTest.run(device, "tap Mark all as read");
         assertTrue(inbox, inbox.contains("Создайте первый участок. Achievements. Just now\"") && inbox.contains("\"Unread (0)\"")
                 && inbox.contains("snackbar \"All notifications are read\""));
+    }
+
+    @Test
+    public void editFromTheSheetOpensTheTasksOwnScreen() {
+        Start.Device device = TaskJobsTest.plantedUser();
+        JobsTest.run(device, "tap Home");
+        JobsTest.waitFor(device, "\"Open task Полив: Томат\"");
+        JobsTest.run(device, "tap Open task Полив: Томат");
+        // The sheet's Edit (home's quick tools also read Edit, above it).
+        host.Node sheet = null;
+        for (java.util.ArrayDeque<host.Node> todo = new java.util.ArrayDeque<>(java.util.List.of(device.view().root())); !todo.isEmpty(); ) {
+            host.Node node = todo.pop();
+            if ("sheet".equals(node.role)) sheet = node;
+            todo.addAll(node.children);
+        }
+        sheet.find("Edit").clickable().onClick.run();
+        String task = device.screen();
+        assertTrue(task, task.contains("topbar") && task.contains("text \"Tasks\"") && task.contains("sheet\n          text \"Полив: Томат\""));
     }
 }

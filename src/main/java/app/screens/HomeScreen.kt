@@ -115,11 +115,12 @@ fun screen(
     val task = selectedTask.value as Task?
     val rescheduling = remember { mutableStateOf<Task?>(null) }
     if (task != null) {
-        // Edit loads the task into the home's task form (TaskEditViewModel) and shows it, as the add-task row does;
+        // Edit opens the task's own screen (tasks/{taskId}, the task detail with its editor), as a task link does;
         // Reschedule asks for the new date.
+        val navigate = app.navigation.NavControllerHelpers.getNavController(composer)
         TaskSheetKt.HandleToolbarAction(task, AuthActionRef(model), TaskActionLambda(model, task, 0), TaskActionLambda(model, task, 1),
             { rescheduling.value = task; model.clearSelection() },
-            { taskForm.startEditing(task); selectedDate.value = true; model.clearSelection() }, TaskActionLambda(model, task, 2),
+            { model.clearSelection(); navigate?.invoke("tasks/" + task.id); Unit }, TaskActionLambda(model, task, 2),
             null, MultiLambda(3, model, task), MultiLambda(4, model, onOpenPlanting), null, null, emptySet<Any>(), composer, 8, 512)
     }
     val moving = rescheduling.value
