@@ -62,7 +62,7 @@ public class DiaryJobsTest extends DeviceJobs {
     @Test
     public void inventoryItemIsAddedUsedEditedAndDeleted() {
         Start.Device device = JobsTest.signUp();
-        JobsTest.run(device, "tap profile", "tap Level 1 · Новичок · 0 XP", "tap Add item", "type Name Семена томата",
+        JobsTest.run(device, "tap profile", "tap Inventory", "tap Add item", "type Name Семена томата",
                 "type Quantity 3", "type \"Expiry date\" 2020-01-10", "tap Save");
         String list = JobsTest.waitFor(device, "\"Семена томата\"");
         assertTrue(list, list.contains("\"Expired\"") && list.contains("text \"3\""));
@@ -81,7 +81,7 @@ public class DiaryJobsTest extends DeviceJobs {
     public void shoppingListIsGeneratedAddedToBoughtAndCleared() {
         Start.Device device = JobsTest.signUp();
         // Stock under its minimum is what the generated list tops up.
-        JobsTest.run(device, "tap profile", "tap Level 1 · Новичок · 0 XP", "tap Add item", "type Name Семена томата",
+        JobsTest.run(device, "tap profile", "tap Inventory", "tap Add item", "type Name Семена томата",
                 "type Quantity 1", "type \"Minimum stock\" 3", "tap Save", "tap Shop", "tap Generate list");
         JobsTest.waitFor(device, "\"Семена томата, 2 pcs, from your plantings\"");
         JobsTest.run(device, "tap Add item", "type Name Удобрение", "type Quantity 2", "tap Add");
