@@ -46,7 +46,8 @@ public final class l_2 {
 
     public static ArrayList y1(Iterable items, Object element) { return (ArrayList) CollectionsKt.minus(items, element); }
 
-    public static ArrayList z1(Collection items, Iterable elements) { return (ArrayList) CollectionsKt.plus(items, elements); }
+    /** items + elements, the receiver second as R8 passes it (listOf(x) + rest is z1(rest, listOf(x))). */
+    public static ArrayList z1(Iterable elements, Collection items) { return (ArrayList) CollectionsKt.plus(items, elements); }
 
     public static ArrayList A1(Collection items, Object element) { return (ArrayList) CollectionsKt.plus(items, element); }
 

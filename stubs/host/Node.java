@@ -12,6 +12,8 @@ public class Node {
     public boolean enabled = true;
     public Runnable onClick;
     public Consumer<String> onType;
+    /** What a swipe across this row does (a SwipeToDismissBox's dismiss); null when it takes no swipe. */
+    public Runnable onSwipe;
     public Object modifier;
     public Object measurePolicy;
     public Node parent;
@@ -59,6 +61,9 @@ public class Node {
         }
         if (!enabled) {
             out.append(" (disabled)");
+        }
+        if (onSwipe != null) {
+            out.append(" (swipes)");
         }
         out.append('\n');
         for (Node child : children) {

@@ -28,6 +28,13 @@ public class n0 extends FrameLayout {
     /** The stand-in has no parent composition: every host view composes on its own. */
     public void setParentCompositionContext(Object parent) {}
 
+    /** Detached with its window (the activity destroyed), the view disposes its composition, as ComposeView does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+
     public Node root() {
         composition.flush();
         return composition.rootNode;
@@ -46,6 +53,20 @@ public class n0 extends FrameLayout {
             return false;
         }
         target.onClick.run();
+        composition.flush();
+        return true;
+    }
+
+    /** Swipes the row that holds the node with this text or test tag (a SwipeToDismissBox); false when none takes it. */
+    public boolean swipe(String textOrTag) {
+        Node n = root().find(textOrTag);
+        while (n != null && n.onSwipe == null) {
+            n = n.parent;
+        }
+        if (n == null) {
+            return false;
+        }
+        n.onSwipe.run();
         composition.flush();
         return true;
     }

@@ -2,20 +2,34 @@
 // application, then its launcher activity created, started and resumed), prints the screen tree and walks it by commands.
 package device;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,7 +47,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * {@code mvn -B test-compile && mvn -B exec:java -Dexec.classpathScope=test -Dexec.mainClass=device.Start}, then on standard
  * input: {@code tap TEXT}, {@code type FIELD TEXT} (FIELD in quotes when it has spaces), {@code back}, {@code screen},
- * {@code quit}. The screen is printed after each command.
+ * {@code open URI}, {@code photo FILE}, {@code location LAT LNG}, {@code push KEY=VALUE...}, {@code swipe TEXT},
+ * {@code restart}, {@code quit} (README.md, "Start"). The screen is printed after each command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.ixrera.garden_mobile.GardenApplication.class) // the manifest's (tests default to a plain one)
@@ -68,11 +83,11 @@ public class Start {
                 break;
             }
             String answer = device.command(line);
-            if (answer != null) {
-                out.println(answer);
+            if (answer != null || device.did != null) {
+                out.println(answer != null ? answer : device.did);
             }
             out.print(device.screen());
-            if (device.activity.isFinishing()) {
+            if (device.closed()) {
                 out.println("(the app closed)");
                 break;
             }
@@ -81,22 +96,15 @@ public class Start {
 
     /** The launched activity and what a person can do to it. */
     public static final class Device {
-        public final Activity activity;
-
-        private Device(Activity activity) {
-            this.activity = activity;
-        }
+        /** The activity on top (the one the screen shows). */
+        public Activity activity;
+        private ActivityController<? extends Activity> controller;
+        /** Activities below the top one in the task, nearest first (an opened link's activity stands on the app's). */
+        private final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
 
         /** The manifest's launcher activity with the launch intent: create, start, post-create, resume, visible. */
         public static Device launch() {
             Context app = RuntimeEnvironment.getApplication();
-            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Class<? extends Activity> type;
-            try {
-                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("the launcher activity is not in the build", e);
-            }
             // The device is online: Robolectric's default network offers no internet, so it gains it and the app's network
             // callbacks hear of it, as when a phone's connection comes up.
             ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -109,10 +117,42 @@ public class Start {
             // What the manifest's startup provider does on a device (Robolectric creates no providers): the process
             // lifecycle follows the activities, so the app's foreground observers hear ON_START.
             ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            Device device = new Device(controller.get());
-            device.settle();
+            Device device = new Device();
+            device.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             return device;
+        }
+
+        /** Starts the activity this intent resolves to on top of the task: create, start, post-create, resume, visible. */
+        private void start(Intent intent) {
+            Context app = RuntimeEnvironment.getApplication();
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(intent.resolveActivity(app.getPackageManager()).getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("the launcher activity is not in the build", e);
+            }
+            if (controller != null) {
+                controller.pause().stop();
+                below.push(controller);
+            }
+            controller = Robolectric.buildActivity(type, intent).setup();
+            activity = controller.get();
+            settle();
+        }
+
+        /** Once the top activity finished, it is destroyed and the one below it comes back (restart, start, resume). */
+        private void closeFinished() {
+            while (activity.isFinishing() && !below.isEmpty()) {
+                controller.pause().stop().destroy();
+                controller = below.pop().restart().resume();
+                activity = controller.get();
+            }
+        }
+
+        /** Whether the last activity of the app finished. */
+        public boolean closed() {
+            closeFinished();
+            return activity.isFinishing();
         }
 
         /** The host view the activity set as its content. */
@@ -125,8 +165,12 @@ public class Start {
             return view().dump();
         }
 
+        /** What the last command did, where it says so (open, photo, location, push, swipe, restart). */
+        public String did;
+
         /** Runs one command; returns a line to print when it could not be done. */
         public String command(String line) {
+            did = null;
             String[] verb = line.split("\\s+", 2);
             String rest = verb.length > 1 ? verb[1].trim() : "";
             switch (verb[0]) {
@@ -150,9 +194,118 @@ public class Start {
                     return null;
                 case "screen":
                     return null;
+                case "open":
+                    return open(rest);
+                case "photo":
+                    return photo(rest);
+                case "location":
+                    return location(rest);
+                case "push":
+                    return push(rest);
+                case "swipe":
+                    return view().swipe(rest) ? done("swiped away: " + rest) : "nothing to swipe: " + rest;
+                case "restart":
+                    return restart();
                 default:
-                    return "commands: tap TEXT, type FIELD TEXT, back, screen, quit";
+                    return "commands: tap TEXT, type FIELD TEXT, back, screen, open URI, photo FILE, location LAT LNG,"
+                            + " push KEY=VALUE..., swipe TEXT, restart, quit";
             }
+        }
+
+        private String done(String what) {
+            did = what;
+            return null;
+        }
+
+        /** A link opened from outside the app: a VIEW intent for it, which Android starts the app's activity with. */
+        private String open(String uri) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (uri.isEmpty() || intent.resolveActivity(activity.getPackageManager()) == null) {
+                return "no app opens: " + uri;
+            }
+            start(intent);
+            return done("opened " + uri + " in " + activity.getClass().getSimpleName());
+        }
+
+        /** The image file the gallery and photo picker hand over from now on (the person picks it there). */
+        private String photo(String path) {
+            File file = new File(path).getAbsoluteFile();
+            if (!file.isFile()) {
+                return "no image file: " + path;
+            }
+            d.g_2.picked = Uri.fromFile(file);
+            return done("the photo picker hands over " + file);
+        }
+
+        /** The device's position: location on, the app allowed to read it, and the GPS provider's fix at this place. */
+        private String location(String rest) {
+            String[] parts = rest.split("[\\s,]+");
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            try {
+                fix.setLatitude(Double.parseDouble(parts[0]));
+                fix.setLongitude(Double.parseDouble(parts[1]));
+            } catch (RuntimeException e) {
+                return "location LATITUDE LONGITUDE, e.g. location 55.75 37.61";
+            }
+            fix.setAccuracy(10);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION);
+            LocationManager manager = activity.getSystemService(LocationManager.class);
+            shadowOf(manager).setLocationEnabled(true);
+            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(manager).simulateLocation(fix);
+            return done("the device is at " + fix.getLatitude() + ", " + fix.getLongitude() + " (location allowed)");
+        }
+
+        /**
+         * A push message with this data (KEY=VALUE pairs, a value in quotes when it has spaces), delivered as Firebase does:
+         * the manifest's messaging service is started with the message's intent.
+         */
+        private String push(String rest) {
+            Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
+            Matcher pair = Pattern.compile("([\\w.]+)=(\"([^\"]*)\"|\\S*)").matcher(rest);
+            while (pair.find()) {
+                message.putExtra(pair.group(1), pair.group(3) != null ? pair.group(3) : pair.group(2));
+            }
+            if (message.getExtras() == null) {
+                return "push KEY=VALUE..., e.g. push type=TASK_REMINDER title=\"Water\" body=\"Time to water\"";
+            }
+            List<ResolveInfo> services = activity.getPackageManager().queryIntentServices(message, 0);
+            if (services.isEmpty()) {
+                return "no messaging service in the manifest";
+            }
+            Class<? extends Service> type;
+            try {
+                type = Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("the messaging service is not in the build", e);
+            }
+            NotificationManager tray = activity.getSystemService(NotificationManager.class);
+            int before = shadowOf(tray).getAllNotifications().size();
+            Robolectric.buildService(type, message).create().startCommand(0, 1).destroy();
+            settle();
+            List<Notification> shown = shadowOf(tray).getAllNotifications();
+            StringBuilder data = new StringBuilder();
+            for (String key : message.getExtras().keySet()) {
+                data.append(data.length() == 0 ? "" : ", ").append(key).append('=').append(message.getStringExtra(key));
+            }
+            String delivered = "pushed {" + data + "} to " + type.getSimpleName();
+            return done(shown.size() > before ? delivered + "; in the tray: "
+                    + shown.get(shown.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE) : delivered);
+        }
+
+        /** The app closed and launched again in the same process: what it stored stays. */
+        private String restart() {
+            for (controller.pause().stop().destroy(); !below.isEmpty(); ) {
+                below.pop().destroy();
+            }
+            controller = null;
+            Context app = RuntimeEnvironment.getApplication();
+            start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            return done("restarted " + activity.getClass().getSimpleName());
         }
 
         /**
@@ -161,6 +314,7 @@ public class Start {
          * twenty seconds).
          */
         public void settle() {
+            closeFinished();
             String last = null;
             int quiet = 0;
             for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && quiet < 3; ) {

@@ -1,0 +1,47 @@
+package device;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The jobs that rest on the phone's own parts, walked with device.Start's commands: swipe, restart, open a link. */
+public class DeviceCommandsJobsTest extends DeviceJobs {
+    /** The first plot earns an achievement, announced in the notifications; a swipe deletes it, also on the server. */
+    @Test
+    public void notificationIsDeletedBySwipe() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap home", "tap Notifications");
+        JobsTest.waitFor(device, "\"Достижение: Свой участок\"");
+        String list = JobsTest.run(device, "swipe Достижение: Свой участок");
+        assertTrue(list, !list.contains("Достижение"));
+        list = JobsTest.run(device, "back", "tap Notifications");
+        assertTrue(list, !list.contains("Достижение") && list.contains("\"Nothing here yet.\""));
+    }
+
+    /** Closed and launched again, the app starts with the stored token: home, with the user's plot, no sign-in. */
+    @Test
+    public void restartLandsOnHomeSignedIn() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "restart");
+        String home = JobsTest.waitFor(device, "\"Good to see you\"");
+        assertTrue(home, !home.contains("\"Create account\""));
+    }
+
+    /**
+     * The payment's return link starts the app's activity on the purchase status screen (back goes to its home); the
+     * activity below, which hears the link as well, shows it too when the top one is closed.
+     */
+    @Test
+    public void paymentLinkOpensThePurchaseStatus() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.run(device, "tap profile");
+        String status = JobsTest.run(device, "open garden://subscription/success?paymentId=p1");
+        assertTrue(status, status.contains("\"Payment\"") && status.contains("\"Your payment is still being processed.\""));
+        String home = JobsTest.run(device, "back");
+        assertTrue(home, !home.contains("\"Payment\"") && home.contains("\"Notifications\""));
+        String before = JobsTest.run(device, "back");
+        assertTrue(before, before.contains("\"Your payment is still being processed.\"") && !before.contains("\"Log out\""));
+    }
+}
