@@ -71,6 +71,40 @@ public class Node {
         }
     }
 
+    /** Every node in reading order, this one first, whose test tag or text is key (exactly, or else containing it). */
+    public List<Node> findAll(String key, boolean exact) {
+        List<Node> all = new ArrayList<>();
+        if (key.equals(tag) || (text != null && (exact ? text.equals(key) : text.contains(key)))) {
+            all.add(this);
+        }
+        for (Node child : children) {
+            all.addAll(child.findAll(key, exact));
+        }
+        return all;
+    }
+
+    /** The topmost dialog, sheet, menu or popup below this node (the last one drawn), or null. */
+    public Node topOverlay() {
+        Node top = null;
+        for (Node child : children) {
+            Node found = child.topOverlay();
+            if (found != null) {
+                top = found;
+            }
+        }
+        return top != null || !List.of("dialog", "sheet", "menu", "popup").contains(role) ? top : this;
+    }
+
+    /** Whether this node lies under that one (or is it). */
+    public boolean within(Node scope) {
+        for (Node n = this; n != null; n = n.parent) {
+            if (n == scope) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The first node, in reading order, whose test tag or text is key (exactly, else containing it). */
     public Node find(String key) {
         Node exact = find(key, true);

@@ -45,10 +45,13 @@ public class n0 extends FrameLayout {
         return root().print();
     }
 
-    /** Clicks the node with this text or test tag (or the clickable node around it); false when none takes it. */
+    /**
+     * Clicks the control a person would hit for this text or test tag: in the topmost dialog, sheet, menu or popup first,
+     * then on the whole screen; a clickable node carrying it before the clickable node around a matching text (exact
+     * matches before partial ones). "TEXT @N" takes the Nth such control in reading order. False when none takes it.
+     */
     public boolean click(String textOrTag) {
-        Node found = root().find(textOrTag);
-        Node target = found != null ? found.clickable() : null;
+        Node target = control(textOrTag, Node::clickable);
         if (target == null || !target.enabled) {
             return false;
         }
@@ -59,27 +62,58 @@ public class n0 extends FrameLayout {
 
     /** Swipes the row that holds the node with this text or test tag (a SwipeToDismissBox); false when none takes it. */
     public boolean swipe(String textOrTag) {
-        Node n = root().find(textOrTag);
-        while (n != null && n.onSwipe == null) {
-            n = n.parent;
-        }
-        if (n == null) {
+        Node target = control(textOrTag, n -> {
+            while (n != null && n.onSwipe == null) {
+                n = n.parent;
+            }
+            return n;
+        });
+        if (target == null) {
             return false;
         }
-        n.onSwipe.run();
+        target.onSwipe.run();
         composition.flush();
         return true;
     }
 
-    /** Types text into the field with this text, label or test tag; false when there is none. */
+    /** Types text into the field with this text, label or test tag (found as click finds a control); false when there is none. */
     public boolean type(String textOrTag, String text) {
-        Node found = root().find(textOrTag);
-        Node target = found != null ? found.typeable() : null;
+        Node target = control(textOrTag, Node::typeable);
         if (target == null || !target.enabled) {
             return false;
         }
         target.onType.accept(text);
         composition.flush();
         return true;
+    }
+
+    /** The node that reach gives for this key (see click), looked for in the topmost overlay first; null when none. */
+    private Node control(String key, java.util.function.Function<Node, Node> reach) {
+        int nth = 0;
+        java.util.regex.Matcher index = java.util.regex.Pattern.compile("(.*\\S)\\s+@(\\d+)").matcher(key);
+        if (index.matches()) {
+            key = index.group(1);
+            nth = Integer.parseInt(index.group(2));
+        }
+        Node root = root();
+        Node overlay = root.topOverlay();
+        for (Node scope : overlay != null ? java.util.List.of(overlay, root) : java.util.List.of(root)) {
+            for (boolean exact : new boolean[] {true, false}) {
+                java.util.List<Node> own = new java.util.ArrayList<>();
+                java.util.List<Node> around = new java.util.ArrayList<>();
+                java.util.List<Node> all = new java.util.ArrayList<>();
+                for (Node found : scope.findAll(key, exact)) {
+                    Node target = reach.apply(found);
+                    if (target != null && target.within(scope) && !all.contains(target)) {
+                        (target == found ? own : around).add(target);
+                        all.add(target);
+                    }
+                }
+                if (nth > 0 ? all.size() >= nth : !all.isEmpty()) {
+                    return nth > 0 ? all.get(nth - 1) : !own.isEmpty() ? own.get(0) : around.get(0);
+                }
+            }
+        }
+        return null;
     }
 }
