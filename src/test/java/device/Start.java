@@ -55,6 +55,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The device clock's zone is the sign-up's default, as in the tests (surefire's argLine), so app, server and
+        // walk agree on today whatever the machine's zone.
+        System.setProperty("user.timezone", "Europe/Moscow");
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Moscow"));
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(f -> f.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -311,21 +315,25 @@ public class Start {
         /**
          * Lets the app finish what a command started: coroutine and OkHttp threads do the network calls and post their
          * results to the main looper, so the looper runs until those threads rest and the screen stays the same (at most
-         * twenty seconds).
+         * twenty seconds of real time). The device clock moves about a second at most, as the moment a person takes to
+         * look: a short delay (a splash's minimum time, a search's debounce) runs out, a running timer (a story's slide,
+         * a resend countdown) only moves on by that much.
          */
         public void settle() {
             closeFinished();
             String last = null;
             int quiet = 0;
+            long moved = 0;
             for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && quiet < 3; ) {
                 shadowOf(Looper.getMainLooper()).idle();
                 String now = view().dump();
                 quiet = now.equals(last) && !working() ? quiet + 1 : 0;
                 // Time passes as on a device: once nothing is due now, the clock moves on to a task posted with a delay
-                // (at most two seconds ahead), such as a screen's minimum splash time.
+                // (at most two seconds ahead), until it has moved a second in all.
                 long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - android.os.SystemClock.uptimeMillis();
-                if (quiet > 0 && next > 0 && next <= 2_000) {
+                if (quiet > 0 && next > 0 && next <= 2_000 && moved < 1_000) {
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(next));
+                    moved += next;
                     quiet = 0;
                 }
                 last = now;
