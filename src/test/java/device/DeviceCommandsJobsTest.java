@@ -4,7 +4,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The jobs that rest on the phone's own parts, walked with device.Start's commands: swipe, restart, open a link. */
+/**
+ * The jobs that rest on the phone's own parts, walked with device.Start's commands: swipe, restart, open a link; and
+ * those that rest on how the device behaves between commands (its clock) and draws a field (its error).
+ */
 public class DeviceCommandsJobsTest extends DeviceJobs {
     /** The first plot earns an achievement, announced in the notifications; a swipe deletes it, also on the server. */
     @Test
@@ -43,5 +46,24 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         assertTrue(home, !home.contains("\"Payment\"") && home.contains("\"Notifications\""));
         String before = JobsTest.run(device, "back");
         assertTrue(before, before.contains("\"Your payment is still being processed.\"") && !before.contains("\"Log out\""));
+    }
+
+    /** A story stays on its slide while the user looks (its timer moves a second a command) and takes a like. */
+    @Test
+    public void storyIsLiked() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap home");
+        JobsTest.waitFor(device, "\"Story: Пора рассады\"");
+        String story = JobsTest.run(device, "tap Story: Пора рассады", "tap Likes");
+        assertTrue(story, story.contains("\"🌱 Пора рассады\"") && story.matches("(?s).*row \"Likes\"\\s+image\\s+spacer\\s+text \"1\".*"));
+    }
+
+    /** A task saved without a title is refused: the title field shows its error under it. */
+    @Test
+    public void taskWithoutTitleShowsTheFieldError() {
+        Start.Device device = JobsTest.signUp();
+        String sheet = JobsTest.run(device, "tap tasks", "tap Add", "tap Save");
+        assertTrue(sheet, sheet.contains("\"Enter a title.\"") && sheet.contains("\"New task\""));
     }
 }
