@@ -133,6 +133,28 @@ public class Node {
         return n;
     }
 
+    /** A label's radio, checkbox or switch: the one clickable node in the nearest group around this one that holds any. */
+    public Node besideClickable() {
+        for (Node n = parent; n != null; n = n.parent) {
+            List<Node> found = new ArrayList<>();
+            n.clickables(found);
+            if (!found.isEmpty()) {
+                return found.size() == 1 && found.get(0).role.matches("(radio|checkbox|switch)\\b.*") ? found.get(0) : null;
+            }
+        }
+        return null;
+    }
+
+    void clickables(List<Node> found) {
+        if (onClick != null) {
+            found.add(this);
+            return;
+        }
+        for (Node child : children) {
+            child.clickables(found);
+        }
+    }
+
     /** This node, the nearest one above it, or the first one below it that takes typed text. */
     public Node typeable() {
         for (Node n = this; n != null; n = n.parent) {

@@ -47,11 +47,12 @@ public class n0 extends FrameLayout {
 
     /**
      * Clicks the control a person would hit for this text or test tag: in the topmost dialog, sheet, menu or popup first,
-     * then on the whole screen; a clickable node carrying it before the clickable node around a matching text (exact
-     * matches before partial ones). "TEXT @N" takes the Nth such control in reading order. False when none takes it.
+     * then on the whole screen; a clickable node carrying it before the clickable node around a matching text, and that
+     * before the one control beside it (a label's switch or radio); exact matches before partial ones. "TEXT @N" takes the
+     * Nth such control in reading order. False when none takes it.
      */
     public boolean click(String textOrTag) {
-        Node target = control(textOrTag, Node::clickable);
+        Node target = control(textOrTag, n -> n.clickable() != null ? n.clickable() : n.besideClickable());
         if (target == null || !target.enabled) {
             return false;
         }
@@ -99,18 +100,23 @@ public class n0 extends FrameLayout {
         Node overlay = root.topOverlay();
         for (Node scope : overlay != null ? java.util.List.of(overlay, root) : java.util.List.of(root)) {
             for (boolean exact : new boolean[] {true, false}) {
-                java.util.List<Node> own = new java.util.ArrayList<>();
-                java.util.List<Node> around = new java.util.ArrayList<>();
+                // The node itself, then one around it, then one beside it (a label's switch or radio).
                 java.util.List<Node> all = new java.util.ArrayList<>();
+                Node best = null;
+                int bestTier = 3;
                 for (Node found : scope.findAll(key, exact)) {
                     Node target = reach.apply(found);
                     if (target != null && target.within(scope) && !all.contains(target)) {
-                        (target == found ? own : around).add(target);
                         all.add(target);
+                        int tier = target == found ? 0 : found.within(target) ? 1 : 2;
+                        if (tier < bestTier) {
+                            best = target;
+                            bestTier = tier;
+                        }
                     }
                 }
-                if (nth > 0 ? all.size() >= nth : !all.isEmpty()) {
-                    return nth > 0 ? all.get(nth - 1) : !own.isEmpty() ? own.get(0) : around.get(0);
+                if (nth > 0 ? all.size() >= nth : best != null) {
+                    return nth > 0 ? all.get(nth - 1) : best;
                 }
             }
         }
