@@ -1,14 +1,11 @@
 // Stands for androidx.activity.compose.ManagedActivityResultLauncher (R8 d.g_2): a = launch(input). No camera, gallery or
 // permission dialog answers here: launches are recorded, and a result reaches the callback only when a test hands one;
-// a photo-picker or gallery (image/*) launch answers at once with the picked image (device.Start's photo command or a
-// test sets it), none when none is set (the user cancels); a location permission request answers whether the device
-// allows it (device.Start's location command does).
+// a photo-picker launch answers at once with the picked image (device.Start's photo command or a test sets it), none
+// when none is set (the user cancels).
 package d;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,23 +25,9 @@ public final class g_2 {
     /** launch(input). */
     public void a(Object input) {
         launched.add(input);
-        if (input instanceof androidx.activity.result.PickVisualMediaRequest
-                || input instanceof String type && type.startsWith("image/")) {
+        if (input instanceof androidx.activity.result.PickVisualMediaRequest) {
             answer(picked);
-        } else if (input instanceof String permission && permission.endsWith("_LOCATION")) {
-            answer(allowed(permission));
-        } else if (input instanceof String[] permissions && permissions.length > 0 && permissions[0].endsWith("_LOCATION")) {
-            Map<String, Boolean> granted = new LinkedHashMap<>();
-            for (String permission : permissions) {
-                granted.put(permission, allowed(permission));
-            }
-            answer(granted);
         }
-    }
-
-    private static boolean allowed(String permission) {
-        return android.app.ActivityThread.currentApplication().checkSelfPermission(permission)
-                == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     /** Hands the activity's result to the callback, as the system would after a launch. */

@@ -232,7 +232,7 @@ public class Start {
             return done("opened " + uri + " in " + activity.getClass().getSimpleName());
         }
 
-        /** The image file the gallery and photo picker hand over from now on (the person picks it there). */
+        /** The image file the photo picker hands over from now on (the person picks it there). */
         private String photo(String path) {
             File file = new File(path).getAbsoluteFile();
             if (!file.isFile()) {
