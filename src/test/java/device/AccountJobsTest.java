@@ -25,7 +25,7 @@ public class AccountJobsTest extends DeviceJobs {
     public void logsInAfterSigningOut() {
         Start.Device device = signUp();
         String home = logOutAndIn(device, "Garden#2024x");
-        assertTrue(home, home.contains("\"profile\"") && !home.contains("\"Create account\""));
+        assertTrue(home, home.contains("\"Profile\" #profile") && !home.contains("\"Create account\""));
     }
 
     @Test
@@ -41,7 +41,7 @@ public class AccountJobsTest extends DeviceJobs {
         run(device, "type Password Garden#2025y", "type Confirm Garden#2025y", "tap New password");
         waitFor(device, "\"Create account\"");
         String home = run(device, "tap Log in", "type Email " + email(), "type Password Garden#2025y", "tap Continue");
-        assertTrue(home, home.contains("\"profile\""));
+        assertTrue(home, home.contains("\"Profile\" #profile"));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class AccountJobsTest extends DeviceJobs {
         run(device, "tap profile", "tap Reset password", "type Password Garden#2024x", "type \"New password\" Garden#2025y",
                 "type Confirm Garden#2025y", "tap Show level");
         String home = logOutAndIn(device, "Garden#2025y");
-        assertTrue(home, home.contains("\"profile\"") && !home.contains("\"Create account\""));
+        assertTrue(home, home.contains("\"Profile\" #profile") && !home.contains("\"Create account\""));
     }
 
     @Test
@@ -87,12 +87,12 @@ public class AccountJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         JobsTest.createPlot(device);
         String inbox = run(device, "tap home", "tap Notifications");
-        assertTrue(inbox, inbox.contains("Достижение: Свой участок. Создайте первый участок. Other. Just now. Unread"));
+        assertTrue(inbox, inbox.contains("Достижение: Свой участок. Создайте первый участок. Achievements. Just now. Unread"));
         // Opening it follows its link to the achievement and marks it read.
         String achievements = run(device, "tap Достижение: Свой участок");
         assertTrue(achievements, achievements.contains("\"Achievements\"") && achievements.contains("\"1/5\""));
         inbox = run(device, "back");
-        assertTrue(inbox, inbox.contains("Создайте первый участок. Other. Just now\""));
+        assertTrue(inbox, inbox.contains("Создайте первый участок. Achievements. Just now\""));
         // Deleted from the top bar, it stays gone when the inbox is read again.
         inbox = run(device, "tap Delete all", "tap Delete", "back", "tap Notifications");
         assertTrue(inbox, !inbox.contains("Достижение: Свой участок"));
@@ -101,7 +101,7 @@ public class AccountJobsTest extends DeviceJobs {
     @Test
     public void kbHomeOpensACategory() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Privacy");
+        run(device, "tap profile", "tap Knowledge base");
         String home = waitFor(device, "\"Болезни и вредители\"");
         assertTrue(home, home.contains("\"Уход\"") && home.contains("\"Как поливать томаты\""));
         String category = run(device, "tap Болезни и вредители");
@@ -112,7 +112,7 @@ public class AccountJobsTest extends DeviceJobs {
     @Test
     public void searchFindsAnArticle() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Privacy", "tap Search", "type Search томат");
+        run(device, "tap profile", "tap Knowledge base", "tap Search", "type Search томат");
         waitFor(device, "\"Как поливать томаты\"");
         run(device, "tap Как поливать томаты");
         waitFor(device, "Поливайте томаты раз в три-четыре дня");
@@ -121,7 +121,7 @@ public class AccountJobsTest extends DeviceJobs {
     @Test
     public void articleShowsRelatedAndIsReported() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Privacy", "tap Как поливать томаты");
+        run(device, "tap profile", "tap Knowledge base", "tap Как поливать томаты");
         String article = waitFor(device, "\"Related articles\"");
         assertTrue(article, article.contains("\"Open article Фитофтороз: признаки и защита\""));
         String sent = run(device, "tap Report", "tap Wrong information", "tap Send");

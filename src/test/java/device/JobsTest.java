@@ -64,7 +64,7 @@ public class JobsTest extends DeviceJobs {
     @Test
     public void kbArticleIsBookmarked() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Privacy", "tap All", "tap Как поливать томаты");
+        run(device, "tap profile", "tap Knowledge base", "tap All", "tap Как поливать томаты");
         waitFor(device, "Поливайте томаты");
         run(device, "tap Add bookmark", "back", "back");
         String bookmarks = run(device, "tap Bookmarks");
@@ -136,7 +136,7 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         run(device, "tap profile", "tap Log out");
         String start = waitFor(device, "\"Create account\"");
-        assertTrue(start, !start.contains("\"profile\""));
+        assertTrue(start, !start.contains("\"Profile\" #profile"));
     }
 
     @Test
