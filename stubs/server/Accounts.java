@@ -130,6 +130,14 @@ final class Accounts {
         throw GardenServer.notFound("USER_NOT_FOUND");
     }
 
+    /** A new account's role: "admin" for the addresses the setting garden.server.admins / GARDEN_SERVER_ADMINS lists (comma-separated). */
+    private static String role(String email) {
+        for (String admin : GardenServer.setting("garden.server.admins", "GARDEN_SERVER_ADMINS", "").split(",")) {
+            if (admin.trim().equalsIgnoreCase(email)) return "admin";
+        }
+        return "user";
+    }
+
     private Map<String, Object> findByEmail(String email) {
         try {
             return byEmail(email);
@@ -161,7 +169,7 @@ final class Accounts {
         Object region = b.get("region");
         if (region != null) s.catalog.region((String) region);
         Map<String, Object> user = s.users.add(null, map("email", email, "displayName", name, "avatar", null,
-                "timezone", b.get("timezone"), "region", region, "city", null, "role", "user", "emailVerified", false,
+                "timezone", b.get("timezone"), "region", region, "city", null, "role", role(email), "emailVerified", false,
                 "leaderboardOptOut", false, "_password", hash(password)));
         mail(user, "verify-email");
         r.status = 201;
@@ -232,7 +240,7 @@ final class Accounts {
         if (email == null) throw new GardenServer.Fail(401, "GOOGLE_AUTH_FAILED", "Google sign-in was refused");
         Map<String, Object> user = findByEmail(email);
         if (user == null) {
-            user = s.users.add(null, map("email", email.toLowerCase(), "displayName", email.split("@")[0], "role", "user",
+            user = s.users.add(null, map("email", email.toLowerCase(), "displayName", email.split("@")[0], "role", role(email),
                     "emailVerified", true, "leaderboardOptOut", false));
         }
         return issue(r, user);

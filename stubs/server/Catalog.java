@@ -51,6 +51,19 @@ final class Catalog {
         this.weather = asMap(s.data("weather.json"));
         this.stories = asList(s.data("stories.json"));
         this.flags = asMap(s.data("flags.json"));
+        // A release offered from the start: garden.server.release.version / GARDEN_SERVER_RELEASE_VERSION (its version
+        // code), .apk / _APK (the file served, with its SHA-256), .forced / _FORCED ("true": no older version is supported)
+        String version = GardenServer.setting("garden.server.release.version", "GARDEN_SERVER_RELEASE_VERSION", "");
+        if (!version.isEmpty()) {
+            int code = Integer.parseInt(version.trim());
+            boolean forced = Boolean.parseBoolean(GardenServer.setting("garden.server.release.forced", "GARDEN_SERVER_RELEASE_FORCED", "false"));
+            try {
+                byte[] apk = java.nio.file.Files.readAllBytes(java.nio.file.Path.of(GardenServer.setting("garden.server.release.apk", "GARDEN_SERVER_RELEASE_APK", "")));
+                publishRelease(code, version.trim(), forced ? code : 0, apk);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("server: cannot read the release's APK", e);
+            }
+        }
 
         s.route("GET", "crops", this::listCrops);
         s.route("GET", "crops/autocomplete", r -> {

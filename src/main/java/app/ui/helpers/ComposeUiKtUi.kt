@@ -5,7 +5,6 @@ package app.ui.helpers
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -61,16 +60,10 @@ fun ErrorAlert(error: LimitExceededException, onUpgrade: () -> Unit, onDismiss: 
     }
 }
 
-/** A switch row: the label, its explanation, the switch (a tap passes the new value). */
+/** A switch row: the label, its explanation, the switch; a tap on the row passes the new value (the settings' ToggleRow). */
 @Composable
 fun LabeledSwitchRow(label: String, text: String, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row {
-        Column {
-            Text(label)
-            Text(text)
-        }
-        FilterChip(selected = enabled, onClick = { onCheckedChange(!enabled) }, label = { Text(label) })
-    }
+    app.ui.settings.ToggleRow(label, text, enabled, onCheckedChange, currentComposer as w0.n_2, 0)
 }
 
 /** A title above a row of chips, one per item. */
