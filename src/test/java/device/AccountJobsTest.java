@@ -59,8 +59,12 @@ public class AccountJobsTest extends DeviceJobs {
     @Test
     public void changedPasswordLogsIn() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Reset password", "type Password Garden#2024x", "type \"New password\" Garden#2025y",
-                "type Confirm Garden#2025y", "tap Show level");
+        // A wrong current password is refused in the dialog, which stays open for another try.
+        String dialog = run(device, "tap profile", "tap Reset password", "type Password Wrong#2024x", "type \"New password\" Garden#2025y",
+                "type Confirm Garden#2025y", "tap Save new password");
+        assertTrue(dialog, dialog.contains("text \"Change password\"") && dialog.contains("\"The current password is wrong\""));
+        run(device, "type Password Garden#2024x", "tap Save new password");
+        waitFor(device, "\"Log out\"");
         String home = logOutAndIn(device, "Garden#2025y");
         assertTrue(home, home.contains("\"profile\"") && !home.contains("\"Create account\""));
     }

@@ -28,6 +28,7 @@ class ChangePasswordFlow(
         vm.searchFlow.value = ""
         vm.passwordFlow.value = ""
         vm.newPasswordFlow.value = ""
+        vm.errorFlow.value = null
         // Runs after the fields are cleared.
         onSuccess()
     }

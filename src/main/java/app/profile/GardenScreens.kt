@@ -7,6 +7,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -415,8 +416,14 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
         AlertDialog(onDismissRequest = { settingsDialog.value = false },
             confirmButton = { app.bookmarks.PasswordFormContent(valid, mismatch, model, settingsDialog, current, busy).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { settingsDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
-            title = { Text(stringResource(R.string.reset_password)) },
-            text = { app.bookmarks.PasswordFormContent(model, valid, mismatch, current, next, repeat).invoke(currentComposer, 0) })
+            title = { Text(stringResource(R.string.change_password_title)) },
+            text = {
+                app.bookmarks.PasswordFormContent(model, valid, mismatch, current, next, repeat).invoke(currentComposer, 0)
+                // A refused change (ChangePasswordFlow's error) shows in the dialog.
+                (error.value as? app.account.ErrorMessage)?.let {
+                    Text(app.account.AppHelpers.rememberMessage(it, currentComposer as w0.n_2), color = MaterialTheme.colorScheme.error)
+                }
+            })
     }
     if (devicesDialog.value == true) {
         AlertDialog(onDismissRequest = { devicesDialog.value = false },
