@@ -15,4 +15,11 @@ public class SettingsJobsTest extends DeviceJobs {
         String sounds = run(device, "back", "tap Task sound");
         assertTrue(sounds, sounds.contains("text \"Play a sound when a task is done\"\n              switch\n"));
     }
+
+    @Test
+    public void paywallPicksAYearlyPlanAndTellsAFailedRestore() {
+        Start.Device device = signUp();
+        String paywall = run(device, "tap profile", "tap Upgrade", "tap Year", "tap Про", "tap Restore purchases");
+        assertTrue(paywall, paywall.contains("\"✓ Про\"") && paywall.contains("\"2490 ₽\"") && paywall.contains("\"Could not restore purchases.\""));
+    }
 }

@@ -45,6 +45,10 @@ public final class ActionCallback extends Lambda implements Function0 {
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             case 6:
+                // A plan row's tap hands on the plan's tier (PlanViewModel.selectPlan); other uses their value.
+                ((Function1) this.first).invoke(this.second instanceof app.garden.model.SubscriptionPlan
+                        ? ((app.garden.model.SubscriptionPlan) this.second).code : this.second);
+                return Unit.INSTANCE;
             case 10:
             case 11:
             case 16:

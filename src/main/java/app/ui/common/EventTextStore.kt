@@ -5,11 +5,14 @@ package app.ui.common
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.subscription.FailedState
 import app.subscription.PurchaseAction
 import app.subscription.StoreContent
 import app.ui.ActionDispatcher
@@ -17,7 +20,7 @@ import com.ixrera.garden_mobile.R
 
 /**
  * The store's bottom bar (the plan screen's bottom slot): subscribe to the selected plan (while billing works and a plan
- * other than the current one is chosen), then manage subscription and restore purchases.
+ * other than the current one is chosen), then manage subscription and restore purchases, and a failed purchase's message.
  */
 @Composable
 fun show(store: StoreContent, onPurchase: PurchaseAction, onManage: ActionDispatcher, onRestore: ActionDispatcher, modifier: Modifier?) {
@@ -28,5 +31,9 @@ fun show(store: StoreContent, onPurchase: PurchaseAction, onManage: ActionDispat
         ) { Text(stringResource(R.string.subscription_subscribe)) }
         TextButton(onClick = { onManage.invoke() }) { Text(stringResource(R.string.subscription_manage)) }
         TextButton(onClick = { onRestore.invoke() }) { Text(stringResource(R.string.subscription_restore)) }
+        // A failed purchase or restore tells why (the store's purchaseState).
+        (store.purchaseState as? FailedState)?.let {
+            Text(app.account.AppHelpers.rememberMessage(it.message, currentComposer as w0.n_2), color = MaterialTheme.colorScheme.error)
+        }
     }
 }
