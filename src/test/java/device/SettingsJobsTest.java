@@ -22,4 +22,19 @@ public class SettingsJobsTest extends DeviceJobs {
         String paywall = run(device, "tap profile", "tap Upgrade", "tap Year", "tap Про", "tap Restore purchases");
         assertTrue(paywall, paywall.contains("\"✓ Про\"") && paywall.contains("\"2490 ₽\"") && paywall.contains("\"Could not restore purchases.\""));
     }
+
+    @Test
+    public void offeredUpdateIsPutOff() {
+        server.GardenServer.publishRelease(9, "9", 0, new byte[]{1, 2, 3});
+        try {
+            Start.Device device = signUp();
+            String offer = JobsTest.waitFor(device, "\"Version 9 is available.\"");
+            assertTrue(offer, offer.contains("\"Later\"") && !offer.contains("no longer supported"));
+            String home = run(device, "tap Later");
+            assertTrue(home, !home.contains("Version 9 is available."));
+        } finally {
+            // No newer release than the app's own for the next test.
+            server.GardenServer.publishRelease(7, "7", 0, new byte[]{1});
+        }
+    }
 }

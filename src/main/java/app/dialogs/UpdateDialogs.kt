@@ -11,10 +11,14 @@ import app.update.AppUpdateState
 import app.update.InstallPermissionState
 import app.update.UpdateMeta
 import com.ixrera.garden_mobile.R
+import kotlinx.coroutines.launch
 
 /**
  * The offered update: its version and changelog, a note on a metered network, and the update button
- * (onUpdate, or onUpdateMetered once the note was shown). The dialog stays until the download starts.
+ * (onUpdate, or onUpdateMetered once the note was shown). A recommended update can be put off: "Later" (or
+ * dismissing the dialog) records the dismissal for the offered version (RecordCheckTimeJob, as the download
+ * dialog's Later does), which hides it for a day. A forced one (the manager classifies it: this version is below
+ * the minimum supported) says so and stays until the download starts.
  */
 @Composable
 fun UpdateAvailableDialog(
@@ -24,8 +28,12 @@ fun UpdateAvailableDialog(
     onUpdate: () -> Unit,
     onUpdateMetered: () -> Unit,
 ) {
+    val manager = app.update.UpdateScreen.viewModelLazy.value as app.update.AppUpdateManager
+    val forced = manager.classifyUpdate(release.versionCode, release.minSupportedVersion, release.url, release.sha256) ==
+        app.update.UpdateStatus.FORCE
+    val later = { manager.scope.launch { app.update.RecordCheckTimeJob(manager, release).run() }; Unit }
     AlertDialog(
-        onDismissRequest = {},
+        onDismissRequest = if (forced) ({}) else later,
         title = { Text(stringResource(R.string.update_status_available, release.versionName)) },
         text = {
             Column {
@@ -39,6 +47,9 @@ fun UpdateAvailableDialog(
                 if (metered) {
                     Text(stringResource(R.string.update_metered_warning))
                 }
+                if (forced) {
+                    Text(stringResource(R.string.update_required))
+                }
             }
         },
         confirmButton = {
@@ -46,6 +57,7 @@ fun UpdateAvailableDialog(
                 Text(stringResource(R.string.update_now))
             }
         },
+        dismissButton = if (forced) null else ({ TextButton(onClick = later) { Text(stringResource(R.string.update_later)) } }),
     )
 }
 
