@@ -1,22 +1,20 @@
 package components
 
 import android.net.Uri
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import coil.compose.AsyncImage
+import app.auth.ui.AuthScreenLambda
+import app.auth2.AuthOpenAction
+import app.ui.focus.FocusActionHandler
 import com.ixrera.garden_mobile.R
 
 /**
- * The last registration step (ComposeSettingsState, ProfileContent variant 0): the avatar (the picked image, else
- * the uploaded address) with its picker, the name field, the region and time-zone choices, the account's email, the
- * error, and the sign-up button (onSubmit), disabled while busy; fields wait while loading.
+ * The last registration step (ComposeSettingsState, ProfileContent variant 0): the first commit's profile form
+ * (app.auth.ui.AuthScreenLambda, its background kind, which wraps the title column and the form card) on the sign-in
+ * background: the avatar (the picked image, else the uploaded address, else the name's initial) with its picker
+ * while not loading, the name field, the region and the chosen time zone (each opens its picker), the error, and the
+ * sign-up button (onSubmit), enabled for a name while not busy.
  */
 @Composable
 fun ProfileStep(
@@ -24,7 +22,7 @@ fun ProfileStep(
     onNameChange: (String) -> Unit,
     regionName: String?,
     onRegionClick: () -> Unit,
-    email: String,
+    timeZone: String,
     onTimeZoneClick: () -> Unit,
     onSubmit: () -> Unit,
     modifier: Modifier?,
@@ -36,24 +34,11 @@ fun ProfileStep(
     verified: Boolean,
     onPickAvatar: () -> Unit,
 ) {
-    Column(modifier ?: Modifier) {
-        val avatar = avatarUri ?: avatarUrl
-        if (avatar != null) AsyncImage(avatar, stringResource(R.string.avatar_description))
-        TextButton(onClick = onPickAvatar, enabled = !loading) { Text(stringResource(R.string.profile_photo)) }
-        OutlinedTextField(
-            value = name,
-            onValueChange = onNameChange,
-            enabled = !loading,
-            label = { Text(stringResource(R.string.name_label)) },
-            isError = error != null,
-            singleLine = true,
-        )
-        TextButton(onClick = onRegionClick, enabled = !loading) {
-            Text(regionName?.takeIf { it.isNotBlank() } ?: stringResource(R.string.ai_context_label_region))
-        }
-        TextButton(onClick = onTimeZoneClick, enabled = !loading) { Text(stringResource(R.string.plot_time_zone)) }
-        Text(email, style = MaterialTheme.typography.bodySmall)
-        if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
-        Button(onClick = onSubmit, enabled = !busy) { Text(stringResource(R.string.auth_sign_up)) }
-    }
+    val composer = currentComposer as w0.n_2
+    val canSubmit = name.isNotBlank() && !busy
+    val form = AuthScreenLambda(loading, onPickAvatar, regionName ?: "", onRegionClick, loading, timeZone, onTimeZoneClick, error,
+        onSubmit as AuthOpenAction, canSubmit, busy, avatarUri, avatarUrl, q6.a_2.T(composer, R.string.profile_photo), name, name,
+        onNameChange as FocusActionHandler, null, 2)
+    app.ui3.GradientBackground.box(androidx.compose.foundation.layout.d_2.c, app.theme.GradientColors.background, false, false,
+        E0.b_2.c(-1263046581, form, composer), composer, 24640, 12)
 }

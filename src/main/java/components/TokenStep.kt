@@ -1,19 +1,17 @@
 package components
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.ixrera.garden_mobile.R
+import app.auth.ui.AuthContentLambda
+import app.auth2.AuthActionRef
+import app.ui.focus.FocusActionHandler
 
 /**
- * The forgot-password code step (AuthContentLambda kind 2): the code from the email, the error under it, the submit
- * button, and the resend button, which waits while resendCooldownSec is above zero (its label then counts down).
+ * The forgot-password code step (app.auth2.AuthContentLambda kind 2): the first commit's code form
+ * (app.auth.ui.AuthContentLambda, its background kind, which wraps the title column and the form card) on the
+ * sign-in background: the title and message, the code field, the error under it, the resend cooldown (a new code
+ * can be asked for once it runs out) and the submit button, enabled for a typed code while nothing loads.
  */
 @Composable
 fun TokenStep(
@@ -26,22 +24,10 @@ fun TokenStep(
     loading: Boolean,
     error: String?,
 ) {
-    Column(modifier ?: Modifier) {
-        Text(stringResource(R.string.code_message))
-        OutlinedTextField(
-            value = token,
-            onValueChange = onTokenChange,
-            enabled = !loading,
-            label = { Text(stringResource(R.string.code_label)) },
-            placeholder = { Text(stringResource(R.string.code_placeholder)) },
-            isError = error != null,
-            singleLine = true,
-        )
-        if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
-        Button(onClick = onSubmit, enabled = !loading) { Text(stringResource(R.string.auth_continue)) }
-        val resend = stringResource(R.string.code_resend)
-        TextButton(onClick = onResend, enabled = !loading && resendCooldownSec <= 0) {
-            Text(if (resendCooldownSec > 0) "$resend ($resendCooldownSec)" else resend)
-        }
-    }
+    val composer = currentComposer as w0.n_2
+    val canSubmit = token.isNotBlank() && !loading
+    val form = AuthContentLambda(canSubmit, onSubmit as AuthActionRef, loading, token, onTokenChange as FocusActionHandler, error,
+        resendCooldownSec, onResend, 2)
+    app.ui3.GradientBackground.box(androidx.compose.foundation.layout.d_2.c, app.theme.GradientColors.background, false, false,
+        E0.b_2.c(-1907352120, form, composer), composer, 24640, 12)
 }

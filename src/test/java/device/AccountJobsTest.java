@@ -34,8 +34,10 @@ public class AccountJobsTest extends DeviceJobs {
         run(device, "tap profile", "tap Log out");
         waitFor(device, "\"Create account\"");
         run(device, "tap Log in", "tap Forgot password?", "type Email " + email(), "tap Reset password");
-        waitFor(device, "\"Code\"");
-        run(device, "type Code " + server.GardenServer.mailedToken(email()), "tap Continue");
+        // The code step: a new code can be asked for once its cooldown has run out.
+        String code = waitFor(device, "\"Check your email\"");
+        assertTrue(code, code.contains("\"Send a new code\""));
+        run(device, "type Code " + server.GardenServer.mailedToken(email()), "tap Next");
         String step = waitFor(device, "\"New password\"");
         assertTrue(step, !step.contains(email()));
         run(device, "type Password Garden#2025y", "type Confirm Garden#2025y", "tap New password");

@@ -9,6 +9,16 @@ import org.junit.Test;
 /** The settings, subscription, update and moderation jobs as device.Start walks them. */
 public class SettingsJobsTest extends DeviceJobs {
     @Test
+    public void signUpProfileStepShowsTheChosenTimeZone() {
+        Start.Device device = Start.Device.launch();
+        String profile = run(device, "tap Create account", "type Email zone" + ++JobsTest.users + "@example.com", "tap Next",
+                "type Password Garden#2024x", "type Confirm Garden#2024x", "tap Next", "type Name Zoe", "tap Europe/Moscow", "tap Europe/Samara");
+        assertTrue(profile, profile.contains("\"Europe/Samara\"") && profile.contains("\"3/50\""));
+        String home = run(device, "tap Sign up");
+        assertTrue(home, home.contains("\"profile\""));
+    }
+
+    @Test
     public void soundIsSwitchedOffAndStaysOff() {
         Start.Device device = signUp();
         run(device, "tap profile", "tap Task sound", "tap Play a sound when a task is done");

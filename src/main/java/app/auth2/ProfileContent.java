@@ -141,7 +141,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
                 String str4 = w6.p_2.z(str3) ? null : str3;
                 LauncherRequestAction launcherRequestAction = new LauncherRequestAction((d.g_2) obj3, 1);
                 boolean z3 = composeSettingsState.verified;
-                PlantScreensKt.showLocationEditor(str, focusActionHandler, str2, function0, composeSettingsState.email, function02, authOpenAction, null, z2, composeSettingsState.loading, this.color, composeSettingsState.uri, str4, z3, launcherRequestAction, composerImpl2, 199680, 64);
+                PlantScreensKt.showLocationEditor(str, focusActionHandler, str2, function0, composeSettingsState.timeZone, function02, authOpenAction, null, z2, composeSettingsState.loading, this.color, composeSettingsState.uri, str4, z3, launcherRequestAction, composerImpl2, 199680, 64);
                 return unit;
             default:
                 w0.n_2 composer3 = (w0.n_2) obj;

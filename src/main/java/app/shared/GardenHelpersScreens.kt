@@ -157,7 +157,7 @@ fun DateStep(date: String?, name: String, onDate: (String) -> Unit, onName: (Str
     var notes by remember { mutableStateOf("") }
     Column {
         OutlinedTextField(date ?: "", onDate, label = { Text(stringResource(R.string.planting_planted_at)) })
-        OutlinedTextField(name, onName, label = { Text(stringResource(R.string.title_label)) })
+        OutlinedTextField(name, onName, label = { Text(stringResource(R.string.planting_title_label)) })
         OutlinedTextField(notes, { notes = it }, label = { Text(stringResource(R.string.planting_notes_title)) })
         Button(onClick = { onNext(notes) }, enabled = !date.isNullOrBlank()) { Text(stringResource(R.string.action_next_step)) }
     }

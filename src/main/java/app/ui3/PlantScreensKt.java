@@ -1539,10 +1539,10 @@ public abstract class PlantScreensKt {
     }
 
     /** The registration profile step (ProfileContent, AuthFormLambda2): components.ProfileStep. */
-    public static void showLocationEditor(String name, kotlin.jvm.functions.Function1 onNameChange, String regionName, kotlin.jvm.functions.Function0 onRegionClick, String email,
+    public static void showLocationEditor(String name, kotlin.jvm.functions.Function1 onNameChange, String regionName, kotlin.jvm.functions.Function0 onRegionClick, String timeZone,
             kotlin.jvm.functions.Function0 onTimeZoneClick, kotlin.jvm.functions.Function0 onSubmit, q_2 modifier, boolean busy, boolean loading, String error, Uri avatarUri,
             String avatarUrl, boolean verified, kotlin.jvm.functions.Function0 onPickAvatar, w0.n_2 composer, int changed, int changed1) {
-        components.ProfileStepKt.ProfileStep(name, onNameChange, regionName, onRegionClick, email, onTimeZoneClick, onSubmit, modifier, busy, loading, error, avatarUri,
+        components.ProfileStepKt.ProfileStep(name, onNameChange, regionName, onRegionClick, timeZone, onTimeZoneClick, onSubmit, modifier, busy, loading, error, avatarUri,
                 avatarUrl, verified, onPickAvatar, composer, changed, changed1);
     }
 

@@ -29,7 +29,7 @@ fun gardenForm(
     }
     host.Ui.close(composer)
     formField(composer, q6.a_2.T(composer, R.string.name_label), name) { onNameChange(it) }
-    formField(composer, q6.a_2.T(composer, R.string.description_label), description) { onDescriptionChange(it) }
+    formField(composer, q6.a_2.T(composer, R.string.element_description_label), description) { onDescriptionChange(it) }
     formField(composer, q6.a_2.T(composer, R.string.planner_width), width.toString()) { text -> text.toDoubleOrNull()?.let { onWidthChange(it) } }
     formField(composer, q6.a_2.T(composer, R.string.planner_height), height.toString()) { text -> text.toDoubleOrNull()?.let { onHeightChange(it) } }
     if (alert != null) host.Ui.leaf(composer, "text", null).text = alert.name
