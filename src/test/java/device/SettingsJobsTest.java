@@ -47,4 +47,16 @@ public class SettingsJobsTest extends DeviceJobs {
             server.GardenServer.publishRelease(7, "7", 0, new byte[]{1});
         }
     }
+
+    @Test
+    public void notificationTypeAndQuietHoursAreSaved() {
+        Start.Device device = signUp();
+        String before = run(device, "tap profile", "tap Notification settings");
+        assertTrue(before, before.contains("text \"Frost alerts\"\n                  text \"\"\n                switch (checked)"));
+        run(device, "tap Frost alerts", "type From 23:15");
+        // Read back from the server when the screen opens again.
+        String after = run(device, "back", "tap Notification settings");
+        assertTrue(after, after.contains("text \"Frost alerts\"\n                  text \"\"\n                switch\n")
+                && after.contains("textfield \"23:15\""));
+    }
 }

@@ -106,29 +106,29 @@ fun AiTasksScreen(onBack: () -> Unit, onNavigate: (String?) -> Unit, onOpenTasks
     }
 }
 
-/** The notification settings: the push switch, the e-mail digest and the quiet hours, each a toggle button. */
+/**
+ * The notification settings: the top bar over the first commit's body (SettingsContentLambda kind 0: loading, or the
+ * load error with its retry, else the settings content with the push switch, each type's switch, quiet hours and
+ * e-mail consent, saved through ItemViewModel's PATCH notification-settings jobs). The push switch asks for the
+ * notification permission first where it is missing.
+ */
 @Composable
 fun CallbackScreen(onBack: () -> Unit, viewModel: ItemViewModel?, modifier: Modifier?) {
     val model = viewModel ?: koinViewModel<ItemViewModel>()
-    val settings = model.state.collectAsState().value as NotificationSettings?
-    val loading = model.loading.collectAsState().value as Boolean
+    val composer = currentComposer as w0.n_2
+    val loading = w0.d_2.collectAsState(model.loading, composer)
+    val settings = w0.d_2.collectAsState(model.state, composer)
+    val error = model._message.collectAsState().value as? app.account.ErrorMessage
+    val message = remember { mutableStateOf<String?>(null) }
+    message.value = error?.let { app.account.AppHelpers.rememberMessage(it, composer) }
+    val context = LocalContext.current
+    val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") ==
+        android.content.pm.PackageManager.PERMISSION_GRANTED
+    val launcher = Z0.c_2.J0(androidx.fragment.app.a0_2(3), { ok: Any? -> if (ok == true) model.setSelected(true) }, composer as w0.q_2, 0)
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.notifications_settings_action), null, onBack, null, currentComposer as w0.n_2)
-    }) {
-        Column {
-            if (loading) CircularProgressIndicator()
-            if (settings != null) {
-                TextButton(onClick = { model.setSelected(!settings.pushMasterEnabled) }) {
-                    Text(stringResource(R.string.notifications_push_enabled) + if (settings.pushMasterEnabled) " *" else "")
-                }
-                TextButton(onClick = {
-                    model.viewModelScope.launch { DigestToggleJob(model, !settings.emailConsent, settings, null).invoke(this) }
-                }) { Text(stringResource(R.string.auth_email) + if (settings.emailConsent) " *" else "") }
-                TextButton(onClick = {
-                    model.viewModelScope.launch { UploadEvents(model, !settings.quietHoursEnabled, null, null, settings, null).invoke(this) }
-                }) { Text("${settings.quietHoursStart}-${settings.quietHoursEnd}" + if (settings.quietHoursEnabled) " *" else "") }
-            }
-        }
+    }) { padding ->
+        app.ui.settings.SettingsContentLambda(model, granted, loading, settings, message, launcher, 0).invoke(padding, currentComposer, 0)
     }
 }
 
