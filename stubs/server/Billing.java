@@ -97,13 +97,17 @@ final class Billing {
     }
 
     void setSubscription(Map<String, Object> user, String tier) {
+        setSubscription(user, tier, "sbp");
+    }
+
+    void setSubscription(Map<String, Object> user, String tier, String provider) {
         if (tier.equals("free")) {
             user.remove("_tier");
             user.remove("_expiresAt");
             return;
         }
-        activate(user, tier, "sbp");
-        user.put("_mandate", true);
+        activate(user, tier, provider);
+        user.put("_mandate", !provider.equals("admin"));
         user.put("_autoRenew", true);
     }
 

@@ -138,6 +138,11 @@ public final class GardenServer {
         running().billing.setSubscription(running().accounts.byEmail(email), tier);
     }
 
+    /** The same, paid through this provider ("sbp", "card_ru", "invoice" keep a mandate; "admin" is granted). */
+    public static synchronized void setSubscription(String email, String tier, String provider) {
+        running().billing.setSubscription(running().accounts.byEmail(email), tier, provider);
+    }
+
     /** Makes the next Google sign-in with this id token succeed as this email. */
     public static synchronized void acceptGoogleToken(String idToken, String email) {
         running().googleTokens.put(idToken, email);

@@ -38,10 +38,12 @@ public class SettingsJobsTest extends DeviceJobs {
         server.GardenServer.publishRelease(9, "9", 0, new byte[]{1, 2, 3});
         try {
             Start.Device device = signUp();
+            // The app checks at its start at most so often; the profile's check always asks.
+            run(device, "tap profile", "tap Check for updates");
             String offer = JobsTest.waitFor(device, "\"Version 9 is available.\"");
             assertTrue(offer, offer.contains("\"Later\"") && !offer.contains("no longer supported"));
-            String home = run(device, "tap Later");
-            assertTrue(home, !home.contains("Version 9 is available."));
+            String profile = run(device, "tap Later");
+            assertTrue(profile, !profile.contains("dialog") && !profile.contains("\"Later\""));
         } finally {
             // No newer release than the app's own for the next test.
             server.GardenServer.publishRelease(7, "7", 0, new byte[]{1});
@@ -58,5 +60,17 @@ public class SettingsJobsTest extends DeviceJobs {
         String after = run(device, "back", "tap Notification settings");
         assertTrue(after, after.contains("text \"Frost alerts\"\n                  text \"\"\n                switch\n")
                 && after.contains("textfield \"23:15\""));
+    }
+
+    @Test
+    public void subscriptionIsCancelled() {
+        Start.Device device = signUp();
+        // A paid plan only the server's test call can give (billing answers unpaid).
+        server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");
+        String dialog = run(device, "tap profile", "tap Premium:", "tap Check payment status", "tap Cancel subscription", "tap Too expensive");
+        assertTrue(dialog, dialog.contains("\"Премиум\"") && dialog.contains("\"2026-") && dialog.contains("button (selected) \"Too expensive\""));
+        String screen = run(device, "tap Yes, cancel it");
+        assertTrue(screen, screen.contains("\"Cancelled; premium until 20") && !screen.contains("\"Cancel subscription\"")
+                && !screen.contains("dialog"));
     }
 }

@@ -28,7 +28,7 @@ fun UpdateAvailableDialog(
     onUpdate: () -> Unit,
     onUpdateMetered: () -> Unit,
 ) {
-    val manager = app.update.UpdateScreen.viewModelLazy.value as app.update.AppUpdateManager
+    val manager: app.update.AppUpdateManager = org.koin.compose.koinInject()
     val forced = manager.classifyUpdate(release.versionCode, release.minSupportedVersion, release.url, release.sha256) ==
         app.update.UpdateStatus.FORCE
     val later = { manager.scope.launch { app.update.RecordCheckTimeJob(manager, release).run() }; Unit }

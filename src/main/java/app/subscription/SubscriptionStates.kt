@@ -21,21 +21,25 @@ data class LoadedState(
     @JvmField val fromCache: Boolean,
 ) : SubscriptionState {
     companion object {
-        /** Java's copy: a set bit in [mask] (Kotlin's field order, 4 = processing) keeps the field. */
+        /**
+         * Java's copy: a set bit in [mask] keeps the field: 4 the cancel dialog (openCancelDialog opens it with an
+         * empty reason), 8 the reason (the dialog's reason field), 16 the request in flight (an auto-renew result
+         * ends it), 32 the mandate, 64 the pending cancel.
+         */
         @JvmStatic
         fun copy(
             state: LoadedState,
-            processing: Boolean,
-            cancelReason: String?,
             showCancelDialog: Boolean,
+            cancelReason: String?,
+            processing: Boolean,
             mandateRequired: Boolean,
             cancelPending: Boolean,
             mask: Int,
         ): LoadedState =
             state.copy(
-                processing = if (mask and 4 != 0) state.processing else processing,
+                showCancelDialog = if (mask and 4 != 0) state.showCancelDialog else showCancelDialog,
                 cancelReason = if (mask and 8 != 0 || cancelReason == null) state.cancelReason else cancelReason,
-                showCancelDialog = if (mask and 16 != 0) state.showCancelDialog else showCancelDialog,
+                processing = if (mask and 16 != 0) state.processing else processing,
                 mandateRequired = if (mask and 32 != 0) state.mandateRequired else mandateRequired,
                 cancelPending = if (mask and 64 != 0) state.cancelPending else cancelPending,
             )
@@ -43,12 +47,12 @@ data class LoadedState(
         @JvmStatic
         fun `copy$default`(
             state: LoadedState,
-            processing: Boolean,
-            cancelReason: String?,
             showCancelDialog: Boolean,
+            cancelReason: String?,
+            processing: Boolean,
             mandateRequired: Boolean,
             cancelPending: Boolean,
             mask: Int,
-        ): LoadedState = copy(state, processing, cancelReason, showCancelDialog, mandateRequired, cancelPending, mask)
+        ): LoadedState = copy(state, showCancelDialog, cancelReason, processing, mandateRequired, cancelPending, mask)
     }
 }

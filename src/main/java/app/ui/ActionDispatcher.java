@@ -316,6 +316,15 @@ public final class ActionDispatcher extends o6.i_2 implements kotlin.jvm.functio
             case 28:
                 ((CalendarViewModel) receiver).clearSelection();
                 return unit;
+            case 30: {
+                // The cancel dialog closes (its dismiss, and a confirmed cancel once sent).
+                D0_2 stateFlow = ((SubscriptionViewModel) receiver).stateFlow;
+                Object value = stateFlow.getValue();
+                if (value instanceof LoadedState) {
+                    stateFlow.n(null, LoadedState.copy((LoadedState) value, false, null, false, false, false, 251));
+                }
+                return unit;
+            }
             default:
                 ((TaskEditViewModel) receiver).save();
                 return unit;

@@ -132,7 +132,12 @@ fun CallbackScreen(onBack: () -> Unit, viewModel: ItemViewModel?, modifier: Modi
     }
 }
 
-/** The subscription's management: the first commit's subscription body (GardenScreenLambda kind 1) under the top bar. */
+/**
+ * The subscription's management: the first commit's subscription body (GardenScreenLambda kind 1) under the top bar;
+ * its events (RefreshStoreAction) go to the snackbar; the cancel dialog (PlantingScreenLambda kind 5) while the state
+ * asks for it: a chosen reason (ActionHandler's last kind), the cancel (ActionDispatcher 20: POST subscriptions/cancel,
+ * or auto-renewal off for a subscription with a payment mandate) and closing it (ActionDispatcher 30).
+ */
 @Composable
 fun CancelSubscriptionScreen(viewModel: SubscriptionViewModel, onBack: () -> Unit, modifier: Modifier?, onUpgrade: () -> Unit) {
     val state = viewModel.state.collectAsState()
@@ -140,10 +145,22 @@ fun CancelSubscriptionScreen(viewModel: SubscriptionViewModel, onBack: () -> Uni
     val dialogState = remember { mutableStateOf(false) }
     val snackbarState = remember { s0.A4_2() }
     val context = LocalContext.current
+    LaunchedEffect(viewModel) { app.subscription.RefreshStoreAction(viewModel, snackbarState, context, dialogState).run() }
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.subscription_title), null, onBack, null, currentComposer as w0.n_2)
     }, snackbarHost = { SnackbarHost(snackbarState) }) {
         SubscriptionBody.content(viewModel, onUpgrade, state, autoRenew, context, viewModel.viewModelScope, dialogState, snackbarState, currentComposer as w0.n_2)
+    }
+    val loaded = state.value as? LoadedState
+    if (loaded != null && loaded.showCancelDialog) {
+        val copy = app.subscription.CancelDialogCopy(R.string.subscription_cancel_title, R.string.subscription_cancel_body,
+            R.string.subscription_cancel_yes, listOf(R.string.subscription_cancel_reason_price, R.string.subscription_cancel_reason_unused,
+                R.string.subscription_cancel_reason_other))
+        val vm = SubscriptionViewModel::class.java
+        app.crops.paging.PlantingScreenLambda(copy, loaded.cancelReason, !loaded.processing,
+            app.moderation.ActionHandler(1, viewModel, vm, "setCancelReason", "setCancelReason(Ljava/lang/String;)V", 0, 29),
+            app.ui.ActionDispatcher(0, viewModel, vm, "confirmCancel", "confirmCancel()V", 0, 20),
+            app.ui.ActionDispatcher(0, viewModel, vm, "closeCancelDialog", "closeCancelDialog()V", 0, 30), 0).invoke(currentComposer, 0)
     }
 }
 

@@ -15,8 +15,9 @@ import app.subscription.PurchaseSource
 import com.ixrera.garden_mobile.R
 
 /**
- * The loaded subscription's details: its tier and renewal date; auto-renew, refresh, restore and cancel buttons, the
- * store's manage page when it has one, and renew (a purchase from RENEW) or the upgrade.
+ * The loaded subscription's details: its plan's name and renewal date (or, once cancelled, until when it runs);
+ * auto-renew, a payment status check, restore and, while it runs, cancel (which opens the cancel dialog); the store's
+ * manage page when it has one, renew (a purchase from RENEW) and the plans; then the payment history.
  */
 @Composable
 fun subscriptionDetails(content: LoadedState, autoRenew: Boolean, onRefresh: () -> Unit, onAutoRenew: (Boolean) -> Unit,
@@ -24,18 +25,30 @@ fun subscriptionDetails(content: LoadedState, autoRenew: Boolean, onRefresh: () 
     onPurchase: (PurchaseSource) -> Unit, onManage: (Any?) -> Unit, modifier: Modifier?) {
     val subscription = content.subscription
     Column(modifier ?: Modifier) {
-        Text(subscription.tier.toString())
-        subscription.nextChargeAt?.let { Text(stringResource(R.string.subscription_renews_on, it)) }
+        Text(subscription.plan?.name ?: subscription.tier.toString())
+        val cancelledAt = subscription.cancelledAt
+        if (cancelledAt != null) {
+            Text(stringResource(R.string.subscription_cancelled_until, subscription.expiresAt?.take(10) ?: ""))
+        } else {
+            subscription.nextChargeAt?.let { Text(stringResource(R.string.subscription_renews_on, it.take(10))) }
+        }
         if (content.processing) CircularProgressIndicator()
         TextButton(onClick = { onAutoRenew(!autoRenew) }) {
             Text(stringResource(if (autoRenew) R.string.subscription_msg_auto_renew_enabled else R.string.subscription_no_renewal))
         }
-        TextButton(onClick = onRefreshStatus) { Text(stringResource(R.string.update_status_checking)) }
+        TextButton(onClick = onRefreshStatus) { Text(stringResource(R.string.subscription_check_status)) }
         TextButton(onClick = onRestore) { Text(stringResource(R.string.subscription_restore)) }
         subscription.manageUrl?.let { url -> TextButton(onClick = { onManage(url) }) { Text(stringResource(R.string.subscription_manage)) } }
-        TextButton(onClick = { onPurchase(PurchaseSource.RENEW) }) { Text(stringResource(R.string.shop_upgrade)) }
-        TextButton(onClick = onCancel) { Text(stringResource(R.string.action_cancel)) }
+        TextButton(onClick = { onPurchase(PurchaseSource.RENEW) }) { Text(stringResource(R.string.subscription_renew)) }
+        if (cancelledAt == null && subscription.tier != app.garden.model.SubscriptionTier.FREE) {
+            TextButton(onClick = onCancel) { Text(stringResource(R.string.subscription_cancel_confirm)) }
+        }
         Button(onClick = onUpgrade) { Text(stringResource(R.string.subscription_plans_title)) }
         TextButton(onClick = onRefresh) { Text(stringResource(R.string.action_refresh)) }
+        if (content.transactions.isNotEmpty()) Text(stringResource(R.string.subscription_payments_title))
+        for (payment in content.transactions) {
+            Text(stringResource(R.string.subscription_payment_line, payment.createdAt.take(10), (payment.amountMinor ?: 0).toString(),
+                payment.currency ?: ""))
+        }
     }
 }
