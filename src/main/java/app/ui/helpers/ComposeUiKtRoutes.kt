@@ -106,33 +106,38 @@ fun AiTasksScreen(onBack: () -> Unit, onNavigate: (String?) -> Unit, onOpenTasks
     }
 }
 
-/** The notification settings: the push switch, the e-mail digest and the quiet hours, each a toggle button. */
+/**
+ * The notification settings: the top bar over the first commit's body (SettingsContentLambda kind 0: loading, or the
+ * load error with its retry, else the settings content with the push switch, each type's switch, quiet hours and
+ * e-mail consent, saved through ItemViewModel's PATCH notification-settings jobs). The push switch asks for the
+ * notification permission first where it is missing.
+ */
 @Composable
 fun CallbackScreen(onBack: () -> Unit, viewModel: ItemViewModel?, modifier: Modifier?) {
     val model = viewModel ?: koinViewModel<ItemViewModel>()
-    val settings = model.state.collectAsState().value as NotificationSettings?
-    val loading = model.loading.collectAsState().value as Boolean
+    val composer = currentComposer as w0.n_2
+    val loading = w0.d_2.collectAsState(model.loading, composer)
+    val settings = w0.d_2.collectAsState(model.state, composer)
+    val error = model._message.collectAsState().value as? app.account.ErrorMessage
+    val message = remember { mutableStateOf<String?>(null) }
+    message.value = error?.let { app.account.AppHelpers.rememberMessage(it, composer) }
+    val context = LocalContext.current
+    val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") ==
+        android.content.pm.PackageManager.PERMISSION_GRANTED
+    val launcher = Z0.c_2.J0(androidx.fragment.app.a0_2(3), { ok: Any? -> if (ok == true) model.setSelected(true) }, composer as w0.q_2, 0)
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.notifications_settings_action), null, onBack, null, currentComposer as w0.n_2)
-    }) {
-        Column {
-            if (loading) CircularProgressIndicator()
-            if (settings != null) {
-                TextButton(onClick = { model.setSelected(!settings.pushMasterEnabled) }) {
-                    Text(stringResource(R.string.notifications_push_enabled) + if (settings.pushMasterEnabled) " *" else "")
-                }
-                TextButton(onClick = {
-                    model.viewModelScope.launch { DigestToggleJob(model, !settings.emailConsent, settings, null).invoke(this) }
-                }) { Text(stringResource(R.string.auth_email) + if (settings.emailConsent) " *" else "") }
-                TextButton(onClick = {
-                    model.viewModelScope.launch { UploadEvents(model, !settings.quietHoursEnabled, null, null, settings, null).invoke(this) }
-                }) { Text("${settings.quietHoursStart}-${settings.quietHoursEnd}" + if (settings.quietHoursEnabled) " *" else "") }
-            }
-        }
+    }) { padding ->
+        app.ui.settings.SettingsContentLambda(model, granted, loading, settings, message, launcher, 0).invoke(padding, currentComposer, 0)
     }
 }
 
-/** The subscription's management: the first commit's subscription body (GardenScreenLambda kind 1) under the top bar. */
+/**
+ * The subscription's management: the first commit's subscription body (GardenScreenLambda kind 1) under the top bar;
+ * its events (RefreshStoreAction) go to the snackbar; the cancel dialog (PlantingScreenLambda kind 5) while the state
+ * asks for it: a chosen reason (ActionHandler's last kind), the cancel (ActionDispatcher 20: POST subscriptions/cancel,
+ * or auto-renewal off for a subscription with a payment mandate) and closing it (ActionDispatcher 30).
+ */
 @Composable
 fun CancelSubscriptionScreen(viewModel: SubscriptionViewModel, onBack: () -> Unit, modifier: Modifier?, onUpgrade: () -> Unit) {
     val state = viewModel.state.collectAsState()
@@ -140,10 +145,22 @@ fun CancelSubscriptionScreen(viewModel: SubscriptionViewModel, onBack: () -> Uni
     val dialogState = remember { mutableStateOf(false) }
     val snackbarState = remember { s0.A4_2() }
     val context = LocalContext.current
+    LaunchedEffect(viewModel) { app.subscription.RefreshStoreAction(viewModel, snackbarState, context, dialogState).run() }
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.subscription_title), null, onBack, null, currentComposer as w0.n_2)
     }, snackbarHost = { SnackbarHost(snackbarState) }) {
         SubscriptionBody.content(viewModel, onUpgrade, state, autoRenew, context, viewModel.viewModelScope, dialogState, snackbarState, currentComposer as w0.n_2)
+    }
+    val loaded = state.value as? LoadedState
+    if (loaded != null && loaded.showCancelDialog) {
+        val copy = app.subscription.CancelDialogCopy(R.string.subscription_cancel_title, R.string.subscription_cancel_body,
+            R.string.subscription_cancel_yes, listOf(R.string.subscription_cancel_reason_price, R.string.subscription_cancel_reason_unused,
+                R.string.subscription_cancel_reason_other))
+        val vm = SubscriptionViewModel::class.java
+        app.crops.paging.PlantingScreenLambda(copy, loaded.cancelReason, !loaded.processing,
+            app.moderation.ActionHandler(1, viewModel, vm, "setCancelReason", "setCancelReason(Ljava/lang/String;)V", 0, 29),
+            app.ui.ActionDispatcher(0, viewModel, vm, "confirmCancel", "confirmCancel()V", 0, 20),
+            app.ui.ActionDispatcher(0, viewModel, vm, "closeCancelDialog", "closeCancelDialog()V", 0, 30), 0).invoke(currentComposer, 0)
     }
 }
 
