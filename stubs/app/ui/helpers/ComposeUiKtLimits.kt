@@ -1,8 +1,25 @@
-// The limit dialog with its optional title and message resources as app.animation.ComposeLambda kind 1 (no code builds
-// it) calls it through the ComposeUiKt bag: signature only, nothing draws.
+// The limit dialog with its optional title and message resources, which app.animation.ComposeLambda kind 1 calls through the
+// ComposeUiKt bag (the app's own composable, missing from the checkout; the plot form shows it for a plot over the limit).
 @file:JvmName("ComposeUiKt")
 @file:JvmMultifileClass
 
 package app.ui.helpers
 
-fun LimitExceededDialog(error: app.account.LimitExceededException, onUpgrade: () -> Unit, onDismiss: () -> Unit, titleRes: Int?, messageRes: Int?, composer: w0.n_2, changed: Int, defaults: Int) {}
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.ixrera.garden_mobile.R
+
+/** The plan's limit reached: the title and message (default: the limit message), the usage, upgrade and not now. */
+@Composable
+fun LimitExceededDialog(error: app.account.LimitExceededException, onUpgrade: () -> Unit, onDismiss: () -> Unit, titleRes: Int? = null, messageRes: Int? = null) {
+    AlertDialog(onDismiss, { TextButton(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.limit_not_now)) } },
+        title = titleRes?.let { { Text(stringResource(it)) } },
+        text = {
+            Text(stringResource(messageRes ?: R.string.limit_reached_message))
+            error.maxCount?.let { Text(stringResource(R.string.limit_usage, error.usedCount.toString(), it.toString())) }
+        })
+}

@@ -20,6 +20,16 @@ import androidx.compose.ui.res.stringResource
 import app.account.AppHelpers
 import app.account.AvatarUploadUseCase
 import app.account.ErrorMessage
+import app.account.LimitExceededException
+import app.account.RegionRepository
+import app.garden.model.GeoSource
+import app.gesture.MultiLambda
+import app.location.LocationProvider
+import app.ui.helpers.LimitExceededDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import com.ixrera.garden_mobile.data.remote.dto.Region
+import org.koin.compose.koinInject
 import app.crops.paging.PlantingViewModel
 import app.diary.DiaryListViewModel
 import app.diary.loadPage
@@ -46,10 +56,26 @@ fun QuotaScreen(plotId: String?, onBack: () -> Unit, onSaved: () -> Unit, onUpgr
     val composer = currentComposer as w0.n_2
     val created = w0.d_2.y(model.lastResultFlow, composer)
     val warning = w0.d_2.y(model.infoMessageFlow, composer)
-    // The located text, the locate request and the location permission: this form has no locating of its own.
+    // The located text, the locate request (the locate button's StateToggleAction 19) and the location permission, which
+    // enables the button: a request reads the device's fix from the app's location provider into the coordinates, and the
+    // plot's location source becomes GPS (its chip is not for the user to pick).
+    val provider = koinInject<LocationProvider>()
     val located = remember { w0.d_2.R(null, null) }
     val locateRequest = remember { w0.d_2.R(false, null) }
     val permission = remember { w0.d_2.R(null, null) }
+    permission.value = if (provider.hasPermission()) android.Manifest.permission.ACCESS_FINE_LOCATION else null
+    LaunchedEffect(locateRequest.value) {
+        if (locateRequest.value == true) {
+            locateRequest.value = false
+            provider.currentLocation()?.let { fix ->
+                model.descriptionText.value = fix.latitude.toString()
+                model.widthText.value = fix.longitude.toString()
+                located.value = String.format(java.util.Locale.ROOT, "%.4f, %.4f", fix.latitude, fix.longitude)
+                model.locationType.value = GeoSource.GPS
+            }
+        }
+    }
+    val limit = w0.d_2.y(model.limitError, composer).value as LimitExceededException?
     LaunchedEffect(created.value) { if (created.value != null) onSaved() }
     // A plot to edit fills the form with its values first.
     LaunchedEffect(plotId) {
@@ -61,6 +87,7 @@ fun QuotaScreen(plotId: String?, onBack: () -> Unit, onSaved: () -> Unit, onUpgr
             model.heightText.value = plot.areaSqm?.toString() ?: ""
             model.soilType.value = plot.soilType
             model.locationType.value = plot.geoSource
+            model.selectedPlot.value = plot.citySlug
         }
     }
     Scaffold(topBar = {
@@ -71,6 +98,36 @@ fun QuotaScreen(plotId: String?, onBack: () -> Unit, onSaved: () -> Unit, onUpgr
             w0.d_2.y(model.warningFlow, composer), w0.d_2.y(model.locationTypeFlow, composer), w0.d_2.y(model.descriptionTextFlow, composer),
             w0.d_2.y(model.widthTextFlow, composer), located, locateRequest, permission, w0.d_2.y(model.heightTextFlow, composer),
             w0.d_2.y(model.soilTypeFlow, composer), w0.d_2.y(model.isSavingFlow, composer), warning).invoke(padding, currentComposer, 0)
+        if (w0.d_2.y(model.locationTypeFlow, composer).value == GeoSource.CITY) CitySearch(model)
+    }
+    // A plot over the plan's limit: the limit dialog, whose upgrade opens the paywall.
+    if (limit != null) {
+        LimitExceededDialog(limit, { model.limitError.value = null; onUpgrade() }, { model.limitError.value = null })
+    }
+}
+
+/**
+ * A city plot's city: a search over the regions' cities (the centres the region list names); a tapped city is the plot's
+ * (MultiLambda 20 sets it as the selected city and collapses the search).
+ */
+@Composable
+private fun CitySearch(model: PlotViewModel) {
+    val regions = koinInject<RegionRepository>()
+    val expanded = remember { w0.d_2.R(false, null) }
+    val query = remember { w0.d_2.R("", null) }
+    val cities = remember { w0.d_2.R(emptyList<String>(), null) }
+    LaunchedEffect(Unit) {
+        cities.value = regions.getRegions(false).getOrNull().orEmpty().mapNotNull { (it as Region).capitalCity?.nameRu }
+    }
+    val chosen = w0.d_2.y(model.selectedPlotFlow, currentComposer as w0.n_2).value as String?
+    OutlinedTextField(if (expanded.value == true) query.value as String else chosen ?: "", {
+        query.value = it
+        expanded.value = true
+    }, label = { Text(stringResource(R.string.region_search_city)) })
+    if (expanded.value == true) {
+        for (city in (cities.value as List<String>).filter { it.contains(query.value as String, ignoreCase = true) }) {
+            TextButton(onClick = { MultiLambda(20, model, expanded).invoke(city) }) { Text(city) }
+        }
     }
 }
 

@@ -66,6 +66,8 @@ public final class PlotViewModel extends ViewModel {
     public boolean plotPending;
     /** The plot the form edits (route plots/{plotId}/edit, set once it loads); null for a new plot. */
     public app.garden.model.PlotDetail editedPlot;
+    /** A save refused for the plan's limit (the form's limit dialog shows it); null once dismissed. */
+    public final D0_2 limitError = o0.c(null);
 
 
     /**

@@ -1,0 +1,55 @@
+package device;
+
+import static device.JobsTest.run;
+import static device.JobsTest.signUp;
+import static device.JobsTest.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** The plot, bed and planner jobs as device.Start walks them, each from a new user's sign-up. */
+public class GardenJobsTest extends DeviceJobs {
+    /** The device's location as the app's location provider reads it: permission granted, a GPS fix. */
+    static void locate(double lat, double lng) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    @Test
+    public void plotIsSavedByCityThenAPlotOverTheLimitOffersTheUpgrade() {
+        Start.Device device = signUp();
+        run(device, "tap garden", "tap My plots", "tap Add element", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Create");
+        String plots = run(device, "tap My plots", "tap Edit");
+        assertTrue(plots, plots.contains("textfield \"Москва\"") && plots.contains("button (selected)\n                text \"City\""));
+        // The free plan holds one plot: a second is refused with the limit dialog, whose upgrade opens the paywall.
+        String form = run(device, "back", "tap My plots", "tap Add element", "type Name Второй", "tap Coordinates", "type Latitude 55.7", "type Longitude 37.6", "tap Create");
+        assertTrue(form, form.contains("\"You have reached your plan's limit.\"") && form.contains("\"1 of 1 used\""));
+        String paywall = run(device, "tap Upgrade");
+        assertTrue(paywall, !paywall.contains("\"Второй\"") && !paywall.contains("\"Location source\""));
+    }
+
+    @Test
+    public void plotIsSavedByTheDeviceLocation() {
+        Start.Device device = signUp();
+        locate(59.94, 30.31);
+        String form = run(device, "tap garden", "tap My plots", "tap Add element", "type Name Участок", "tap Use my location");
+        assertTrue(form, form.contains("\"59.9400, 30.3100\"") || form.contains("button (selected)\n                text \"GPS\""));
+        run(device, "tap Create", "tap My plots", "tap Edit", "tap Coordinates");
+        String edit = waitFor(device, "\"59.94\"");
+        assertTrue(edit, edit.contains("textfield \"59.94\"") && edit.contains("textfield \"30.31\""));
+    }
+}
