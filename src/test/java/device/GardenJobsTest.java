@@ -52,4 +52,20 @@ public class GardenJobsTest extends DeviceJobs {
         String edit = waitFor(device, "\"59.94\"");
         assertTrue(edit, edit.contains("textfield \"59.94\"") && edit.contains("textfield \"30.31\""));
     }
+
+    @Test
+    public void bedIsMadeWithItsSoilThenEdited() {
+        Start.Device device = signUp();
+        run(device, "tap garden", "tap My plots", "tap Add element", "type Name Дача", "tap Coordinates", "type Latitude 55.7",
+                "type Longitude 37.6", "tap Create", "tap My plots");
+        // A size the server refuses shows its message; the bed is made with the soil picked.
+        String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap CLAY", "tap Create");
+        assertTrue(form, form.contains("\"The size must be positive\""));
+        String bed = run(device, "type Width 2", "tap Create", "tap My plots", "tap Грядка");
+        assertTrue(bed, bed.contains("\"6.0 m² · CLAY\""));
+        // Edited from its top bar: the new name and soil, also when the bed is opened again.
+        run(device, "tap Edit", "type Name Высокая", "tap PEAT", "tap Save", "back", "tap My plots");
+        bed = run(device, "tap Высокая");
+        assertTrue(bed, bed.contains("\"Высокая\"") && bed.contains("\"6.0 m² · PEAT\""));
+    }
 }

@@ -65,12 +65,14 @@ class PlotRepositoryImpl(
         try {
             Result.success(block())
         } catch (e: Exception) {
-            // A 403 LIMIT_EXCEEDED body becomes LimitExceededException; other server errors ApiException.
-            val apiError = ApiErrorMapper.fromThrowable(e)
-            Result.failure(
-                if (apiError == null) e else ErrorMapper.toLimitException(apiError, json, e, true) ?: ApiException(apiError, e)
-            )
+            Result.failure(apiFailure(e))
         }
+
+    /** A 403 LIMIT_EXCEEDED body becomes LimitExceededException; other server errors ApiException (with the server's message). */
+    private fun apiFailure(e: Exception): Throwable {
+        val apiError = ApiErrorMapper.fromThrowable(e)
+        return if (apiError == null) e else ErrorMapper.toLimitException(apiError, json, e, true) ?: ApiException(apiError, e)
+    }
 
     private fun PlotDetailDto.toModel() = PlotDetail(
         id, name, lat, lng, areaSqm, soilType, citySlug, geoSource, isArchived,
@@ -109,7 +111,11 @@ class PlotRepositoryImpl(
     /** Creates a bed under [plotId] through [CreateBedLambda]; without a network it is queued in [queue] under `beds:create` for [entityId]. */
     override suspend fun createBed(plotId: String, data: CreateBedData, entityId: String, queue: PendingOpDao): Any? {
         val request = CreateBedRequest(data.name, data.width, data.length, data.soilType)
-        return runOrEnqueue(queue, "beds:create", entityId, json.encodeToString(CreateBedRequest.serializer(), request), CreateBedLambda(this, plotId, request))
+        return try {
+            runOrEnqueue(queue, "beds:create", entityId, json.encodeToString(CreateBedRequest.serializer(), request), CreateBedLambda(this, plotId, request))
+        } catch (e: retrofit2.HttpException) {
+            throw apiFailure(e)
+        }
     }
 
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updateBed")

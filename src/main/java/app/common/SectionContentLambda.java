@@ -1,6 +1,9 @@
 package app.common;
 
-/** The plot form's time zone section (kind 19): the selected time zone as a selected chip, when there is one. */
+/**
+ * The bed form's soil section (kind 19, a FlowRow's content): the soil chips of GardenComposables kind 19, the selected one
+ * from the form's soil state; a tapped soil becomes the state's and the view model's (the soil the bed is made with).
+ */
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final w0.X_2 selectionState;
     public final app.plot.FormViewModel viewModel;
@@ -13,10 +16,14 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Object selected = selectionState.getValue();
-        if (selected != null) {
-            host.Ui.leaf(composer, "button (selected)", null).text = String.valueOf(selected);
-        }
-        return kotlin.Unit.INSTANCE;
+        g4.j onSelect = new g4.j() {
+            @Override
+            public Object invoke(Object soil) {
+                viewModel.mode = (app.garden.model.SoilType) soil;
+                selectionState.setValue(soil);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return new app.ai.GardenComposables(19, selectionState, onSelect).invoke(scope, composer, changed);
     }
 }
