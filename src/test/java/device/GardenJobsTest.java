@@ -32,11 +32,11 @@ public class GardenJobsTest extends DeviceJobs {
     @Test
     public void plotIsSavedByCityThenAPlotOverTheLimitOffersTheUpgrade() {
         Start.Device device = signUp();
-        run(device, "tap garden", "tap My plots", "tap Add element", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Create");
+        run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Create");
         String plots = run(device, "tap My plots", "tap Edit");
         assertTrue(plots, plots.contains("textfield \"Москва\"") && plots.contains("button (selected)\n                text \"City\""));
         // The free plan holds one plot: a second is refused with the limit dialog, whose upgrade opens the paywall.
-        String form = run(device, "back", "tap My plots", "tap Add element", "type Name Второй", "tap Coordinates", "type Latitude 55.7", "type Longitude 37.6", "tap Create");
+        String form = run(device, "back", "tap My plots", "tap Add plot", "type Name Второй", "tap Coordinates", "type Latitude 55.7", "type Longitude 37.6", "tap Create");
         assertTrue(form, form.contains("\"You have reached your plan's limit.\"") && form.contains("\"1 of 1 used\""));
         String paywall = run(device, "tap Upgrade");
         assertTrue(paywall, !paywall.contains("\"Второй\"") && !paywall.contains("\"Location source\""));
@@ -46,7 +46,7 @@ public class GardenJobsTest extends DeviceJobs {
     public void plotIsSavedByTheDeviceLocation() {
         Start.Device device = signUp();
         locate(59.94, 30.31);
-        String form = run(device, "tap garden", "tap My plots", "tap Add element", "type Name Участок", "tap Use my location");
+        String form = run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Участок", "tap Use my location");
         assertTrue(form, form.contains("\"59.9400, 30.3100\"") || form.contains("button (selected)\n                text \"GPS\""));
         run(device, "tap Create", "tap My plots", "tap Edit", "tap Coordinates");
         String edit = waitFor(device, "\"59.94\"");
@@ -56,7 +56,7 @@ public class GardenJobsTest extends DeviceJobs {
     @Test
     public void bedIsMadeWithItsSoilThenEdited() {
         Start.Device device = signUp();
-        run(device, "tap garden", "tap My plots", "tap Add element", "type Name Дача", "tap Coordinates", "type Latitude 55.7",
+        run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "tap Coordinates", "type Latitude 55.7",
                 "type Longitude 37.6", "tap Create", "tap My plots");
         // A size the server refuses shows its message; the bed is made with the soil picked.
         String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap CLAY", "tap Create");
@@ -67,5 +67,28 @@ public class GardenJobsTest extends DeviceJobs {
         run(device, "tap Edit", "type Name Высокая", "tap PEAT", "tap Save", "back", "tap My plots");
         bed = run(device, "tap Высокая");
         assertTrue(bed, bed.contains("\"Высокая\"") && bed.contains("\"6.0 m² · PEAT\""));
+    }
+
+    @Test
+    public void plannerElementIsMovedResizedDeletedAndThePlanCleared() {
+        Start.Device device = signUp();
+        run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "tap Coordinates", "type Latitude 55.7",
+                "type Longitude 37.6", "tap Create", "tap My plots");
+        waitFor(device, "\"Garden planner\"");
+        run(device, "tap Garden planner", "tap Add element", "type Name Теплица", "tap Save");
+        // Selected on the grid, the element is moved and widened through its fields; a blank name is refused in words.
+        String planner = run(device, "tap Теплица", "type Name", "tap Apply");
+        assertTrue(planner, planner.contains("\"Enter a name.\""));
+        run(device, "type Name Теплица", "type \"Left (m)\" 2", "type \"Width (m)\" 3", "tap Apply", "tap 10 × 10", "back", "tap My plots",
+                "tap Garden planner");
+        waitFor(device, "element \"Теплица\"");
+        planner = run(device, "tap Теплица");
+        assertTrue(planner, planner.contains("textfield \"2.0\"") && planner.contains("textfield \"3.0\"") && planner.contains("\"6\""));
+        planner = run(device, "tap Delete element");
+        assertTrue(planner, !planner.contains("\"Теплица\""));
+        // A new element, then the plan cleared through its dialog: nothing left, also when the planner opens again.
+        run(device, "tap Add element", "type Name Компост", "tap Save", "tap Clear plan", "tap Clear", "back", "tap My plots", "tap Garden planner");
+        planner = waitFor(device, "canvas \"10 × 10\"");
+        assertTrue(planner, !planner.contains("\"Компост\"") && planner.contains("\"0%\""));
     }
 }

@@ -31,7 +31,7 @@ public class JobsTest extends DeviceJobs {
 
     /** A plot made through the plot form (the plots tab's add action), with coordinates. */
     static void createPlot(Start.Device device) {
-        run(device, "tap garden", "tap My plots", "tap Add element", "type Name Home", "type Area 100", "tap Coordinates",
+        run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Home", "type Area 100", "tap Coordinates",
                 "type Latitude 55.75", "type Longitude 37.61", "tap Create");
     }
 

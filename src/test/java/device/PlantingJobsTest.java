@@ -63,7 +63,7 @@ public class PlantingJobsTest extends DeviceJobs {
         createPlot(device);
         run(device, "tap My plots");
         waitFor(device, "\"Garden planner\"");
-        run(device, "tap Garden planner", "tap +", "tap Add element", "type Name Теплица", "tap Add element", "back", "tap My plots");
+        run(device, "tap Garden planner", "tap +", "tap Add element", "type Name Теплица", "tap Save", "back", "tap My plots");
         String planner = run(device, "tap Garden planner");
         assertTrue(planner, planner.contains("\"11.0\"") && planner.contains("\"Теплица\""));
     }

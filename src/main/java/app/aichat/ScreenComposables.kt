@@ -106,7 +106,7 @@ fun UnavailableContent(failure: ChatErrorType, onRetry: () -> Any?, onOpenConsen
         if (failure == ChatErrorType.CONSENT_REQUIRED) {
             Button(onClick = { onOpenConsent.invoke() }) { Text(stringResource(R.string.ai_consent_review)) }
         } else {
-            Button(onClick = { onRetry() }) { Text(stringResource(R.string.action_retry)) }
+            Button(onClick = { onRetry() }) { Text(stringResource(R.string.retry)) }
         }
     }
 }
@@ -181,7 +181,7 @@ fun ErrorBanner(
     Column {
         Text(stringResource(R.string.ai_chat_send_error_generic))
         Row {
-            Button(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.action_retry)) }
+            Button(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.retry)) }
             TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.ai_chat_delete_cancel)) }
             state.unsentPrefill?.let { prefill ->
                 TextButton(onClick = { onQuestion.invoke(prefill) }) { Text(prefill) }

@@ -8,5 +8,5 @@ import com.ixrera.garden_mobile.R
 
 // The snackbar action button's label (app.update.EffectItem kind 25).
 object SnackbarContent {
-    val action: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.action_retry)) }
+    val action: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.retry)) }
 }

@@ -1,17 +1,19 @@
 package app.ui;
 
 /**
- * One of the planner list's two sections (index 0 or 1).
- * Only app.ui.CropListContent builds it, and nothing builds that list (its screen, UtilsKt.PlannerScreen, is not in
- * the first commit), so this item is signature only: it draws nothing.
+ * One of the planner list's two sections (app.ui.CropListContent builds both): index 0 the plan's size (OptionsItem 0, its
+ * width and height steppers), 1 the element grid (OptionsItem 1).
  */
 public final class PlannerSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final OptionsItem item;
+
     public PlannerSection(int index, PlannerState state, PlannerViewModel viewModel) {
         super(3);
+        this.item = new OptionsItem(index, state, viewModel);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return item.invoke(scope, composer, changed);
     }
 }

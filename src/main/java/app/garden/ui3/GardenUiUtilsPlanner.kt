@@ -29,13 +29,17 @@ import app.ui.OptionsItem
 import app.ui.PlannerViewModel
 import app.ui.SearchPageLoader
 import app.ui.common.AppTopBar
+import app.ui.ClearPlanDialog
+import app.ui.FormDismiss
+import app.update.ActionTask
+import app.util.UtilsKt
 import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * The planner of a plot (the route's plot, else the current or first one): the plots not archived to switch between, each
- * plot's first-commit banner (LazyItemContent: its archive, ActionHandler 2), the plan size steppers (OptionsItem 0), the
- * plan's elements and the element form (RegionPickerScreen tag 1: kind, name, crop text, size; its submit adds the element,
+ * plot's first-commit banner (LazyItemContent: its archive, ActionHandler 2), the plan (UtilsKt.PlannerScreen: size, grid,
+ * the selected element's details, clear) and the element form (RegionPickerScreen tag 1: kind, name, crop text, size; its submit adds the element,
  * then ActionLambda 5 resets it); without plots "create" opens the plot form, over the plan's limit the upgrade opens the
  * paywall.
  */
@@ -52,6 +56,8 @@ fun ScheduleScreen(plotId: String?, onUpgrade: () -> Unit, onCreatePlot: () -> U
     val crop = remember { w0.d_2.R("", null) }
     val width = remember { w0.d_2.R(1.5, null) }
     val height = remember { w0.d_2.R(2.0, null) }
+    val clearOpen = remember { w0.d_2.R(false, null) }
+    val deleted = remember { w0.d_2.R(null, null) }
     LaunchedEffect(plotId) { SearchPageLoader(model, plotId, null).invoke(this) }
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.planner_title), null, null, null, currentComposer as w0.n_2)
@@ -67,13 +73,15 @@ fun ScheduleScreen(plotId: String?, onUpgrade: () -> Unit, onCreatePlot: () -> U
                 LazyItemContent(plots, false, model).invoke(LazyItemScope(), index, composer, 0)
             }
             if (plan != null && plots.any { it.id == plan.plotId }) {
-                OptionsItem(0, plan, model).invoke(LazyItemScope(), composer, 0)
-                plan.elements.orEmpty().filterIsInstance<PlannerElement>().forEach { Text(it.name ?: it.type.toString()) }
+                // The plan: UtilsKt.PlannerScreen's list (header with add element, size, areas, grid, the selected element's
+                // details, whose delete is ActionTask 26, and the footer's clear, which opens the clear dialog).
+                UtilsKt.PlannerScreen(plan, null, model, { formOpen.value = true }, { id: String -> ActionTask(model, id, deleted, 26).invoke() },
+                    { }, plots.first { it.id == plan.plotId }.name, { clearOpen.value = true }, FormDismiss(model, formOpen, 4),
+                    stringResource(R.string.planner_hint), composer, 0)
+                if (clearOpen.value == true) ClearPlanDialog(model, plan.elements, clearOpen)
                 if (formOpen.value == true) {
                     RegionPickerScreen(crop, kind, name, width, height, alert, model, ActionLambda(model, name, crop, width, height, 5),
                         formOpen).b(null, composer, 0)
-                } else {
-                    Button(onClick = { formOpen.value = true }) { Text(stringResource(R.string.planner_add_element)) }
                 }
             }
             if (failure is LimitExceededException) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }

@@ -212,7 +212,7 @@ private fun SearchField(query: String?, onQueryChange: (String) -> Unit, compose
 private fun PlantListRows(items: List<*>?, error: String?, onRetry: (() -> Unit)?, composer: w0.n_2) {
     if (error != null) {
         host.Ui.leaf(composer, "text", null).text = error
-        if (onRetry != null) TextButton(q6.a_2.T(composer, R.string.action_retry), onRetry, composer)
+        if (onRetry != null) TextButton(q6.a_2.T(composer, R.string.retry), onRetry, composer)
         return
     }
     host.Ui.open(composer, "list", null)

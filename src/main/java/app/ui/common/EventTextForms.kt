@@ -32,9 +32,9 @@ fun gardenForm(
     formField(composer, q6.a_2.T(composer, R.string.description_label), description) { onDescriptionChange(it) }
     formField(composer, q6.a_2.T(composer, R.string.planner_width), width.toString()) { text -> text.toDoubleOrNull()?.let { onWidthChange(it) } }
     formField(composer, q6.a_2.T(composer, R.string.planner_height), height.toString()) { text -> text.toDoubleOrNull()?.let { onHeightChange(it) } }
-    if (alert != null) host.Ui.leaf(composer, "text", null).text = alert.name
+    if (alert != null) host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, app.ui.alertText(alert))
     val add = host.Ui.leaf(composer, "button", null)
-    add.text = q6.a_2.T(composer, R.string.planner_add_element)
+    add.text = q6.a_2.T(composer, R.string.save)
     add.onClick = Runnable { onSubmit() }
     val cancel = host.Ui.leaf(composer, "button", null)
     cancel.text = q6.a_2.T(composer, R.string.cancel)

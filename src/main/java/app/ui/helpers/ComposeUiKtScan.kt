@@ -64,7 +64,7 @@ fun ScanCreateContent(
             val cancel = ChatActionRunner(0, model, ScanCreateViewModel::class.java, "cancel", "cancel()V", 0, 13)
             TextButton(onClick = { cancel.invoke() }) { Text(stringResource(R.string.action_cancel)) }
             val keepWaiting = ChatActionRunner(0, model, ScanCreateViewModel::class.java, "keepWaiting", "keepWaiting()V", 0, 14)
-            TextButton(onClick = { keepWaiting.invoke() }) { Text(stringResource(R.string.action_retry)) }
+            TextButton(onClick = { keepWaiting.invoke() }) { Text(stringResource(R.string.retry)) }
         }
         if (state.limitInfo != null) {
             Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }

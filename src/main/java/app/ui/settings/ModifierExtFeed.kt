@@ -79,7 +79,7 @@ internal fun FeedScreen(
             error?.let { Text(AppHelpers.resolveMessage(it, context)) }
             NotificationScreen(
                 items, zone, loadingMore, pageCount, unreadOnly, hasMore,
-                stale?.let { stringResource(if (it == LoadStatus.OFFLINE) R.string.offline_banner_message else R.string.section_error_message) },
+                stale?.let { stringResource(if (it == LoadStatus.OFFLINE) R.string.offline_banner_message else R.string.error_state_generic) },
                 unreadCount,
                 ActionHandler(1, model, FeedViewModel::class.java, "setFilterEnabled", "setFilterEnabled(Z)V", 0, 5),
                 NotificationClickHandler(model, link, 0),

@@ -61,7 +61,7 @@ fun SearchScreen(
                 SearchLoading -> CircularProgressIndicator()
                 is SearchError -> {
                     Text(AppHelpers.resolveMessage(results.message, context))
-                    Button(onClick = { model.search() }) { Text(stringResource(R.string.action_retry)) }
+                    Button(onClick = { model.search() }) { Text(stringResource(R.string.retry)) }
                 }
                 is SearchContent -> {
                     if (results.results.isEmpty()) Text(stringResource(R.string.article_not_found))

@@ -1,6 +1,9 @@
+@file:UseSerializers(ElementKindSerializer::class)
+
 package com.ixrera.garden_mobile.data.remote.dto
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 import app.garden.model.ElementKind as PlannerElementType
 
 /**
