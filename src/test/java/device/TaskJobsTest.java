@@ -33,10 +33,16 @@ public class TaskJobsTest extends DeviceJobs {
     public void taskIsCreatedForThePlanting() {
         Start.Device device = plantedUser();
         LocalDate due = LocalDate.now().plusDays(3);
-        JobsTest.run(device, "tap Add", "type Title Подвязать томаты", "tap ✂️ Prune", "tap None", "tap Томаты",
+        // The editor's headings name what is under them: the category chips, the priority chips, the steps.
+        String editor = JobsTest.run(device, "tap Add");
+        assertTrue(editor, editor.contains("\"Category\"") && editor.contains("\"Priority\"") && editor.contains("\"Add a step\"")
+                && !editor.contains("\"Guests\""));
+        JobsTest.run(device, "type Title Подвязать томаты", "tap ✂️ Prune", "tap None", "tap Томаты",
                 "tap " + java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru")).format(LocalDate.now()), "type " + LocalDate.now() + " " + due, "tap OK", "tap Save");
-        // Read back: the month loaded again (its arrows) lists it on its day; its sheet shows the planting's bed.
-        JobsTest.run(device, "tap Next", "tap Previous", "tap Подвязать томаты");
+        // The calendar moves to its day and lists it there at once, the month counting it; its sheet shows the planting's bed.
+        String tasks = JobsTest.waitFor(device, "\"Подвязать томаты\"");
+        assertTrue(tasks, tasks.contains("\"3 tasks\"") && tasks.contains("\"Upcoming\""));
+        JobsTest.run(device, "tap Подвязать томаты");
         String sheet = JobsTest.waitFor(device, "\"Грядка\"");
         String day = java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(due);
         assertTrue(sheet, sheet.contains("\"" + day + "\"") && sheet.contains("\"Грядка\"") && sheet.contains("\"Mark as done\""));

@@ -75,6 +75,8 @@ public final class DateLoader extends g6.i_2 implements Function2 {
       CalendarViewModel currentSelector = this.selector;
       if (date != null) {
          currentSelector.setDate(date);
+         // Within the shown month setDate only moves the date: the month is read again so that it lists the saved task.
+         currentSelector.load(LoadingMode.NONE);
       } else {
          currentSelector.load(LoadingMode.NONE);
       }

@@ -87,7 +87,7 @@ public final class TaskEditorFormState {
         this.locationError = categoryError;
         this.planting = selectedPlanting;
         this.date = dueDate;
-        this.repeat = repeatInterval;
+        this.repeat = priority;
         this.notes = description;
         this.guestQuery = stepDraft;
         this.guests = steps;
