@@ -44,7 +44,7 @@ class TaskRepositoryImpl(
     override suspend fun listTasks(
         status: String?,
         category: String?,
-        search: String?,
+        userCropId: String?,
         from: String?,
         to: String?,
         sort: String,
@@ -65,7 +65,7 @@ class TaskRepositoryImpl(
             append(":")
             append(category)
             append(":")
-            append(search)
+            append(userCropId)
             append(":")
             append(from)
             append(":")
@@ -82,7 +82,7 @@ class TaskRepositoryImpl(
             append(cursor)
         }
         return try {
-            val response = api.listTasks(status = status, category = category, dueFrom = from, dueTo = to, sort = sort, page = cursor, limit = limit, tz = timeZone)
+            val response = api.listTasks(status = status, category = category, userCropId = userCropId, dueFrom = from, dueTo = to, sort = sort, page = cursor, limit = limit, tz = timeZone)
             // The response is cached before mapping, so the fallback path can read back a response
             // the mapping failed on.
             cacheDao.upsertTaskCache(TaskCacheEntity(cacheKey, json.encodeToString(TaskListResponse.serializer(), response)))

@@ -6,7 +6,14 @@ import static device.JobsTest.signUp;
 import static device.JobsTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+
 import host.Node;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 
@@ -116,5 +123,32 @@ public class PlantingJobsTest extends DeviceJobs {
         assertTrue(diary, diary.contains("\"Today\""));
         String photos = run(device, "tap Photos");
         assertTrue(photos, photos.contains("\"No photos yet\""));
+    }
+
+    @Test
+    public void plantingCoverQuickTaskAndNoteFromItsScreen() throws IOException {
+        Start.Device device = signUp();
+        plantTomatoes(device, "2026-04-01");
+        File photo = new File(device.activity.getCacheDir(), "cover.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        d.g_2.picked = Uri.fromFile(photo);
+        try {
+            run(device, "tap Томаты", "tap Choose a cover photo");
+        } finally {
+            d.g_2.picked = null;
+        }
+        waitFor(device, "\"Remove the cover photo\"");
+        run(device, "tap Remove the cover photo");
+        String removed = waitFor(device, "\"Cover photo removed\"");
+        assertTrue(removed, !removed.contains("\"Remove the cover photo\""));
+        // A quick watering task for today and a quick note, each listed under its tab.
+        run(device, "tap 💧 Water", "type \"Quick note\" Завязались плоды", "tap Add note");
+        waitFor(device, "\"Note added\"");
+        run(device, "tap Tasks");
+        String tasks = waitFor(device, "\"Water\"");
+        run(device, "tap Diary");
+        waitFor(device, "\"Завязались плоды\"");
     }
 }

@@ -15,7 +15,7 @@ import app.garden.model.TaskStep
  */
 interface TaskRepository {
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listTasks")
-    suspend fun listTasks(status: String?, category: String?, search: String?, from: String?, to: String?, sort: String, hasRepeat: Boolean?, repeatRule: String?, limit: Int?, cursor: Int?): Result<TaskListPage>
+    suspend fun listTasks(status: String?, category: String?, userCropId: String?, from: String?, to: String?, sort: String, hasRepeat: Boolean?, repeatRule: String?, limit: Int?, cursor: Int?): Result<TaskListPage>
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getTask")
     suspend fun getTask(id: String): Result<Task>
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createTask")

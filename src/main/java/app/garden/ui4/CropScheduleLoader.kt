@@ -31,8 +31,8 @@ internal suspend fun loadCropSchedule(
     val data = CreateTaskData(itemText, category, dueDate.toString(), null, taskId, 0, null, null, 0x1A8)
     owner.taskRepository.createTask(data).onSuccess {
         owner.events.send(ResourceMessage(R.string.crop_import_schedule_success, emptyList<Any>()))
-        // The reload uses itemText, not taskId.
-        owner.loadPlanting(itemText)
+        // The planting's task list reloads with the new task.
+        owner.loadPlanting(taskId)
     }.onFailure { error ->
         val fallback = "Произошла ошибка"
         owner.events.send(TextMessage(ErrorMapper.messageOrFallback(fallback, error)))

@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -22,9 +25,12 @@ import app.garden.model.DiaryEntry
 import app.garden.model.GrowthStage
 import app.garden.model.PlantingDetail
 import app.garden.model.Task
+import app.garden.model.TaskCategory
+import app.scan.LauncherRequestAction
 import app.garden.screens.ScreenContentLambdas
 import app.garden.ui2.ValueFormatter
 import app.navigation.NavActionLambda
+import androidx.activity.result.contract.ActivityResultContracts
 import com.ixrera.garden_mobile.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -40,9 +46,11 @@ const val spacing = 8f
  * The planting's screen (route "plantings/{plantingId}"). It loads the planting with its tasks, diary timeline and weather
  * (FlagLoader); Error kind 0 draws the top bar (back), the planting's block (harvest with its yield field, the stage list,
  * refresh, finish), its harvest values and the tab row; under it the chosen tab: the details (the yield's save while the
- * harvest is open, the stage list (Error kind 1, confirmed through ScreenContentLambdas 5), notes, delete), the tasks or
- * the diary. A finished delete leaves the screen, the diary button opens the planting's diary, and a reached plan limit
- * offers the paywall. Without a view model the screen takes the one Koin holds.
+ * harvest is open, the stage list (Error kind 1, confirmed through ScreenContentLambdas 5), the cover photo (picked into
+ * ImagePickedHandler, removed through SubmitReplyAction 1), the weather now, a quick task for today (loadCropSchedule, one
+ * button a category), a quick note (SubmitReplyAction 0), notes, delete), the planting's own tasks or the diary. The view
+ * model's events show in the snackbar (MessageEmitter 1). A finished delete leaves the screen, the diary button opens the
+ * planting's diary, and a reached plan limit offers the paywall. Without a view model the screen takes the one Koin holds.
  */
 @Composable
 fun PlantingDetailScreen(
@@ -69,9 +77,17 @@ fun PlantingDetailScreen(
     val options = remember { w0.d_2.R(false, null) }
     val yieldKg = remember { w0.d_2.R(null, null) }
     val tab = remember { w0.d_2.R(Unit1.DETAILS, null) }
+    val weather = model.weatherData.collectAsState().value as Double?
+    val uploading = remember { w0.d_2.R(false, null) }
+    val removing = remember { w0.d_2.R(false, null) }
+    val noteText = remember { w0.d_2.R("", null) }
+    val picker = Z0.c_2.J0(ActivityResultContracts.PickVisualMedia(), ImagePickedHandler(model, plantingId, uploading, 1), composer as w0.q_2, 0)
+    val snackbar = remember { s0.A4_2() }
+    LaunchedEffect(model) { model.eventsFlow.collect(app.ui.MessageEmitter(snackbar, context, 1)) }
     Error(detail, yieldText, false, onBack as NavActionLambda, harvesting, stagesOpen, model, plantingId, options, yieldKg, tab)
         .invoke(composer, 0)
     Column(Modifier.padding(horizontal = 16f)) {
+        SnackbarHost(snackbar)
         error?.let { Text(AppHelpers.resolveMessage(it, context)) }
         if (limitReached) {
             Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
@@ -95,6 +111,27 @@ fun PlantingDetailScreen(
                             false, plantingId, picked, remember { w0.d_2.R(false, null) }, remember { w0.d_2.R(null, null) },
                             remember { w0.d_2.R("", null) }, remember { w0.d_2.R(false, null) }).invoke(composer, 0)
                     }
+                    if (detail.hasOwnCover) {
+                        PlantImage(detail.coverUrl, null, {}, stringResource(R.string.planting_cover_description), null, composer, 0)
+                        TextButton(onClick = { SubmitReplyAction(model, plantingId, removing, 1).invoke() }) {
+                            Text(stringResource(R.string.planting_cover_remove))
+                        }
+                    }
+                    TextButton(onClick = { uploading.value = true; LauncherRequestAction(picker, 1).invoke() }) {
+                        Text(stringResource(R.string.planting_cover_pick))
+                    }
+                    if (weather != null) Text(stringResource(R.string.planting_weather_now, app.ui2.WeatherFormatter.formatTemperature(weather)))
+                    Text(stringResource(R.string.planting_quick_task))
+                    TaskCategory.entries.forEach { category ->
+                        val title = app.garden.ui3.categoryLabel(category, composer)
+                        TextButton(onClick = { model.viewModelScope.launch { loadCropSchedule(model, plantingId, category, title) } }) {
+                            Text(category.emoji() + " " + title)
+                        }
+                    }
+                    OutlinedTextField(value = noteText.value as String, onValueChange = { noteText.value = it },
+                        label = { Text(stringResource(R.string.planting_quick_note)) })
+                    Button(onClick = { SubmitReplyAction(model, plantingId, noteText, 0).invoke() },
+                        enabled = (noteText.value as String).isNotBlank()) { Text(stringResource(R.string.planting_quick_note_add)) }
                     LabelValueRow(0, null, stringResource(R.string.planting_notes_title), detail.notes, composer)
                     Button(onClick = { model.viewModelScope.launch(block = ActionLoader(model, plantingId, onDeleted, null)) }) {
                         Text(stringResource(R.string.action_delete))
