@@ -151,4 +151,20 @@ public class PlantingJobsTest extends DeviceJobs {
         run(device, "tap Diary");
         waitFor(device, "\"Завязались плоды\"");
     }
+
+    @Test
+    public void newPlantingFormReadsTheBedNameBack() {
+        Start.Device device = signUp();
+        createPlot(device);
+        run(device, "tap My plots", "tap Home", "tap Add", "type Name Северная грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
+        waitFor(device, "\"Северная грядка\"");
+        run(device, "tap Северная грядка", "tap Add planting");
+        waitFor(device, "\"Search crops\"");
+        run(device, "type \"Search crops\" Том");
+        waitFor(device, "\"Томат\"");
+        run(device, "tap Томат");
+        waitFor(device, "\"Planted\"");
+        String review = run(device, "type Planted 2026-04-01", "tap Next step");
+        assertTrue(review, review.contains("\"Северная грядка\"") && !review.contains("+"));
+    }
 }

@@ -307,9 +307,10 @@ public final class CallbackLambda extends Lambda implements Function0 {
 
                 String encodedName;
                 try {
-                    // Only the name goes through URLEncoder. For example, "Herb bed" yields
-                    // "plantings/new?bedId=<id>&bedName=Herb+bed".
-                    encodedName = URLEncoder.encode(target, StandardCharsets.UTF_8.name());
+                    // Only the name goes through URLEncoder, a space as %20 (the route's query
+                    // reads "+" as itself). For example, "Herb bed" yields
+                    // "plantings/new?bedId=<id>&bedName=Herb%20bed".
+                    encodedName = URLEncoder.encode(target, StandardCharsets.UTF_8.name()).replace("+", "%20");
                 } catch (UnsupportedEncodingException e) {
                     // UTF-8 is always supported on the JVM. sneakyThrow rethrows the checked
                     // exception without declaring it.

@@ -17,8 +17,8 @@ fun navigateTo(navController: D2.K_2, route: String) {
     }
 }
 
-/** A route argument, URL-encoded; an absent one (the scan route's null ids) is empty. */
-fun encode(value: String?): String = URLEncoder.encode(value ?: "", "UTF-8")
+/** A route argument, URL-encoded (a space as %20: the route's query reads "+" as itself); an absent one (the scan route's null ids) is empty. */
+fun encode(value: String?): String = URLEncoder.encode(value ?: "", "UTF-8").replace("+", "%20")
 
 fun encodeArg(value: String): String = encode(value)
 
