@@ -1,5 +1,5 @@
 // Stands for R8-merged map { } flows of the app (R8 short name B6.Z_2); kind 1: kb_bookmarks rows (KbBookmarkEntity) as KbBookmark values;
-// the other kinds hand their value on.
+// kind 7 drops a blank query; the other kinds hand their value on.
 package B6;
 
 import app.cache.store.KbBookmarkEntity;
@@ -32,6 +32,7 @@ public final class Z_2 implements Flow<Object> {
 
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return upstream.collect((value, c) -> collector.emit(map(value), c), continuation);
+        // Kind 7 (the typed crop query the suggestions follow) lets no blank query through: autocomplete needs a text.
+        return upstream.collect((value, c) -> kind == 7 && ((String) value).isBlank() ? kotlin.Unit.INSTANCE : collector.emit(map(value), c), continuation);
     }
 }

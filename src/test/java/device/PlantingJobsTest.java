@@ -167,4 +167,24 @@ public class PlantingJobsTest extends DeviceJobs {
         String review = run(device, "type Planted 2026-04-01", "tap Next step");
         assertTrue(review, review.contains("\"Северная грядка\"") && !review.contains("+"));
     }
+
+    @Test
+    public void cropSearchPagesItsResultsAndKeepsTheQuery() {
+        Start.Device device = signUp();
+        // With no query the catalogue's 23 crops come 20 a page: Щавель, the last, is on the second page.
+        run(device, "tap garden");
+        String crops = waitFor(device, "\"Щавель\"");
+        assertTrue(crops, crops.contains("\"Базилик\""));
+        run(device, "type \"Search crops\" Шпинат", "tap Search");
+        for (int i = 0; i < 10 && device.screen().contains("\"Щавель\""); i++) {
+            device.settle();
+        }
+        String found = device.screen();
+        assertTrue(found, !found.contains("\"Щавель\"") && found.contains("\"Ранняя листовая зелень.\""));
+        // Cleared, the bar offers the query again, and a tap searches it.
+        run(device, "tap ×");
+        waitFor(device, "\"Recent searches\"");
+        String again = run(device, "tap Шпинат");
+        assertTrue(again, again.contains("textfield \"Шпинат\""));
+    }
 }

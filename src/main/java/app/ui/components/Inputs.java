@@ -8,7 +8,7 @@ public final class Inputs {
     }
 
     /**
-     * The crop search bar: the query field (typing calls onQueryChange, a clear button onClear, a search button onSearch), the
+     * The crop search bar: the query field (labelled, typing calls onQueryChange, a clear button onClear, a search button onSearch, the keyboard's search key onSubmit), the
      * suggestions while shown (a tap calls onItemClick, a close button onCollapse), then one chip per active filter and a
      * reset button (onResetFilters) when there are filters.
      */
@@ -18,18 +18,26 @@ public final class Inputs {
             kotlin.jvm.functions.Function1 onSubmitQuery, kotlin.jvm.functions.Function1 onRegionPick, kotlin.jvm.functions.Function0 onResetFilters,
             w0.n_2 composer, int changed, int defaults) {
         host.Ui.open(composer, "column", modifier);
-        host.Node field = host.Ui.leaf(composer, "textfield", null);
+        host.Node field = host.Ui.open(composer, "textfield", null);
         field.text = query;
         field.onType = s -> onQueryChange.invoke(s);
+        host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.crop_search_title);
+        host.Ui.close(composer);
         button(composer, "\u2315", onSearch);
+        // The keyboard's search key: the submit that also keeps the query.
+        if (onSubmit != null) {
+            button(composer, q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.search), onSubmit);
+        }
         if (query != null && !query.isEmpty()) {
             button(composer, "\u00d7", onClear);
         }
         if (showSuggestions) {
             for (Object suggestion : suggestions) {
+                // A crop suggestion shows its name; its pick hands on its slug.
+                com.ixrera.garden_mobile.data.remote.dto.CropPreview crop = (com.ixrera.garden_mobile.data.remote.dto.CropPreview) suggestion;
                 host.Node n = host.Ui.leaf(composer, "button", null);
-                n.text = String.valueOf(suggestion);
-                n.onClick = () -> onItemClick.invoke(suggestion);
+                n.text = crop.getName();
+                n.onClick = () -> onItemClick.invoke(crop.getSlug());
             }
             button(composer, "\u2303", onCollapse);
         }
