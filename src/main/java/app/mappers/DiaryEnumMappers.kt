@@ -41,14 +41,14 @@ object DiaryEnumMappers {
     @JvmStatic
     fun measureUnitLabel(unit: MeasureUnit, composer: w0.n_2): String = unitLabel(unit, composer)
 
-    /** The type's name as its inventory tab shows it (other items go by their wire name). */
+    /** The type's name as its inventory tab shows it. */
     @JvmStatic
     fun typeLabel(type: InventoryType, composer: w0.n_2): String = when (type) {
         InventoryType.SEED -> q6.a_2.T(composer, R.string.inventory_tab_seed)
         InventoryType.FERTILIZER -> q6.a_2.T(composer, R.string.inventory_tab_fertilizer)
         InventoryType.TOOL -> q6.a_2.T(composer, R.string.inventory_tab_tool)
         InventoryType.PESTICIDE -> q6.a_2.T(composer, R.string.inventory_tab_pesticide)
-        else -> type.id
+        else -> q6.a_2.T(composer, R.string.inventory_type_other)
     }
 
     @JvmStatic

@@ -27,7 +27,7 @@ fun TimeZoneLabel(zoneId: String, zone: ZoneId?, modifier: Modifier?) {
     }
 }
 
-/** The inventory type's badge: its symbol and name, with the quantities when given (colours are not drawn). */
+/** The inventory type's badge: its symbol (the card names the type beside it), with the quantities when given (colours are not drawn). */
 @Composable
 fun TypeBadge(
     type: InventoryType,
@@ -39,7 +39,6 @@ fun TypeBadge(
 ) {
     Row(modifier ?: Modifier) {
         Text(type.symbol)
-        Text(type.id)
         if (primaryValue != 0 || secondaryValue != 0) Text("$primaryValue/$secondaryValue")
     }
 }

@@ -1,0 +1,21 @@
+package device;
+
+import static device.JobsTest.run;
+import static device.JobsTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The inventory card (ItemCardComposable: type badge, quantity stepper) as device.Start walks it. */
+public class InventoryJobsTest extends DeviceJobs {
+    @Test
+    public void inventoryCardNamesItsTypeAndIsRestocked() {
+        Start.Device device = JobsTest.signUp();
+        run(device, "tap profile", "tap Level 1 · Новичок · 0 XP", "tap Add item", "type Name Семена огурца", "type Quantity 3", "tap Save");
+        String card = waitFor(device, "\"Семена огурца\"");
+        // The card names its type; the type's code stays off the screen.
+        assertTrue(card, card.contains("text \"Seeds\"") && !card.contains("\"seed\""));
+        run(device, "tap Restock Семена огурца");
+        waitFor(device, "text \"4\"");
+    }
+}
