@@ -187,4 +187,16 @@ public class PlantingJobsTest extends DeviceJobs {
         String again = run(device, "tap Шпинат");
         assertTrue(again, again.contains("textfield \"Шпинат\""));
     }
+
+    @Test
+    public void cropDetailNamesItsCategoryAndCare() {
+        Start.Device device = signUp();
+        run(device, "tap garden");
+        waitFor(device, "\"Томат\"");
+        run(device, "tap Томат");
+        String crop = waitFor(device, "\"Укоренение\"");
+        // The care stage card (StageCardContent) and its actions read as words, not as the catalogue's codes.
+        assertTrue(crop, crop.contains("\"Vegetable\"") && crop.contains("\"Days 2–7 · Seeded\"") && crop.contains("\"💧 Water\"")
+                && crop.contains("\"Every 3 days\"") && !crop.contains("VEGETABLE") && !crop.contains("every_"));
+    }
 }

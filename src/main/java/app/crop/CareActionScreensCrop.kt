@@ -53,12 +53,28 @@ fun CropImagePager(images: List<*>, categoryKey: String, previousCategory: CropC
     }
 }
 
-/** One care action: its type and how often. */
+/** One care action: its type as a task category's label (an unknown type as "other") and how often, in words. */
 @Composable
 fun CareActionItem(action: CareAction) {
+    val category = app.garden.model.TaskCategory.entries.firstOrNull { it.name.equals(action.type, ignoreCase = true) }
+        ?: app.garden.model.TaskCategory.OTHER
     Row {
-        Text(action.type)
-        action.frequency?.let { Text(it) }
+        Text(category.emoji() + " " + app.garden.ui3.categoryLabel(category, currentComposer as w0.n_2))
+        action.frequency?.let { Text(frequencyLabel(it)) }
+    }
+}
+
+/** A care frequency code ("daily", "weekly", "once", "every_3_days", "every_2_weeks") in words; another code as it is. */
+@Composable
+private fun frequencyLabel(code: String): String {
+    val every = Regex("every_(\\d+)_(days|weeks)").matchEntire(code)
+    return when {
+        code == "daily" -> stringResource(R.string.recurrence_name_daily)
+        code == "weekly" -> stringResource(R.string.repeat_mode_weekly)
+        code == "once" -> stringResource(R.string.crop_care_once)
+        every != null -> stringResource(if (every.groupValues[2] == "days") R.string.recurrence_name_every_n_days
+            else R.string.crop_care_every_n_weeks, every.groupValues[1])
+        else -> code
     }
 }
 
@@ -69,13 +85,11 @@ fun CareActionList(actions: List<CareAction>) {
     }
 }
 
-/** A care stage: its name, the days after planting and its actions. */
+/** A care stage in its card: the first commit's card body (StageCardContent kind 0: name, days and stage, actions). */
 @Composable
 fun CareStageCard(stage: CareStage, modifier: Modifier?) {
     Card(modifier ?: Modifier) {
-        Text(stage.name)
-        if (stage.daysFromPlanting.isNotEmpty()) Text(stage.daysFromPlanting.joinToString("–"))
-        for (action in stage.actions) CareActionItem(action)
+        app.crops.paging.StageCardContent(stage, 0).b(this, currentComposer, 0)
     }
 }
 
@@ -91,9 +105,9 @@ fun CareStageList(stages: List<CareStage>) {
 fun CropOverview(crop: CropDetail, enabled: Boolean) {
     Column {
         Text(crop.name)
-        Text(crop.category.name)
+        Text(stringResource(app.ui3.CropUiKt.categoryNameRes(crop.category)))
         crop.description?.let { Text(it) }
-        if (crop.avgGrowingDays > 0) Text(crop.avgGrowingDays.toString())
+        if (crop.avgGrowingDays > 0) Text(stringResource(R.string.crop_growing_days, crop.avgGrowingDays.toString()))
     }
 }
 
