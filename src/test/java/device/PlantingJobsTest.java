@@ -134,15 +134,17 @@ public class PlantingJobsTest extends DeviceJobs {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         d.g_2.picked = Uri.fromFile(photo);
+        // The cover's sheet picks from the gallery; opened again, it offers the photo's removal.
         try {
-            run(device, "tap Томаты", "tap Choose a cover photo");
+            run(device, "tap Томаты", "tap Cover photo", "tap Choose from the gallery");
         } finally {
             d.g_2.picked = null;
         }
-        waitFor(device, "\"Remove the cover photo\"");
-        run(device, "tap Remove the cover photo");
-        String removed = waitFor(device, "\"Cover photo removed\"");
-        assertTrue(removed, !removed.contains("\"Remove the cover photo\""));
+        waitFor(device, "\"Photo uploaded\"");
+        run(device, "tap Cover photo", "tap Remove the photo");
+        waitFor(device, "\"Cover photo removed\"");
+        String sheet = run(device, "tap Cover photo");
+        assertTrue(sheet, sheet.contains("\"Choose from the gallery\"") && !sheet.contains("\"Remove the photo\""));
         // A quick watering task for today and a quick note, each listed under its tab.
         run(device, "tap 💧 Water", "type \"Quick note\" Завязались плоды", "tap Add note");
         waitFor(device, "\"Note added\"");

@@ -46,8 +46,9 @@ const val spacing = 8f
  * The planting's screen (route "plantings/{plantingId}"). It loads the planting with its tasks, diary timeline and weather
  * (FlagLoader); Error kind 0 draws the top bar (back), the planting's block (harvest with its yield field, the stage list,
  * refresh, finish), its harvest values and the tab row; under it the chosen tab: the details (the yield's save while the
- * harvest is open, the stage list (Error kind 1, confirmed through ScreenContentLambdas 5), the cover photo (picked into
- * ImagePickedHandler, removed through SubmitReplyAction 1), the weather now, a quick task for today (loadCropSchedule, one
+ * harvest is open, the stage list (Error kind 1, confirmed through ScreenContentLambdas 5), the cover photo and its sheet
+ * (GardenBottomSheetContent: the gallery pick or a camera shot into ImagePickedHandler, the removal through
+ * SubmitReplyAction 1; each closes the sheet), the weather now, a quick task for today (loadCropSchedule, one
  * button a category), a quick note (SubmitReplyAction 0), notes, delete), the planting's own tasks or the diary. The view
  * model's events show in the snackbar (MessageEmitter 1). A finished delete leaves the screen, the diary button opens the
  * planting's diary, and a reached plan limit offers the paywall. Without a view model the screen takes the one Koin holds.
@@ -78,10 +79,17 @@ fun PlantingDetailScreen(
     val yieldKg = remember { w0.d_2.R(null, null) }
     val tab = remember { w0.d_2.R(Unit1.DETAILS, null) }
     val weather = model.weatherData.collectAsState().value as Double?
-    val uploading = remember { w0.d_2.R(false, null) }
-    val removing = remember { w0.d_2.R(false, null) }
+    val photoSheet = remember { w0.d_2.R(false, null) }
+    val updatingPhoto = model.syncing.collectAsState().value == true || model.refreshing.collectAsState().value == true
     val noteText = remember { w0.d_2.R("", null) }
-    val picker = Z0.c_2.J0(ActivityResultContracts.PickVisualMedia(), ImagePickedHandler(model, plantingId, uploading, 1), composer as w0.q_2, 0)
+    val picker = Z0.c_2.J0(ActivityResultContracts.PickVisualMedia(), ImagePickedHandler(model, plantingId, photoSheet, 1), composer as w0.q_2, 0)
+    val camera = Z0.c_2.J0(ActivityResultContracts.TakePicturePreview(), { shot: Any? ->
+        if (shot is android.graphics.Bitmap) {
+            val file = java.io.File(context.cacheDir, "cover-$plantingId.jpg")
+            file.outputStream().use { shot.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+            ImagePickedHandler(model, plantingId, photoSheet, 0).invoke(android.net.Uri.fromFile(file))
+        }
+    }, composer as w0.q_2, 0)
     val snackbar = remember { s0.A4_2() }
     LaunchedEffect(model) { model.eventsFlow.collect(app.ui.MessageEmitter(snackbar, context, 1)) }
     Error(detail, yieldText, false, onBack as NavActionLambda, harvesting, stagesOpen, model, plantingId, options, yieldKg, tab)
@@ -111,14 +119,10 @@ fun PlantingDetailScreen(
                             false, plantingId, picked, remember { w0.d_2.R(false, null) }, remember { w0.d_2.R(null, null) },
                             remember { w0.d_2.R("", null) }, remember { w0.d_2.R(false, null) }).invoke(composer, 0)
                     }
-                    if (detail.hasOwnCover) {
-                        PlantImage(detail.coverUrl, null, {}, stringResource(R.string.planting_cover_description), null, composer, 0)
-                        TextButton(onClick = { SubmitReplyAction(model, plantingId, removing, 1).invoke() }) {
-                            Text(stringResource(R.string.planting_cover_remove))
-                        }
-                    }
-                    TextButton(onClick = { uploading.value = true; LauncherRequestAction(picker, 1).invoke() }) {
-                        Text(stringResource(R.string.planting_cover_pick))
+                    PlantImage(detail.coverUrl, null, { photoSheet.value = true }, stringResource(R.string.planting_cover_description), null, composer, 0)
+                    if (photoSheet.value == true) {
+                        GardenBottomSheetContent(updatingPhoto, true, LauncherRequestAction(picker, 1), { camera.a(null) }, detail.hasOwnCover,
+                            SubmitReplyAction(model, plantingId, photoSheet, 1)).b(a0.y.a, composer, 0)
                     }
                     if (weather != null) Text(stringResource(R.string.planting_weather_now, app.ui2.WeatherFormatter.formatTemperature(weather)))
                     Text(stringResource(R.string.planting_quick_task))
