@@ -129,6 +129,17 @@ public class PlantingJobsTest extends DeviceJobs {
     public void plantingCoverQuickTaskAndNoteFromItsScreen() throws IOException {
         Start.Device device = signUp();
         plantTomatoes(device, "2026-04-01");
+        // Cucumbers planted today beside them get their own care tasks, which the tomatoes' Tasks tab leaves out.
+        run(device, "tap +");
+        waitFor(device, "\"Search crops\"");
+        run(device, "type \"Search crops\" Огу");
+        waitFor(device, "\"Огурец\"");
+        run(device, "tap Огурец");
+        waitFor(device, "\"Planted\"");
+        run(device, "type Planted " + java.time.LocalDate.now(), "type Title Огурцы", "tap Next step", "tap Create");
+        waitFor(device, "\"Done\"");
+        run(device, "tap Done");
+        waitFor(device, "\"Огурцы\"");
         File photo = new File(device.activity.getCacheDir(), "cover.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -150,6 +161,7 @@ public class PlantingJobsTest extends DeviceJobs {
         waitFor(device, "\"Note added\"");
         run(device, "tap Tasks");
         String tasks = waitFor(device, "\"Water\"");
+        assertTrue(tasks, !tasks.contains("Огурец"));
         run(device, "tap Diary");
         waitFor(device, "\"Завязались плоды\"");
     }
