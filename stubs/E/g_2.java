@@ -67,13 +67,35 @@ public final class g_2 {
         return kotlin.collections.CollectionsKt.joinToString((Iterable) list, separator == null ? ", " : (CharSequence) separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
-    /** The diary form's photos section (DiaryFormContent): the entry's photos and those still uploading, then "add photo" (opens the photo source choice). */
+    /**
+     * The diary form's photos section (DiaryFormContent): under its title the entry's photos and those still uploading,
+     * each with its remove (removeExisting takes the photo, removePhoto the upload's key), then "add photo", which opens
+     * the photo source choice (openPhotoSource); the picker launch is the choice's to run.
+     */
     public static void q(java.util.List existing, java.util.List uploading, Object removeExisting, Object removePhoto, Object cancelUpload,
             Object retryPhoto, Object launchPicker, kotlin.jvm.functions.Function0 openPhotoSource, w0.n_2 composer, int changed) {
         host.Ui.open(composer, "column", null);
-        for (Object photo : existing) host.Ui.leaf(composer, "image", null).text = ((app.garden.model.DiaryPhoto) photo).mediumUrl;
-        for (Object photo : uploading) host.Ui.leaf(composer, "image", null);
-        host.Ui.leaf(composer, "button", null).onClick = () -> openPhotoSource.invoke();
+        host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.diary_section_photos);
+        String remove = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.diary_photo_remove);
+        for (Object photo : existing) {
+            host.Ui.open(composer, "row", null);
+            host.Ui.leaf(composer, "image", null).text = ((app.garden.model.DiaryPhoto) photo).mediumUrl;
+            host.Node removeButton = host.Ui.leaf(composer, "button", null);
+            removeButton.text = remove;
+            removeButton.onClick = () -> ((kotlin.jvm.functions.Function1) removeExisting).invoke(photo);
+            host.Ui.close(composer);
+        }
+        for (Object photo : uploading) {
+            host.Ui.open(composer, "row", null);
+            host.Ui.leaf(composer, "image", null).text = ((app.diary.PendingPhoto) photo).key;
+            host.Node removeButton = host.Ui.leaf(composer, "button", null);
+            removeButton.text = remove;
+            removeButton.onClick = () -> ((kotlin.jvm.functions.Function1) removePhoto).invoke(((app.diary.PendingPhoto) photo).key);
+            host.Ui.close(composer);
+        }
+        host.Node add = host.Ui.leaf(composer, "button", null);
+        add.text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.diary_photo_add);
+        add.onClick = () -> openPhotoSource.invoke();
         host.Ui.close(composer);
     }
 

@@ -201,7 +201,7 @@ public final class a_2 {
         host.Ui.open(composer, "row", null);
         for (app.garden.model.DiaryTag tag : app.garden.model.DiaryTag.values()) {
             host.Node chip = host.Ui.leaf(composer, filters.tags.contains(tag) ? "button (selected)" : "button", null);
-            chip.text = tag.getSymbol() + " " + tag.getName();
+            chip.text = app.garden.ui3.GardenUiUtils.getFilterLabel(tag, composer);
             chip.onClick = () -> onToggleTag.invoke(tag);
         }
         host.Ui.close(composer);

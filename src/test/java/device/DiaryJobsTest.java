@@ -60,6 +60,33 @@ public class DiaryJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void diaryPhotoIsAddedOpenedFromTheTimelineAndDeleted() throws java.io.IOException {
+        Start.Device device = ScanJobsTest.scanner();
+        try {
+            JobsTest.run(device, "tap diary", "tap New entry");
+            JobsTest.waitFor(device, "\"Томаты\"");
+            String form = JobsTest.run(device, "type Text Первый лист", "tap Add photo", "tap Choose from gallery");
+            assertTrue(form, form.contains("leaf.jpg\"") && form.contains("\"Remove\""));
+            JobsTest.run(device, "tap Save entry");
+            JobsTest.waitFor(device, "\"1 entry, 1 photo\"");
+            // The planting's diary (its timeline) opens the entry in its sheet, photo and all.
+            JobsTest.run(device, "tap garden", "tap Томаты", "tap Diary", "tap Diary");
+            JobsTest.waitFor(device, "\"Первый лист\"");
+            String sheet = JobsTest.run(device, "tap Первый лист");
+            assertTrue(sheet, sheet.contains("text \"Diary entry\"") && sheet.contains("image \"Photo\"") && sheet.contains("\"Edit entry\""));
+            JobsTest.run(device, "tap Close", "tap Photos");
+            JobsTest.waitFor(device, "image \"Photo 1 of 1\"");
+            String opened = JobsTest.run(device, "tap Photo 1 of 1");
+            assertTrue(opened, opened.contains("dialog"));
+            JobsTest.run(device, "tap Delete");
+            String gone = JobsTest.waitFor(device, "\"No photos yet\"");
+            assertTrue(gone, gone.contains("\"Photo deleted\"") && !gone.contains("Photo 1 of 1"));
+        } finally {
+            d.g_2.picked = null;
+        }
+    }
+
+    @Test
     public void inventoryItemIsAddedUsedEditedAndDeleted() {
         Start.Device device = JobsTest.signUp();
         JobsTest.run(device, "tap profile", "tap Level 1 · Новичок · 0 XP", "tap Add item", "type Name Семена томата",

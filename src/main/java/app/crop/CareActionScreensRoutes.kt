@@ -4,10 +4,12 @@
 package app.crop
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -22,6 +24,7 @@ import app.account.AvatarUploadUseCase
 import app.account.ErrorMessage
 import app.crops.paging.PlantingViewModel
 import app.diary.DiaryListViewModel
+import app.diary.PhotoSectionContent
 import app.diary.loadPage
 import app.garden.model.DiaryPhoto
 import app.plot.PlotViewModel
@@ -92,33 +95,46 @@ fun PurchaseStatusScreen(viewModel: PurchaseStatusViewModel, onBack: () -> Unit,
 }
 
 /**
- * A planting's diary photos (LoadPageCoroutine's first page): loading, the load error, each photo numbered "n of count",
- * or without any the empty note; back leaves.
+ * A planting's diary photos (LoadPageCoroutine's first page): loading, each photo numbered "n of count", or without any the
+ * empty note; the delete's or the load's message above them; back leaves. A tapped photo opens large, with its delete
+ * (PhotoSectionContent 0: PhotoClearAction, whose DeleteAndRetryTask reloads the planting's page) and close.
  */
 @Composable
 fun DiaryListScreen(viewModel: DiaryListViewModel, plantingId: String, onBack: () -> Unit) {
     val composer = currentComposer as w0.n_2
     val loading = w0.d_2.y(viewModel.savingFlow, composer).value == true
-    val error = w0.d_2.y(viewModel.pendingNameFlow, composer).value as ErrorMessage?
+    val message = w0.d_2.y(viewModel.pendingNameFlow, composer).value as ErrorMessage?
     val photos = w0.d_2.y(viewModel.selectedItemsFlow, composer).value as List<*>
+    val opened = remember { w0.d_2.R(null, null) }
     val context = LocalContext.current
-    LaunchedEffect(plantingId) { loadPage(viewModel, plantingId) }
+    LaunchedEffect(plantingId) {
+        // The page a deleted photo reloads is the query's.
+        viewModel.query.value = plantingId
+        loadPage(viewModel, plantingId)
+    }
     Scaffold(topBar = {
         AppTopBar(0, 0, stringResource(R.string.diary_section_photos), null, onBack, null, currentComposer as w0.n_2)
     }) {
         Column {
+            if (message != null) Text(AppHelpers.resolveMessage(message, context))
             when {
                 loading -> CircularProgressIndicator()
-                error != null -> Text(AppHelpers.resolveMessage(error, context))
                 photos.isEmpty() -> {
                     Text(stringResource(R.string.diary_photos_empty_title))
                     Text(stringResource(R.string.diary_photos_empty_hint))
                 }
                 else -> photos.forEachIndexed { index, photo ->
                     photo as DiaryPhoto
-                    AsyncImage(photo.thumbnailUrl ?: photo.mediumUrl, stringResource(R.string.diary_photo_title, index + 1, photos.size))
+                    TextButton(onClick = { opened.value = photo }) {
+                        AsyncImage(photo.thumbnailUrl ?: photo.mediumUrl, stringResource(R.string.diary_photo_title, index + 1, photos.size))
+                    }
                 }
             }
         }
+        val photo = opened.value as DiaryPhoto?
+        if (photo != null) AlertDialog(onDismissRequest = { opened.value = null },
+            confirmButton = { PhotoSectionContent(viewModel, photo, opened, 0).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { opened.value = null }) { Text(stringResource(R.string.diary_close)) } },
+            text = { AsyncImage(photo.originalUrl, stringResource(R.string.diary_photo_title, photos.indexOf(photo) + 1, photos.size)) })
     }
 }

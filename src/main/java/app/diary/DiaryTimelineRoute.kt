@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.garden.model.DiaryEntry
+import detail.EntryDetailSheet
+import kotlinx.coroutines.launch
 import androidx.compose.ui.res.stringResource
 import app.navigation.DiaryNavLambda
 import app.scan.DiaryContentLambda
@@ -20,7 +24,9 @@ import org.koin.androidx.compose.koinViewModel
  * A planting's diary (q6.a_2.DiaryTimelineScreen hands on here): the first-commit timeline body (DiaryContentLambda
  * variant 1: the tag filters, the cached-at title, and in its pull-to-refresh box the list: loading, error with retry, empty
  * with "add entry", the days), loaded (CallbackLambda 7, the list's retry) when the screen opens; "add entry" opens the entry
- * form, "photos" the planting's photos; over the plan's limit the upgrade opens the paywall.
+ * form, "photos" the planting's photos; over the plan's limit the upgrade opens the paywall. A tapped entry (the list's
+ * selected) opens in the entry sheet: a photo of it opens the photos, its photo is deleted through PhotoClearAction (which
+ * reloads the timeline), edit opens the form, delete removes the entry (LoadAccountCoroutine) and reloads.
  */
 @Composable
 fun DiaryTimeline(plantingId: String, onBack: () -> Unit, onOpenEntry: (String?) -> Unit, onPhotos: () -> Unit,
@@ -45,6 +51,19 @@ fun DiaryTimeline(plantingId: String, onBack: () -> Unit, onOpenEntry: (String?)
             Button(onClick = { onOpenEntry(null) }) { Text(stringResource(R.string.diary_add_entry)) }
             TextButton(onClick = onPhotos) { Text(stringResource(R.string.diary_section_photos)) }
             if (limited) TextButton(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
+        }
+        val entry = selected.value as DiaryEntry?
+        if (entry != null) {
+            val editModel = koinViewModel<DiaryEditViewModel>()
+            EntryDetailSheet(entry, { _, _ -> onPhotos() },
+                { photo -> PhotoClearAction(model, photo as app.garden.model.DiaryPhoto, selected, 0).invoke() },
+                { id -> onOpenEntry(id as String) }, { id ->
+                    selected.value = null
+                    editModel.viewModelScope.launch {
+                        LoadAccountCoroutine(editModel, id as String, null).invoke(this)
+                        CallbackLambda(7, model, plantingId).invoke()
+                    }
+                }, { selected.value = null })
         }
     }
 }

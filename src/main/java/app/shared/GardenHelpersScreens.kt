@@ -3,6 +3,7 @@
 package app.shared
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -31,6 +32,7 @@ import app.diary.EntryFormState
 import app.diary.PickerResultLambda
 import app.diary.RefreshListLoader
 import app.diary.UploadViewModel
+import app.scan.LauncherRequestAction
 import app.diary.uploadCoroutine2
 import app.garden.model.PlotDetail
 import app.garden.ui4.CallbackLambda
@@ -93,6 +95,11 @@ fun DiaryEntryForm(plantingId: String?, entryId: String?, onBack: () -> Unit, on
                 Text(plant.customName ?: plant.cropName)
             }
         }
+        // The photo section's "add photo" opens the source choice; the gallery's pick (PickerResultLambda 0) closes it.
+        if (showPhotoSource.value) AlertDialog(onDismissRequest = { showPhotoSource.value = false },
+            confirmButton = {
+                TextButton(onClick = { LauncherRequestAction(photoLauncher, 2).invoke() }) { Text(stringResource(R.string.diary_photo_pick)) }
+            }, dismissButton = { TextButton(onClick = { showPhotoSource.value = false }) { Text(stringResource(R.string.action_cancel)) } })
         if (failure is LimitExceededException) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
         Button(onClick = { AuthActionRef(0, model, UploadViewModel::class.java, "save", "save()V", 0, 14).invoke() },
             enabled = !(formState.value as EntryFormState).isSaving) { Text(stringResource(R.string.diary_save_entry)) }

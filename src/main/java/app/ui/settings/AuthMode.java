@@ -10,7 +10,7 @@ public enum AuthMode {
     TODAY(R.string.date_section_today),
     YESTERDAY(R.string.time_yesterday),
     THIS_WEEK(R.string.date_section_this_week),
-    OLDER(R.string.diary_group_older);
+    OLDER(R.string.date_section_older);
 
     public final int titleRes;
 
