@@ -39,6 +39,19 @@ public class DiaryJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void forecastShowsTheDayPeriodsAndAlerts() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap home", "tap °");
+        String forecast = JobsTest.waitFor(device, "\"Morning\"");
+        assertTrue(forecast, forecast.contains("\"Days\"") && forecast.contains("\"Hours\"") && forecast.contains("\"Chart\"")
+                && forecast.contains("% chance of rain") && forecast.contains("\"Precipitation, mm\"") && forecast.contains("\"Night\""));
+        // A period opens its details.
+        String sheet = JobsTest.run(device, "tap Morning");
+        assertTrue(sheet, sheet.contains("sheet") && sheet.contains("\"Chance of rain\""));
+    }
+
+    @Test
     public void diaryEntryIsWrittenEditedAndDeleted() {
         Start.Device device = JobsTest.signUp();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");

@@ -9,9 +9,9 @@ import kotlin.enums.EnumEntriesKt;
  * the trend chart. DAY is the tab a new screen opens on (ConstantLambda.DAY_LAMBDA).
  */
 public enum ForecastTab {
-    DAY(R.string.weather_upcoming),
-    HOURLY(R.string.weather_hour_details),
-    CHART(R.string.weather_history);
+    DAY(R.string.weather_tab_days),
+    HOURLY(R.string.weather_tab_hours),
+    CHART(R.string.weather_tab_chart);
 
     public static final EnumEntries<ForecastTab> entries = EnumEntriesKt.enumEntries(values());
 
