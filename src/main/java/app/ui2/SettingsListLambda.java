@@ -45,7 +45,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = a6.B_2.a;
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) obj;
+                Object lazyScope = obj; // a grid item's scope as well (the moon grid's extra details and footers)
                 w0.n_2 composer = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o6.k_2.f(lazyScope, "$this$item");
@@ -61,7 +61,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                 TaskScreenKt.IconLabelRow(AppComposables.getEventAvailableIcon(), CalendarColors.primaryColor, q6.a_2.getStringResource(composer, 2131822074), q6.a_2.getStringResource(composer, 2131822059), composer, 0);
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                Object lazyScope2 = obj;
                 w0.n_2 composer2 = (w0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 o6.k_2.f(lazyScope2, "$this$item");
@@ -75,7 +75,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                 TaskScreenKt.IconLabelRow(ComposeScreensKt.getCheckIcon(), CalendarColors.primaryColor, q6.a_2.getStringResource(composer2, 2131822060), q6.a_2.getStringResource(composer2, 2131822059), composer2, 0);
                 return unit;
             case 2:
-                androidx.compose.foundation.lazy.a_2 lazyScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                Object lazyScope3 = obj;
                 w0.n_2 composer3 = (w0.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 o6.k_2.f(lazyScope3, "$this$item");

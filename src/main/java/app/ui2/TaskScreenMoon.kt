@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.subscription.PlanActionRelay
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.garden.model.MoonAction
@@ -52,10 +54,12 @@ fun plantNamesFor(day: MoonCalendarDay, rating: Rating): List<String> =
         .filter { it.favorability == rating }.mapNotNull { it.cropType }.distinct()
 
 private fun dayLabel(day: MoonCalendarDay): String =
-    listOfNotNull(day.date?.dayOfMonth?.toString(), day.phase?.toString()).joinToString(" ")
+    listOfNotNull(day.date?.dayOfMonth?.toString(), day.phase?.let { app.ui.common.eventLabel(it) }).joinToString(" ")
 
 /**
- * The moon calendar: the month's days as cells (a tap selects the day), the selected day's card and its tasks (a
+ * The moon calendar: the month row (previous, next), then the first-commit grid (PlantingGridContent on the view
+ * model's month and selected day: header, the selected day and its details, the month's calendar, whose cells select a day
+ * through the view model's relay, the day's favourable and unfavourable plants, the legend); the selected day's tasks (a
  * tap opens the task's planting). Without a view model the screen takes the one Koin holds.
  */
 @Composable
@@ -70,6 +74,10 @@ fun TaskEditorScreen(
 ) {
     val model = viewModel ?: koinViewModel<MoonPlantingViewModel>()
     val state = model.uiState.collectAsState().value as CalendarUiState
+    val relay = remember(model) {
+        PlanActionRelay(1, model, MoonPlantingViewModel::class.java, "selectPlanting",
+            "selectPlanting(Lcom/ixrera/garden_mobile/domain/model/MoonCalendarDay;)V", 0, 16)
+    }
     // The route's day (ISO date) is selected once the month holding it has loaded.
     LaunchedEffect(day) { if (day != null) model.selectedDate = runCatching { LocalDate.parse(day) }.getOrNull() }
     Scaffold(modifier ?: Modifier, topBar = {
@@ -78,17 +86,14 @@ fun TaskEditorScreen(
         Column {
             Row {
                 TextButton(onClick = { model.shiftMonth(-1L) }) { Text(stringResource(R.string.calendar_previous)) }
-                Text(stringResource(R.string.calendar_month_year,
-                    java.time.Month.of(state.month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault()),
-                    state.year))
                 TextButton(onClick = { model.shiftMonth(1L) }) { Text(stringResource(R.string.calendar_next)) }
             }
             if (state.loading) CircularProgressIndicator()
             val calendar = state.calendar
             if (calendar != null) {
-                CalendarGrid(calendar, state.selectedDay, LocalDate.now(), true, { model.selectPlanting(it) }, null)
+                c0.i_2.grid(currentComposer, null, PlantingGridContent(state.selectedDay, false, calendar, relay, state.selectedDay,
+                    LocalDate.now(), false, 0L))
             }
-            state.selectedDay?.let { DayDetailCard(it, null) }
             // Without plantings the day's work can't be planned: offer to create one. Over the plan's limit: the upgrade.
             if (state.plantings.isNullOrEmpty()) TextButton(onClick = onCreatePlanting) { Text(stringResource(R.string.action_create)) }
             if (state.limitExceeded != null) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
@@ -99,18 +104,25 @@ fun TaskEditorScreen(
     }
 }
 
-/** The month's days as a grid of cells. */
+/**
+ * The month's days as a calendar (DateSectionContent mode 0: weekday names, one row a week with blanks before the first
+ * day and after the last, DayCell each, the legend) in a card; the selected day and today are marked, a tap hands the day
+ * to onSelect (the view model's relay); darkTheme picks the highlighted colours.
+ */
 @Composable
-fun CalendarGrid(month: MoonCalendarMonth, selected: MoonCalendarDay?, today: LocalDate?, enabled: Boolean,
+fun CalendarGrid(month: MoonCalendarMonth, selected: MoonCalendarDay?, today: LocalDate?, darkTheme: Boolean,
     onSelect: (MoonCalendarDay) -> Unit, modifier: Modifier?) {
-    Column(modifier ?: Modifier) {
-        month.days.orEmpty().filterIsInstance<MoonCalendarDay>().chunked(7).forEach { week ->
-            Row { week.forEach { CalendarDayCell(month, it, today, enabled, onSelect) } }
-        }
+    val days = month.days.orEmpty().filterIsInstance<MoonCalendarDay>()
+    val blanks = List<MoonCalendarDay?>((days.firstOrNull()?.date?.dayOfWeek?.value ?: 1) - 1) { null }
+    val weeks = (blanks + days).chunked(7).map { ArrayList<MoonCalendarDay?>(it + List(7 - it.size) { null }) }
+    val names = java.time.DayOfWeek.values().map { it.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) }
+    Card(modifier ?: Modifier) {
+        DateSectionContent(ArrayList(weeks), darkTheme, month, ArrayList(names), selected, today, onSelect as? PlanActionRelay)
+            .invoke(currentComposer, 0)
     }
 }
 
-/** One day of the grid: its number and phase, "(selected)" when it is today; a tap selects it. */
+/** One day of the grid: its number and phase, " *" when it is today; a tap selects it. */
 @Composable
 fun CalendarDayCell(month: MoonCalendarMonth, day: MoonCalendarDay, today: LocalDate?, enabled: Boolean,
     onSelect: (MoonCalendarDay) -> Unit) {
@@ -133,10 +145,12 @@ fun MonthPlantList(month: MoonCalendarMonth, enabled: Boolean, today: LocalDate?
     }
 }
 
-/** The month view of the drawer. */
+/** The moon grid's header (ComposeLambda 25): the month and year the grid shows. */
 @Composable
 fun monthCalendar(month: MoonCalendarMonth, modifier: Modifier?) {
-    CalendarGrid(month, null, LocalDate.now(), false, {}, modifier)
+    Text(stringResource(R.string.calendar_month_year,
+        java.time.Month.of(month.month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault()),
+        month.year), modifier ?: Modifier)
 }
 
 /** A selected day: date, phase, illumination, zodiac sign, advice and its recommendations. */

@@ -1,0 +1,41 @@
+package device;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/** The moon calendar's jobs as device.Start walks them: a favourable day picked, a task planned on it and moved. */
+public class MoonJobsTest extends DeviceJobs {
+    /** The first match of the pattern's group on the screen. */
+    static String find(String screen, String pattern) {
+        Matcher m = Pattern.compile(pattern).matcher(screen);
+        assertTrue(pattern + "\n" + screen, m.find());
+        return m.group(1);
+    }
+
+    /** A user with a tomato planting, on the moon calendar (home's moon row, named by today's phase). */
+    static Start.Device onCalendar() {
+        Start.Device device = JobsTest.signUp();
+        PlantingJobsTest.plantTomatoes(device, "2026-04-01");
+        JobsTest.run(device, "tap home");
+        String home = JobsTest.waitFor(device, "Illumination");
+        String phase = find(home, "text \"(New moon|Waxing crescent|First quarter|Waxing gibbous|Full moon|Waning gibbous|Last quarter|Waning crescent)\"");
+        JobsTest.run(device, "tap " + phase);
+        JobsTest.waitFor(device, "Good day\"");
+        return device;
+    }
+
+    @Test
+    public void favourableDayIsPicked() {
+        Start.Device device = onCalendar();
+        String calendar = device.screen();
+        // Each cell names its moon phase, not its code.
+        assertTrue(calendar, !calendar.contains("FIRST_") && !calendar.contains("LAST_"));
+        String day = find(calendar, "button \"(\\d+, Good day)\"");
+        String picked = JobsTest.run(device, "tap " + day);
+        assertTrue(picked, picked.contains("button (selected) \"" + day + "\"") && picked.contains("Illumination"));
+    }
+}
