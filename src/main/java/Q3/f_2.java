@@ -11,7 +11,9 @@ import theme.AppColors;
 
 /**
  * R8's merged three-value slot contents. Kind 22 is timeSlotChips' flow row: one chip per time slot, the
- * current one highlighted; a tap hands the slot to onChange. Kind 23 is the weather alert card's content.
+ * current one highlighted; a tap hands the slot to onChange. Kind 23 is the weather alert card's content. Kind 24 is the
+ * moon day's task form's planting chips (SessionCardContent): one chip per planting (third), the chosen one (first, its
+ * id) selected; a tap hands the planting's id to second.
  */
 public final class f_2 extends Lambda implements Function3 {
     public final Object first;
@@ -60,6 +62,18 @@ public final class f_2 extends Lambda implements Function3 {
                 dismiss.text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.dismiss);
                 dismiss.onClick = ((Function0) first)::invoke;
                 host.Ui.close(composer);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                if ((((Number) flags).intValue() & 81) == 16 && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
+                    return Unit.INSTANCE;
+                }
+                for (Object item : (java.util.List) third) {
+                    app.garden.model.PlantingSummary planting = (app.garden.model.PlantingSummary) item;
+                    String name = planting.customName != null ? planting.customName : planting.cropName;
+                    p0.h_2.b(name, planting.key.equals(first), () -> ((Function1) second).invoke(planting.key), null, true, composer, 0, 0);
+                }
                 return Unit.INSTANCE;
             }
             default:

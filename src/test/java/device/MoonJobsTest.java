@@ -38,4 +38,20 @@ public class MoonJobsTest extends DeviceJobs {
         String picked = JobsTest.run(device, "tap " + day);
         assertTrue(picked, picked.contains("button (selected) \"" + day + "\"") && picked.contains("Illumination"));
     }
+
+    @Test
+    public void taskIsPlannedOnAFavourableDayAndMoved() {
+        Start.Device device = onCalendar();
+        String day = find(device.screen(), "button \"(\\d+, Good day)\"");
+        JobsTest.run(device, "tap " + day);
+        String form = JobsTest.waitFor(device, "\"Add task\"");
+        assertTrue(form, form.contains("\"Томаты\""));
+        JobsTest.run(device, "tap Add task");
+        String created = JobsTest.waitFor(device, "· 09:00\"");
+        assertTrue(created, created.contains("\"Move here\""));
+        // Moved to the evening: the day's task reads its new time.
+        JobsTest.run(device, "tap Evening", "tap Move here");
+        String moved = JobsTest.waitFor(device, "· 19:00\"");
+        assertTrue(moved, !moved.contains("· 09:00\""));
+    }
 }

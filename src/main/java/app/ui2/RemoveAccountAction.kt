@@ -5,7 +5,7 @@ import app.account.ErrorMapper
 import app.actions.CapturedValueLambda
 import app.garden.model.Task
 
-private suspend fun MoonPlantingViewModel.RemoveAccountAction(account: Task, key: String) {
+internal suspend fun MoonPlantingViewModel.RemoveAccountAction(account: Task, key: String) {
     // Local state changes only on success; a failure just sets a message.
     taskRepository.rescheduleTask(account.id, key)
         .onSuccess { updated ->

@@ -19,6 +19,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.subscription.PlanActionRelay
+import androidx.lifecycle.viewModelScope
+import app.garden.model.PlantingSummary
+import app.garden.model.TaskCategory
+import app.tasks.DateTimeUtils
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.garden.model.MoonAction
@@ -97,9 +102,64 @@ fun TaskEditorScreen(
             // Without plantings the day's work can't be planned: offer to create one. Over the plan's limit: the upgrade.
             if (state.plantings.isNullOrEmpty()) TextButton(onClick = onCreatePlanting) { Text(stringResource(R.string.action_create)) }
             if (state.limitExceeded != null) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
+            val selected = state.selectedDay
+            val date = selected?.date
+            if (selected != null && date != null) DayTaskForms(model, selected, date, state, onOpenPlanting)
             state.dayTasks.orEmpty().filterIsInstance<Task>().forEach { task ->
-                TextButton(onClick = { task.userCropId?.let(onOpenPlanting) }) { Text(task.title ?: "") }
+                TextButton(onClick = { task.userCropId?.let(onOpenPlanting) }) {
+                    Text(listOfNotNull(task.title, task.dueDate?.let { DateTimeUtils.parseDueDate(it, model.zoneId) }
+                        ?.toLocalTime()?.toString()).joinToString(" · "))
+                }
             }
+        }
+    }
+}
+
+/** The task category a moon work's task is filed under. */
+private fun categoryFor(action: MoonAction): TaskCategory = when (action) {
+    MoonAction.WATERING -> TaskCategory.WATER
+    MoonAction.FERTILIZING -> TaskCategory.FERTILIZE
+    MoonAction.PRUNING -> TaskCategory.PRUNE
+    MoonAction.HARVESTING -> TaskCategory.HARVEST
+    MoonAction.WEEDING -> TaskCategory.WEED
+    MoonAction.PEST_CONTROL -> TaskCategory.PEST_CONTROL
+    else -> TaskCategory.OTHER
+}
+
+/**
+ * The selected day's task form, one card a recommended work (the first-commit SessionCardContent: the work's title as its
+ * task is named, reason and details, the day part's chips, the planting's chips, add and move): add creates the task at
+ * the day part for the planting (ForecastLoader, favourable works first), move puts the day's task of that work at the
+ * chosen day part (RemoveAccountAction); a task's open goes to its planting.
+ */
+@Composable
+private fun DayTaskForms(model: MoonPlantingViewModel, day: MoonCalendarDay, date: LocalDate, state: CalendarUiState,
+    onOpenPlanting: (String) -> Unit) {
+    val composer = currentComposer as w0.q_2
+    val slot = remember { w0.d_2.R(timeSlots.first(), null) }
+    val plantings = state.plantings.orEmpty().filterIsInstance<PlantingSummary>()
+    val planting = remember { w0.d_2.R(null, null) }
+    val pending = remember { w0.d_2.R(null, null) }
+    val plantingKey = planting.value as String? ?: plantings.firstOrNull()?.key
+    day.recommendations.orEmpty().filterIsInstance<MoonRecommendation>().forEach { work ->
+        val title = q6.a_2.S(R.string.work_title, arrayOf<Any?>(actionLabel(work.action, composer)), composer)
+        val task = state.dayTasks.orEmpty().filterIsInstance<Task>().firstOrNull { it.title == title }
+        Card {
+            SessionCardContent({}, true, work, title, recommendationReason(work, composer), workDetails(work, composer), null, task, date,
+                { task?.userCropId?.let(onOpenPlanting) }, slot.value as TimeSlot, { slot.value = it }, plantingKey,
+                { planting.value = it }, plantings, true, { chosen, key ->
+                    model.uiState.value = model.uiState.value.copy(creatingTask = true)
+                    model.viewModelScope.launch {
+                        ForecastLoader(model, date, chosen as TimeSlot, work.favorability ?: Rating.NEUTRAL, title, categoryFor(work.action),
+                            key as String?, null, null).load()
+                        pending.value = null
+                    }
+                }, { chosen, _ ->
+                    if (task != null) model.viewModelScope.launch {
+                        model.RemoveAccountAction(task, DateTimeUtils.combineDateTime(date, (chosen as TimeSlot).toTimeText(), model.zoneId))
+                        pending.value = null
+                    }
+                }, pending).invoke(composer, 0)
         }
     }
 }
@@ -248,17 +308,17 @@ fun CreateButton(hasTask: Boolean, remindersEnabled: Boolean, creating: Boolean,
     val node = host.Ui.open(composer, "button", modifier)
     node.enabled = !hasTask && remindersEnabled && !creating
     node.onClick = Runnable { onClick() }
-    host.Ui.leaf(composer, "text", null).text = if (creating) "…" else "create"
+    host.Ui.leaf(composer, "text", null).text = if (creating) "…" else q6.a_2.T(composer, R.string.moon_task_add)
     host.Ui.close(composer)
 }
 
-/** The task form's reminder button. */
+/** The task form's move button: puts the work's task of the day at the chosen day part. */
 fun RemindButton(hasTask: Boolean, remindersEnabled: Boolean, reminding: Boolean, onClick: () -> Unit,
     modifier: Modifier?, composer: w0.n_2, changed: Int) {
     val node = host.Ui.open(composer, "button", modifier)
     node.enabled = hasTask && remindersEnabled && !reminding
     node.onClick = Runnable { onClick() }
-    host.Ui.leaf(composer, "text", null).text = if (reminding) "…" else "remind"
+    host.Ui.leaf(composer, "text", null).text = if (reminding) "…" else q6.a_2.T(composer, R.string.moon_task_move)
     host.Ui.close(composer)
 }
 
