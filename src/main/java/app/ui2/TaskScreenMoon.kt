@@ -49,9 +49,14 @@ fun actionLabel(action: MoonAction, composer: w0.q_2): String =
 fun recommendationReason(recommendation: MoonRecommendation, composer: w0.q_2): String =
     listOfNotNull(recommendation.cropType, recommendation.note).joinToString(", ")
 
-/** A moon work's details line: the crop it is for and its rating. */
+/** A moon work's details line: the crop it is for and its rating ("Good day", "Unfavourable day"). */
 fun workDetails(recommendation: MoonRecommendation, composer: w0.q_2): String =
-    listOfNotNull(recommendation.cropType, recommendation.favorability?.apiValue).joinToString(", ")
+    listOfNotNull(recommendation.cropType, when (recommendation.favorability) {
+        Rating.FAVORABLE -> q6.a_2.T(composer, R.string.moon_rating_good)
+        Rating.UNFAVORABLE -> q6.a_2.T(composer, R.string.moon_rating_bad)
+        Rating.NEUTRAL -> q6.a_2.T(composer, R.string.moon_rating_neutral)
+        else -> null
+    }).joinToString(", ")
 
 /** The crops a day's recommendations rate as given (favourable or unfavourable), each once. */
 fun plantNamesFor(day: MoonCalendarDay, rating: Rating): List<String> =
