@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** The moon calendar's jobs as device.Start walks them: a favourable day picked, a task planned on it and moved. */
+/** The moon calendar's jobs as device.Start walks them: a favourable day picked, a task planned on it, moved and deleted. */
 public class MoonJobsTest extends DeviceJobs {
     /** The first match of the pattern's group on the screen. */
     static String find(String screen, String pattern) {
@@ -40,7 +40,7 @@ public class MoonJobsTest extends DeviceJobs {
     }
 
     @Test
-    public void taskIsPlannedOnAFavourableDayAndMoved() {
+    public void taskIsPlannedOnAFavourableDayMovedAndDeleted() {
         Start.Device device = onCalendar();
         String day = find(device.screen(), "button \"(\\d+, Good day)\"");
         JobsTest.run(device, "tap " + day);
@@ -53,5 +53,10 @@ public class MoonJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap Evening", "tap Move here");
         String moved = JobsTest.waitFor(device, "· 19:00\"");
         assertTrue(moved, !moved.contains("· 09:00\""));
+        // Deleted once confirmed, the day has no task left (the confirm stands before Cancel).
+        JobsTest.run(device, "tap Delete");
+        DiaryJobsTest.tapBeside(device, "Cancel", -1);
+        String deleted = JobsTest.waitFor(device, "\"Add task\"");
+        assertTrue(deleted, !deleted.contains("· 19:00\""));
     }
 }

@@ -5,6 +5,7 @@ package app.ui2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -69,8 +70,8 @@ private fun dayLabel(day: MoonCalendarDay): String =
 /**
  * The moon calendar: the month row (previous, next), then the first-commit grid (PlantingGridContent on the view
  * model's month and selected day: header, the selected day and its details, the month's calendar, whose cells select a day
- * through the view model's relay, the day's favourable and unfavourable plants, the legend); the selected day's tasks (a
- * tap opens the task's planting). Without a view model the screen takes the one Koin holds.
+ * through the view model's relay, the day's favourable and unfavourable plants, the legend); the selected day's task form
+ * and its tasks (a tap opens the task's planting; done, delete). Without a view model the screen takes the one Koin holds.
  */
 @Composable
 fun TaskEditorScreen(
@@ -110,11 +111,23 @@ fun TaskEditorScreen(
             val selected = state.selectedDay
             val date = selected?.date
             if (selected != null && date != null) DayTaskForms(model, selected, date, state, onOpenPlanting)
+            // The day's tasks: open (the planting), done and, once confirmed, delete (TaskStateAction 0 and 2).
+            val confirm = remember { w0.d_2.R(null, null) }
             state.dayTasks.orEmpty().filterIsInstance<Task>().forEach { task ->
-                TextButton(onClick = { task.userCropId?.let(onOpenPlanting) }) {
-                    Text(listOfNotNull(task.title, task.dueDate?.let { DateTimeUtils.parseDueDate(it, model.zoneId) }
-                        ?.toLocalTime()?.toString()).joinToString(" · "))
+                Row {
+                    TextButton(onClick = { task.userCropId?.let(onOpenPlanting) }) {
+                        Text(listOfNotNull(task.title, task.dueDate?.let { DateTimeUtils.parseDueDate(it, model.zoneId) }
+                            ?.toLocalTime()?.toString()).joinToString(" · "))
+                    }
+                    TextButton(onClick = { TaskStateAction(model, task, confirm, 0).invoke() }) { Text(stringResource(R.string.tasks_toggle_done)) }
+                    TextButton(onClick = { confirm.value = task }) { Text(stringResource(R.string.action_delete)) }
                 }
+            }
+            (confirm.value as Task?)?.let { task ->
+                AlertDialog(onDismissRequest = { confirm.value = null }, confirmButton = {
+                    TextButton(onClick = { TaskStateAction(model, task, confirm, 2).invoke() }) { Text(stringResource(R.string.action_delete)) }
+                }, dismissButton = { TextButton(onClick = { confirm.value = null }) { Text(stringResource(R.string.action_cancel)) } },
+                    text = { Text(task.title ?: "") })
             }
         }
     }
