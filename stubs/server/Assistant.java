@@ -298,7 +298,7 @@ final class Assistant {
                 int match = overlap(focusStems, stems(crop.get("name") + " " + crop.get("description") + " " + crop.get("family")));
                 if (!focusStems.isEmpty() && match == 0) continue;
                 items.add(map("itemType", "crop", "itemId", crop.get("id"), "itemSlug", crop.get("slug"), "title", crop.get("name"),
-                        "reason", "Климатическая зона " + zones + " (" + region.get("nameRu") + "), в " + year + " ещё не посажено" + (match > 0 ? "; по запросу «" + focus + "»" : ""),
+                        "reason", "Климатическая зона " + zones.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(", ")) + " (" + region.get("nameRu") + "), в " + year + " ещё не посажено" + (match > 0 ? "; по запросу «" + focus + "»" : ""),
                         "confidence", (float) Math.min(1.0, 0.5 + 0.2 * match)));
             }
         }
@@ -642,6 +642,8 @@ final class Assistant {
         s.billing.useToday(user, "aiChatMessagesPerDay");
         String userId = (String) user.get("id");
         messages.add(userId, map("sessionId", session.get("id"), "role", "user", "content", question, "sources", List.of()));
+        // A session untitled so far takes its first question as its title.
+        if (session.get("title") == null) session.put("title", preview(question));
         Map<String, Object> context = asMap(session.get("context"));
         Set<String> words = stems(question + (context.get("label") == null ? "" : " " + context.get("label")));
         List<Map<String, Object>> found = matchArticles(words);

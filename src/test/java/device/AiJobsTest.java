@@ -19,6 +19,26 @@ public class AiJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void newChatIsStartedAndTheAskedSessionDeletedFromHistory() {
+        Start.Device device = JobsTest.signUp();
+        String chat = JobsTest.run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
+                "type \"No messages yet\" Как поливать томаты?", "tap Send");
+        assertTrue(chat, chat.contains("\"Garden assistant\"") && chat.contains("Поливайте томаты"));
+        // Back from the history the chat keeps its session; a new chat opens an empty one.
+        chat = JobsTest.run(device, "tap History", "back", "tap New chat");
+        assertTrue(chat, chat.contains("\"No messages yet\"") && !chat.contains("Поливайте томаты"));
+        String history = JobsTest.run(device, "tap History");
+        assertTrue(history, history.contains("\"New conversation\"") && history.contains("\"Как поливать томаты?\""));
+        // The asked session's Delete opens the sheet, whose Delete removes it.
+        Node card = device.view().root().find("Как поливать томаты?").parent;
+        card.children.get(card.children.size() - 1).clickable().onClick.run();
+        JobsTest.run(device, "screen");
+        device.view().root().find("This cannot be undone.").parent.find("Delete").clickable().onClick.run();
+        history = JobsTest.run(device, "screen");
+        assertTrue(history, !history.contains("Как поливать томаты?") && history.contains("\"New conversation\""));
+    }
+
+    @Test
     public void recommendationsListTheRegionsCrops() {
         Start.Device device = signUpInRegion();
         JobsTest.run(device, "tap profile", "tap Recommended");

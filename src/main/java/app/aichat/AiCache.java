@@ -1,5 +1,5 @@
 package app.aichat;
 
-/** The AI chat screen's image-picker action (ScreenLambda kind 0's onNavigateToImagePicker): a Function0 no code builds. */
-public interface AiCache extends kotlin.jvm.functions.Function0 {
+/** The chat body's callbacks as ScreenLambda kind 0 (AiChatScreen's restart) types them: the route's ChatCallbacks. */
+public interface AiCache {
 }

@@ -33,8 +33,8 @@ public final class AiChatState {
     public final boolean canCreateTasks;
     public final Map taskCreateFailures;
     public final String message;
-    /** Read by garden screens ContentLambda case 2, which no code builds (signature only). */
-    public final app.garden.model.GameProfile profile = null;
+    /** The user the top bar (garden screens ContentLambda kind 2) names in its subtitle; no name is loaded for the chat, so it reads the default. */
+    public final app.actions.UserSnapshot profile = new app.actions.UserSnapshot(null, null, null, null);
 
     /**
      * stage, messages, starterQuestions, context, draft, limit and the three task collections each

@@ -34,7 +34,7 @@ class ChatCallbacks(
     @JvmField val onOpenScanner: (() -> Any?)?,
     @JvmField val onOpenMoon: () -> Any?,
     @JvmField val onOpenInventory: () -> Any?,
-)
+) : AiCache
 
 /**
  * The chat route. Without a view model it takes the one Koin builds for this context (kind, id,
@@ -63,21 +63,18 @@ fun ViewModelScreen(
     )
     val composer = currentComposer as w0.n_2
     val chatState = w0.d_2.y(model.uiState, composer)
-    // The chat opens its session (the given one, else a new one for the context) when it is first shown.
-    LaunchedEffect(model) { ConversationLoader(model).load() }
+    val stage = (chatState.value as AiChatState).stage
+    // The chat opens its session when it is first shown (the given one, else a new one for the context),
+    // and when it comes back without one (from the consent screen)...
+    LaunchedEffect(model) { if (stage !is ReadyState2 && stage != LoadingStage.INSTANCE) ConversationLoader(model).load() }
+    // ...and whenever it is Idle: on first show, and after "new chat" (reset) closed the open session.
+    val idle = stage == LoadingStage.INSTANCE
+    LaunchedEffect(model, idle) { if (idle) ConversationLoader(model).load() }
     val send = ChatActionRunner(0, model, AiChatViewModel::class.java, "send", "send()V", 0, 0)
-    val newSession = ChatActionRunner(0, model, AiChatViewModel::class.java, "startNewSession", "startNewSession()V", 0, 1)
     val callbacks = ChatCallbacks(send, onOpenContext, onOpenScanner, onOpenMoon, onOpenInventory)
     Scaffold(
-        topBar = {
-            Row {
-                TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) }
-                Text(stringResource(R.string.ai_chat_intro_title))
-                TextButton(onClick = { onOpenHistory() }) { Text(stringResource(R.string.ai_chat_history_icon_description)) }
-                TextButton(onClick = { onOpenContext() }) { Text(stringResource(R.string.ai_context_preview)) }
-                TextButton(onClick = { newSession.invoke() }) { Text(stringResource(R.string.action_create)) }
-            }
-        },
+        // The first commit's top bar: title, the profile's name, back, history, the context preview and a new chat.
+        topBar = { app.garden.screens.ContentLambda(onBack, model, onOpenHistory, onOpenContext, chatState, 2).invoke(currentComposer, 0) },
     ) { padding ->
         ScreenContentLambda(onOpenConsent, onUpgrade, model, callbacks, onOpenTask, chatState)
             .invoke(padding, currentComposer, 0)
@@ -111,52 +108,19 @@ fun UnavailableContent(failure: ChatErrorType, onRetry: () -> Any?, onOpenConsen
     }
 }
 
-/**
- * An open chat: the messages (a reply with a task offers to create it, a created one opens it),
- * the starter questions while nothing is said, the waiting and limit notes, and the draft with
- * send. [onDraftChange] takes typed text, [onQuestion] a starter question.
- */
+/** An open chat: the first commit's ScreenContentLambda calls it under this name, ScreenLambda kind 0 under AiChatScreen. */
 @Composable
 fun ChatContent(
     state: AiChatState,
     onUpgrade: NavigateNoArg,
-    onNewSession: () -> Any?,
-    onDraftChange: (Any?) -> Any?,
-    onQuestion: (Any?) -> Any?,
+    onNewSession: ChatActionRunner,
+    onDraftChange: FocusActionHandler,
+    onQuestion: FocusActionHandler,
     callbacks: ChatCallbacks,
-    onCreateTask: ((Any?) -> Any?)?,
+    onCreateTask: FocusActionHandler?,
     onOpenTask: (Any?) -> Any?,
 ) {
-    Column {
-        if (state.messages.isEmpty()) {
-            Text(stringResource(R.string.ai_chat_empty_title))
-            for (starter in state.starterQuestions) {
-                TextButton(onClick = { onQuestion(starter) }) { Text(starter.toString()) }
-            }
-        }
-        for (item in state.messages) {
-            val message = item as AiChatMessageUi
-            Text(message.content ?: "")
-            val createdTaskId = state.createdTasks?.get(message.key)
-            if (createdTaskId != null) {
-                TextButton(onClick = { onOpenTask(createdTaskId) }) { Text(stringResource(R.string.ai_chat_action_view)) }
-            } else if (message.task != null && onCreateTask != null) {
-                TextButton(onClick = { onCreateTask(message.key) }) { Text(stringResource(R.string.action_create)) }
-            }
-        }
-        if (state.waitingAnswer) Text(stringResource(R.string.ai_chat_status_thinking))
-        if (state.offline) Text(stringResource(R.string.ai_chat_status_offline))
-        if (state.limit == ChatLimit.UPGRADE) {
-            Text(stringResource(R.string.ai_chat_limit_message))
-            Button(onClick = { onUpgrade.invoke() }) { Text(stringResource(R.string.ai_chat_limit_title)) }
-        }
-        if (state.suggestNewSession) {
-            TextButton(onClick = { onNewSession() }) { Text(stringResource(R.string.action_create)) }
-        }
-        OutlinedTextField(value = state.draft ?: "", onValueChange = { onDraftChange(it) })
-        Button(onClick = { callbacks.onSend() }) { Text(stringResource(R.string.ai_chat_send_icon_description)) }
-        Text(stringResource(R.string.ai_chat_disclaimer))
-    }
+    AiChatScreen(state, onUpgrade, onNewSession, onDraftChange, onQuestion, callbacks, onCreateTask, onOpenTask)
 }
 
 /** An error line in the chat's list. */
@@ -202,7 +166,7 @@ fun Container(onUpgrade: NavigateNoArg) {
 /** The chat list's offer of a new session. */
 @Composable
 fun Frame(onNewSession: ChatActionRunner) {
-    TextButton(onClick = { onNewSession.invoke() }) { Text(stringResource(R.string.action_create)) }
+    TextButton(onClick = { onNewSession.invoke() }) { Text(stringResource(R.string.ai_chat_new_session)) }
 }
 
 /** Why a reply's task could not be created (by [kind]); a limit or plan problem offers the upgrade. */
@@ -241,10 +205,56 @@ fun ToggleRow(enabled: Boolean, onToggle: ChatActionRunner) {}
 @Composable
 fun ChatEntryRow(entry: Any?, onAction: () -> Any?, onOpen: NavigateNoArg, modifier: Modifier?) {}
 
-/** The chat screen app.aichat.ScreenLambda kind 0 restarts (no caller builds that kind): signature only. */
+/**
+ * An open chat: the messages (a reply with a task offers to create it, a created one opens it),
+ * the starter questions while nothing is said, the waiting and limit notes, and the draft with
+ * send. [onDraftChange] takes typed text, [onQuestion] a starter question; [callbacks] is the
+ * route's ChatCallbacks.
+ */
 @Composable
-fun AiChatScreen(state: AiChatState, onNavigateToPlant: NavigateNoArg, onShowPlantPicker: ChatActionRunner, onCameraCapture: FocusActionHandler,
-    onGalleryPick: FocusActionHandler, onNavigateToImagePicker: AiCache, onNavigateToHistory: FocusActionHandler, onDismiss: (Any?) -> Any?) {}
+fun AiChatScreen(
+    state: AiChatState,
+    onUpgrade: NavigateNoArg,
+    onNewSession: ChatActionRunner,
+    onDraftChange: FocusActionHandler,
+    onQuestion: FocusActionHandler,
+    callbacks: AiCache,
+    onCreateTask: FocusActionHandler?,
+    onOpenTask: (Any?) -> Any?,
+) {
+    callbacks as ChatCallbacks
+    Column {
+        if (state.messages.isEmpty()) {
+            Text(stringResource(R.string.ai_chat_empty_title))
+            for (starter in state.starterQuestions) {
+                TextButton(onClick = { onQuestion(starter) }) { Text(starter.toString()) }
+            }
+        }
+        for (item in state.messages) {
+            val message = item as AiChatMessageUi
+            Text(message.content ?: "")
+            val createdTaskId = state.createdTasks?.get(message.key)
+            if (createdTaskId != null) {
+                TextButton(onClick = { onOpenTask(createdTaskId) }) { Text(stringResource(R.string.ai_chat_action_view)) }
+            } else if (message.task != null && onCreateTask != null) {
+                TextButton(onClick = { onCreateTask(message.key) }) { Text(stringResource(R.string.action_create)) }
+            }
+        }
+        if (state.waitingAnswer) Text(stringResource(R.string.ai_chat_status_thinking))
+        if (state.offline) Text(stringResource(R.string.ai_chat_status_offline))
+        if (state.limit == ChatLimit.UPGRADE) {
+            Text(stringResource(R.string.ai_chat_limit_message))
+            Button(onClick = { onUpgrade.invoke() }) { Text(stringResource(R.string.ai_chat_limit_title)) }
+        }
+        if (state.suggestNewSession) {
+            TextButton(onClick = { onNewSession.invoke() }) { Text(stringResource(R.string.ai_chat_new_session)) }
+        }
+        OutlinedTextField(value = state.draft ?: "", onValueChange = { onDraftChange(it) })
+        Button(onClick = { callbacks.onSend() }) { Text(stringResource(R.string.ai_chat_send_icon_description)) }
+        Text(stringResource(R.string.ai_chat_disclaimer))
+    }
+}
+
 
 // TranscriptionContent's parts (no caller builds TranscriptionContent): signature only; b = the input field's minimum height.
 

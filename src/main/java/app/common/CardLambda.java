@@ -12,7 +12,7 @@ import s0.n2_2;
 
 /**
  * Card bodies under one R8 name (kind picks the body). Kind 5 is the chat history's session card:
- * the title (the session id when untitled), the context label, and the delete button. Other kinds
+ * the title (a new conversation's label when untitled), the context label, and the delete button. Other kinds
  * have no body here yet and throw.
  */
 public final class CardLambda extends Lambda implements Function2 {
@@ -38,7 +38,7 @@ public final class CardLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         AiChatSessionSummary session = (AiChatSessionSummary) this.value;
-        String title = session.title == null ? session.sessionId : session.title;
+        String title = session.title == null ? q6.a_2.T(composer, R.string.ai_chat_untitled) : session.title;
         E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         if (session.contextLabel != null) {
             E5_2.b(session.contextLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
