@@ -627,7 +627,14 @@ final class Assistant {
                 starters.add((String) a.get("title"));
             }
         }
-        Map<String, Object> context = map("kind", kind, "refId", ref, "label", label, "hypothesisTitle", subject, "gardenContextKeys", label == null ? List.of() : List.of(kind));
+        // The context keys the assistant is sent: the garden's, and the planting's or crop's where the session is about one
+        List<String> keys = new ArrayList<>(switch (kind) {
+            case "planting", "scan" -> List.of("plantingTitle", "cropName", "growthStage", "bedName", "plotName");
+            case "crop" -> List.of("cropName");
+            default -> List.<String>of();
+        });
+        keys.addAll(List.of("regionSlug", "climateZone", "date", "season", "weatherSummary", "moonPhase", "taskLoad"));
+        Map<String, Object> context = map("kind", kind, "refId", ref, "label", label, "hypothesisTitle", subject, "gardenContextKeys", keys);
         String first = (String) b.get("firstMessage");
         Map<String, Object> session = sessions.add(r.userId(), map("title", first != null ? preview(first) : label, "status", "active", "context", context));
         if (first != null && !first.isBlank()) ask(r.user, session, first);

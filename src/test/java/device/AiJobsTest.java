@@ -24,6 +24,10 @@ public class AiJobsTest extends DeviceJobs {
         String chat = JobsTest.run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
                 "type \"No messages yet\" Как поливать томаты?", "tap Send");
         assertTrue(chat, chat.contains("\"Garden assistant\"") && chat.contains("Поливайте томаты"));
+        // The context preview lists what this chat's session is sent: the garden's keys, no planting of its own.
+        String context = JobsTest.run(device, "tap Context preview");
+        assertTrue(context, context.contains("\"Region\"") && context.contains("\"Moon phase\"") && !context.contains("\"Planting\""));
+        JobsTest.run(device, "back");
         // Back from the history the chat keeps its session; a new chat opens an empty one.
         chat = JobsTest.run(device, "tap History", "back", "tap New chat");
         assertTrue(chat, chat.contains("\"No messages yet\"") && !chat.contains("Поливайте томаты"));

@@ -71,10 +71,15 @@ fun ViewModelScreen(
     val idle = stage == LoadingStage.INSTANCE
     LaunchedEffect(model, idle) { if (idle) ConversationLoader(model).load() }
     val send = ChatActionRunner(0, model, AiChatViewModel::class.java, "send", "send()V", 0, 0)
-    val callbacks = ChatCallbacks(send, onOpenContext, onOpenScanner, onOpenMoon, onOpenInventory)
+    // The route's context link carries the route's session, none for a new chat: the chat's own session is the one opened.
+    val route = onOpenContext as? app.navigation.NavigateRouteLambda
+    val openContext: () -> Any? = if (route == null || route.argument != null) onOpenContext else {
+        { app.navigation.NavigateRouteLambda(route.navController, model.selectedId, route.kind).invoke() }
+    }
+    val callbacks = ChatCallbacks(send, openContext, onOpenScanner, onOpenMoon, onOpenInventory)
     Scaffold(
         // The first commit's top bar: title, the profile's name, back, history, the context preview and a new chat.
-        topBar = { app.garden.screens.ContentLambda(onBack, model, onOpenHistory, onOpenContext, chatState, 2).invoke(currentComposer, 0) },
+        topBar = { app.garden.screens.ContentLambda(onBack, model, onOpenHistory, openContext, chatState, 2).invoke(currentComposer, 0) },
     ) { padding ->
         ScreenContentLambda(onOpenConsent, onUpgrade, model, callbacks, onOpenTask, chatState)
             .invoke(padding, currentComposer, 0)
