@@ -48,7 +48,25 @@ public class AiJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap profile", "tap Recommended");
         String tips = JobsTest.waitFor(device, "\"Accept Томат\"");
         // The limit row reads the limits the recommendations came with.
-        assertTrue(tips, tips.contains("(Московская область)") && tips.contains(" of 3 used\""));
+        assertTrue(tips, tips.contains("(Московская область)") && tips.contains(" of 3 left\""));
+    }
+
+    @Test
+    public void recommendationsAreAskedOncePerVisitAndTheFocusRemoved() {
+        Start.Device device = signUpInRegion();
+        JobsTest.run(device, "tap profile", "tap Recommended");
+        JobsTest.waitFor(device, "\"2 of 3 left\"");
+        // The crop's AI assistant asks for recommendations focused on it: one more request, not two.
+        JobsTest.run(device, "tap About the crop");
+        JobsTest.waitFor(device, "\"AI assistant\"");
+        JobsTest.run(device, "tap AI assistant");
+        String tips = JobsTest.waitFor(device, "\"Focus: Томат\"");
+        tips = JobsTest.waitFor(device, "\"1 of 3 left\"");
+        assertTrue(tips, tips.contains("по запросу «Томат»") && !tips.contains("\"Accept Огурец\""));
+        // Removing the focus asks for the whole garden again.
+        JobsTest.run(device, "tap Delete");
+        tips = JobsTest.waitFor(device, "\"Accept Огурец\"");
+        assertTrue(tips, !tips.contains("Focus: ") && !tips.contains("по запросу") && tips.contains("\"Limit reached\""));
     }
 
     @Test

@@ -11,12 +11,8 @@ data class AiLimitUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val items: List<Any?> = emptyList(),
-    @JvmField val error: String? = null,
-    @JvmField val errorMessage: String? = null,
     @JvmField val errorDetail: String? = null,
     @JvmField val locked: Boolean = false,
-    @JvmField val failed: Boolean = false,
-    @JvmField val premiumRequired: Boolean = false,
     @JvmField val offline: Boolean = false,
     @JvmField val readOnly: Boolean = false,
     @JvmField val cached: Boolean = false,
@@ -36,4 +32,14 @@ data class AiLimitUiState(
 ) {
     /** The limit row's name for limitsRemaining (the refresh writes limitsRemaining, GardenTopBarContent reads limits). */
     @JvmField val limits: AiLimitsRemaining? = limitsRemaining
+
+    // StateContent's and the disclaimer slot's names for what the refresh (AiRecRefresher) writes.
+    /** An error with nothing listed: StateContent's failed branch. */
+    @JvmField val failed: Boolean = showError
+    /** Over the limit (the limit sheet opens too) or an upgrade asked for: StateContent's premium branch. */
+    @JvmField val premiumRequired: Boolean = limitReached || upgradeRequired
+    /** The AI being unavailable: StateContent's header with retry. */
+    @JvmField val errorMessage: String? = unavailableDetail
+    /** The disclaimer slot's text (ComposeSlotLambda 0). */
+    @JvmField val error: String? = disclaimer
 }

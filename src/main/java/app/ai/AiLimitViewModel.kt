@@ -7,6 +7,7 @@ import app.account.DeviceRepository
 import app.account.ProgressTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import B6.D0_2 as MutableStateFlow
 
 /**
@@ -22,11 +23,21 @@ class AiLimitViewModel(
     val sheetInfo = MutableStateFlow<AiLimitSheetInfo?>(null)
     @JvmField val mutableError = MutableStateFlow<String?>(null)
 
-    /** The crop the recommendations are asked for; null asks for the whole garden. */
-    var query: String? = null
+    /**
+     * The focus (a crop) the recommendations are asked for; null asks for the whole garden. The focus row's
+     * removal (CallbackAdapter 18) clears it under this name before reloading.
+     */
+    @JvmField var pendingRequest: String? = null
+    /** The refresh's name for the focus. */
+    var query: String?
+        get() = pendingRequest
+        set(value) { pendingRequest = value }
     @JvmField var pendingValue: String? = null
     @JvmField var ready = false
-    @JvmField var pendingRequest: Job? = null
+    /** The route's focus is taken once per visit (FocusScreen), not again when the screen comes back. */
+    @JvmField var focusTaken = false
+    /** The request running, cancelled when another starts. */
+    private var requestJob: Job? = null
 
     init {
         viewModelScope.launch { toggleRecommendations(featureFlags as FeatureFlagsRepository, this@AiLimitViewModel) }
@@ -45,12 +56,18 @@ class AiLimitViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch { AiRecRefresher(this@AiLimitViewModel).refresh() }
+        reload()
     }
 
-    /** Cancels a request still running and starts a new one. */
+    /**
+     * Cancels a request still running and starts a new one. It is sent on the main loop's next turn, so a
+     * request replaced in the same turn (the start's, when the screen's focus follows at once) is never sent.
+     */
     fun reload() {
-        pendingRequest?.cancel()
-        pendingRequest = viewModelScope.launch { AiRecRefresher(this@AiLimitViewModel).refresh() }
+        requestJob?.cancel()
+        requestJob = viewModelScope.launch {
+            yield()
+            AiRecRefresher(this@AiLimitViewModel).refresh()
+        }
     }
 }

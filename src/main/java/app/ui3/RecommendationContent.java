@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-/** PlantScreensKt.AiRecommendationCard's content (kind 9): title and reason, then the crop, task and article actions. */
+/** PlantScreensKt.AiRecommendationCard's content (kind 9): title and reason, then accept and the crop's or the article's page. */
 public final class RecommendationContent extends Lambda implements Function3 {
     private final AiRecommendationItem item;
     private final Function0 onOpenCrop;
@@ -31,8 +31,12 @@ public final class RecommendationContent extends Lambda implements Function3 {
             host.Ui.leaf(composer, "text", I0.n_2.G).text = item.reason;
         }
         button(composer, actionText, onCreateTask);
-        button(composer, item.itemSlug, onReadArticle);
-        button(composer, item.itemId, onOpenCrop);
+        // The item's own page: a crop's card or an article, by what the recommendation points at.
+        if (item.itemType == app.garden.model.RecommendationItemType.CROP) {
+            button(composer, q6.a_2.T((w0.n_2) composer, com.ixrera.garden_mobile.R.string.ai_rec_open_crop), onOpenCrop);
+        } else if (item.itemType == app.garden.model.RecommendationItemType.KB_ARTICLE) {
+            button(composer, q6.a_2.T((w0.n_2) composer, com.ixrera.garden_mobile.R.string.ai_rec_read_article), onReadArticle);
+        }
         return Unit.INSTANCE;
     }
 

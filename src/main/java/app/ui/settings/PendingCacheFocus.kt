@@ -5,7 +5,6 @@ package app.ui.settings
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -13,6 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.ai.AiLimitViewModel
 import app.ai.StateContent
+import app.ai.LimitSheet
+import app.ai.UpdateFieldCoroutine
 import app.navigation.KbNavLambda
 import app.navigation.NavigateAction
 import app.navigation.args.NavigateLambda
@@ -37,14 +38,20 @@ fun FocusScreen(
 ) {
     val model = viewModel ?: koinViewModel<AiLimitViewModel>()
     val state = model.uiState.collectAsState() as w0.X_2
+    val sheet = model.sheetInfo.collectAsState()
     val expanded = remember { mutableStateOf<String?>(null) } as w0.X_2
-    LaunchedEffect(focus) {
-        model.pendingValue = focus
-        if (model.ready) model.save() else model.start()
+    // The view model asks once when it starts. A focus the route gives is taken once, as the view model
+    // comes (UpdateFieldCoroutine: asked for at once, replacing the start's request before it is sent, or kept
+    // for the start), not again when the screen comes back.
+    if (!focus.isNullOrBlank() && !model.focusTaken) {
+        model.focusTaken = true
+        UpdateFieldCoroutine(model, focus, null).invoke(null, null)
     }
     Scaffold(topBar = {
         AppTopBar(0, 0, stringResource(R.string.ai_tips_title), null, onBack as () -> Unit, null, currentComposer as w0.n_2)
     }) {
-        StateContent(model, onBack, onLocked, onPaywall, state, focus, onCrop, onTasks, expanded).invoke(currentComposer as w0.n_2, 0)
+        // The focus row shows the focus asked for, gone once removed.
+        StateContent(model, onBack, onLocked, onPaywall, state, model.query, onCrop, onTasks, expanded).invoke(currentComposer as w0.n_2, 0)
     }
+    sheet.value?.let { info -> LimitSheet(info, onPaywall, { model.sheetInfo.value = null }) }
 }
