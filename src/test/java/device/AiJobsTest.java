@@ -70,14 +70,17 @@ public class AiJobsTest extends DeviceJobs {
     }
 
     @Test
-    public void suggestedTaskIsCreated() {
+    public void suggestedTaskIsAppliedWithItsMessage() {
         Start.Device device = signUpInRegion();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         JobsTest.run(device, "tap profile", "tap Recommended");
         JobsTest.waitFor(device, "\"Accept Огурец\"");
         JobsTest.run(device, "tap Accept Огурец", "tap Generate suggestions");
         JobsTest.waitFor(device, "\"Сбор урожая: Томаты\"");
-        JobsTest.run(device, "tap Сбор урожая: Томаты", "tap Apply 1 task", "tap Open tasks");
+        // Applied, the suggestion's message shows in the snackbar.
+        String applied = JobsTest.run(device, "tap Сбор урожая: Томаты", "tap Apply 1 task");
+        assertTrue(applied, applied.contains("snackbar \"Tasks added: 1\""));
+        JobsTest.run(device, "tap Open tasks");
         // The suggestion is due tomorrow: the calendar marks that day, whose list has the new task.
         LocalDate due = LocalDate.now().plusDays(1);
         if (due.getDayOfMonth() == 1) {

@@ -82,7 +82,8 @@ fun ConsentContent(onBack: () -> Unit, consentType: AiConsentState, onDone: () -
  * The AI task suggestions: the first commit's body (app.garden.screens.ContentLambda kind 1: unavailable, generating,
  * error, paywall, empty with "generate", or the suggestion cards to select) under the top bar with the suggestions'
  * count; while some are selected, the confirm button (CallbackAdapter kind 20, ComposeSlotLambda kind 1's label)
- * creates them as tasks; "open" goes to the tasks.
+ * creates them as tasks; "open" goes to the tasks. What became of them shows in the snackbar (TaskMessageResolver),
+ * a confirmation taken in part lists the tasks made and the refusals, and a limit that ran out opens the limit sheet.
  */
 @Composable
 fun AiTasksScreen(onBack: () -> Unit, onNavigate: (String?) -> Unit, onOpenTasks: () -> Unit, viewModel: AiTasksViewModel?) {
@@ -91,11 +92,29 @@ fun AiTasksScreen(onBack: () -> Unit, onNavigate: (String?) -> Unit, onOpenTasks
     val state = w0.d_2.y(model.uiState, composer)
     val zone = w0.d_2.y(model.zone, composer)
     val ui = state.value as AiTasksUiState
+    val notice = w0.d_2.y(model.notice, composer)
+    val limitSheet = w0.d_2.y(model.limitSheet, composer)
+    val taskLists = w0.d_2.y(model.mutableTaskLists, composer)
+    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    val context = LocalContext.current
+    // What became of the suggestions (added, already used, expired, no connection) shows in the snackbar.
+    LaunchedEffect(notice.value) {
+        app.ai.TaskMessageResolver(notice as w0.X_2<String?>, context, snackbar, model, state as w0.X_2<AiTasksUiState>).resolve()
+    }
     Scaffold(topBar = {
         AppTopBar(0, 0, stringResource(R.string.ai_tasks_suggested_title, ui.suggestions.size), null, onBack, null, composer)
-    }) {
+    }, snackbarHost = { SnackbarHost(snackbar) }) {
         Column {
             app.garden.screens.ContentLambda(model, onBack, onNavigate, state, zone, 1).invoke(composer, 0)
+            // A confirmation the server took in part: the tasks made and why the others were not.
+            (taskLists.value as app.ai.TaskLists?)?.let { lists ->
+                for (created in lists.created) {
+                    Text(stringResource(R.string.ai_suggestion_done, (created as app.garden.model.AiCreatedTask).title ?: ""))
+                }
+                for (error in lists.errors) {
+                    Text((error as app.garden.model.AiTaskConfirmError).message ?: error.code ?: "")
+                }
+            }
             if (ui.selected.isNotEmpty()) {
                 Button(onClick = { CallbackAdapter(0, model, AiTasksViewModel::class.java, "confirm", "confirm()V", 0, 20).invoke() }) {
                     ComposeSlotLambda(state, 1).invoke(a0.u_2(), composer, 0)
@@ -103,6 +122,9 @@ fun AiTasksScreen(onBack: () -> Unit, onNavigate: (String?) -> Unit, onOpenTasks
             }
             TextButton(onClick = onOpenTasks) { Text(stringResource(R.string.ai_tasks_open)) }
         }
+    }
+    (limitSheet.value as app.ai.AiLimitSheetInfo?)?.let { info ->
+        app.ai.LimitSheet(info, onNavigate, { (model.limitSheet as B6.D0_2<Any?>).value = null })
     }
 }
 
