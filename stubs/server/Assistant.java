@@ -636,7 +636,11 @@ final class Assistant {
         keys.addAll(List.of("regionSlug", "climateZone", "date", "season", "weatherSummary", "moonPhase", "taskLoad"));
         Map<String, Object> context = map("kind", kind, "refId", ref, "label", label, "hypothesisTitle", subject, "gardenContextKeys", keys);
         String first = (String) b.get("firstMessage");
-        Map<String, Object> session = sessions.add(r.userId(), map("title", first != null ? preview(first) : label, "status", "active", "context", context));
+        // A chat opened without a question takes up the user's session on the same subject that nothing was asked in yet.
+        Map<String, Object> unused = first != null ? null : sessions.list(r.userId(), x -> "active".equals(x.get("status"))
+                && context.equals(x.get("context")) && sessionMessages(x).isEmpty()).stream().findFirst().orElse(null);
+        Map<String, Object> session = unused != null ? unused
+                : sessions.add(r.userId(), map("title", first != null ? preview(first) : label, "status", "active", "context", context));
         if (first != null && !first.isBlank()) ask(r.user, session, first);
         r.status = 201;
         return map("sessionId", session.get("id"), "title", session.get("title"), "context", context,

@@ -40,6 +40,10 @@ public class AiJobsTest extends DeviceJobs {
         device.view().root().find("This cannot be undone.").parent.find("Delete").clickable().onClick.run();
         history = JobsTest.run(device, "screen");
         assertTrue(history, !history.contains("Как поливать томаты?") && history.contains("\"New conversation\""));
+        // The chat opened again takes up that empty session rather than adding another.
+        JobsTest.run(device, "back", "back", "tap AI chat");
+        history = JobsTest.run(device, "tap History");
+        assertTrue(history, history.indexOf("\"New conversation\"") == history.lastIndexOf("\"New conversation\""));
     }
 
     @Test

@@ -120,7 +120,7 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
                 "type \"No messages yet\" Полив томатов: как поливать томаты?", "tap Send");
-        // The reply's own "Create" (the top bar has one too) makes the task it offers.
+        // The reply's own "Create" makes the task it offers.
         Node reply = device.view().root().find("Как поливать томаты: ");
         Node create = reply.parent.children.get(reply.parent.children.indexOf(reply) + 1);
         create.clickable().onClick.run();
