@@ -71,6 +71,10 @@ public class AiJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap Delete");
         tips = JobsTest.waitFor(device, "\"Accept Огурец\"");
         assertTrue(tips, !tips.contains("Focus: ") && !tips.contains("по запросу") && tips.contains("\"Limit reached\""));
+        // Over the limit, the next visit offers the upgrade and opens the limit sheet.
+        tips = JobsTest.run(device, "back", "back", "back", "tap Recommended");
+        tips = JobsTest.waitFor(device, "\"AI limits\"");
+        assertTrue(tips, tips.contains("\"Premium feature\"") && tips.contains("\"3 of 3 used today\""));
     }
 
     @Test
