@@ -339,7 +339,7 @@ final class Assistant {
                     if (covered) continue;
                     Map<String, Object> item = suggestions.add(r.userId(), map("taskType", "auto", "category", category,
                             "suggestedTitle", s.catalog.actionName(type) + ": " + label(r.user, p), "suggestedDescription", careStage.get("name"),
-                            "reason", "Стадия " + stage + " у культуры «" + crop.get("name") + "», " + ChronoUnit.DAYS.between(GardenServer.day(p.get("plantedAt")), r.today()) + " дн. после посадки",
+                            "reason", "Стадия «" + careStage.get("name") + "» у культуры «" + crop.get("name") + "», " + ChronoUnit.DAYS.between(GardenServer.day(p.get("plantedAt")), r.today()) + " дн. после посадки",
                             "plantingId", p.get("id"), "plantingTitle", label(r.user, p), "cropName", crop.get("name"),
                             "dueDate", r.today().plusDays(1).toString(), "periodicity", asMap(a).get("frequency"), "_expiresAt", expires));
                     Map<String, Object> view = new LinkedHashMap<>(item);

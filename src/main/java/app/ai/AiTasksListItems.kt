@@ -25,7 +25,11 @@ class AiStateItemContent(private val kind: Int, private val first: Any?, private
             upgrade.onClick = Runnable { (first as (Any?) -> Any?)("subscription/management") }
         } else {
             val expiresAt = ((first as w0.X_2<*>).value as AiTasksUiState).expiresAt ?: return
-            host.Ui.leaf(c, "text", null).text = q6.a_2.S(R.string.ai_consent_expires_at, arrayOf<Any?>(expiresAt), c)
+            // The instant read in the device's zone, as the task cards show their dates (DateTimeUtils).
+            val zone = java.time.ZoneId.systemDefault()
+            val at = app.tasks.DateTimeUtils.parseDueDate(expiresAt, zone)
+            val shown = if (at == null) expiresAt else app.tasks.DateTimeUtils.formatDate(at, zone) + " " + at.format(app.tasks.DateTimeUtils.timeFormatter)
+            host.Ui.leaf(c, "text", null).text = q6.a_2.S(R.string.ai_tasks_expires_at, arrayOf<Any?>(shown), c)
         }
     }
 }
