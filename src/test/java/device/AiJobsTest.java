@@ -37,8 +37,7 @@ public class AiJobsTest extends DeviceJobs {
         Node card = device.view().root().find("Как поливать томаты?").parent;
         card.children.get(card.children.size() - 1).clickable().onClick.run();
         JobsTest.run(device, "screen");
-        device.view().root().find("This cannot be undone.").parent.find("Delete").clickable().onClick.run();
-        history = JobsTest.run(device, "screen");
+        history = JobsTest.run(device, "screen", "tap Delete");
         assertTrue(history, !history.contains("Как поливать томаты?") && history.contains("\"New conversation\""));
         // The chat opened again takes up that empty session rather than adding another.
         JobsTest.run(device, "back", "back", "tap AI chat");

@@ -58,7 +58,7 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         String history = run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
                 "type \"No messages yet\" Как поливать томаты?", "tap Send", "tap History");
-        assertTrue(history, history.contains("\"Delete\""));
+        assertTrue(history, history.contains("\"Delete chat\""));
     }
 
     @Test

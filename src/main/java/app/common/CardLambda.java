@@ -43,7 +43,7 @@ public final class CardLambda extends Lambda implements Function2 {
         if (session.contextLabel != null) {
             E5_2.b(session.contextLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        String deleteLabel = q6.a_2.T(composer, R.string.ai_chat_delete_confirm);
+        String deleteLabel = q6.a_2.T(composer, R.string.ai_chat_delete_session);
         n2_2.n(this.action, null, false, null, null, null, null, null, null,
                 E0.b_2.c(-1476637599, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> new LabelTextLambda(deleteLabel, 0).invoke(rowComposer, rowChanged), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
