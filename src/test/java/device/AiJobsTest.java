@@ -87,7 +87,10 @@ public class AiJobsTest extends DeviceJobs {
         // Applied, the suggestion's message shows in the snackbar.
         String applied = JobsTest.run(device, "tap Сбор урожая: Томаты", "tap Apply 1 task");
         assertTrue(applied, applied.contains("snackbar \"Tasks added: 1\""));
-        JobsTest.run(device, "tap Open tasks");
+        // The day's one suggestion round is used: the limit row opens the limit sheet.
+        String sheet = JobsTest.run(device, "tap Limit reached");
+        assertTrue(sheet, sheet.contains("\"AI limits\"") && sheet.contains("\"AI task suggestions\""));
+        JobsTest.run(device, "tap Close", "tap Open tasks");
         // The suggestion is due tomorrow: the calendar marks that day, whose list has the new task.
         LocalDate due = LocalDate.now().plusDays(1);
         if (due.getDayOfMonth() == 1) {

@@ -34,7 +34,7 @@ class AiStateItemContent(private val kind: Int, private val first: Any?, private
     }
 }
 
-/** The usage line (suggestions left of the day's limit), or, built view model first, the generate-more button. */
+/** The limit row (suggestions left of the day's limit), or, built view model first, the generate-more button. */
 class AiLimitContent private constructor(private val state: w0.X_2<*>, private val viewModel: AiTasksViewModel, private val more: Boolean) :
     (Any?, Any?, Any?) -> Unit {
     constructor(state: w0.X_2<*>, viewModel: AiTasksViewModel) : this(state, viewModel, false)
@@ -49,9 +49,11 @@ class AiLimitContent private constructor(private val state: w0.X_2<*>, private v
             button.enabled = !ui.loading && !ui.limitExhausted && !ui.readOnly
             button.onClick = Runnable { viewModel.refresh() }
         } else {
-            val limits = ui.limits ?: return
-            host.Ui.leaf(c, "text", null).text =
-                q6.a_2.T(c, R.string.ai_limit_label) + ": " + limits.aiTaskSuggestionsRemaining + "/" + limits.aiTaskSuggestionsMax
+            // The first commit's limit row (as the recommendations' GardenTopBarContent draws it), on the suggestions'
+            // daily limit; used up, it opens the limit sheet (DispatchLambda 14: DailyLimitCoroutine).
+            val limits = ui.limits
+            app.ui3.ReportScreensKt.aiLimitRow(limits?.aiTaskSuggestionsRemaining, limits?.aiTaskSuggestionsMax, "aiTaskSuggestionsPerDay", null,
+                app.dispatch.DispatchLambda(viewModel, 14), c, 384)
         }
     }
 }
