@@ -21,8 +21,10 @@ public class AiJobsTest extends DeviceJobs {
     @Test
     public void newChatIsStartedAndTheAskedSessionDeletedFromHistory() {
         Start.Device device = JobsTest.signUp();
-        String chat = JobsTest.run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
-                "type \"No messages yet\" Как поливать томаты?", "tap Send");
+        // A user who never chose is asked for consent, not told of a refusal.
+        String chat = JobsTest.run(device, "tap profile", "tap AI chat");
+        assertTrue(chat, chat.contains("needs your consent") && !chat.contains("declined"));
+        chat = JobsTest.run(device, "tap Review", "tap Allow", "tap Continue", "type \"No messages yet\" Как поливать томаты?", "tap Send");
         assertTrue(chat, chat.contains("\"Garden assistant\"") && chat.contains("Поливайте томаты"));
         // The context preview lists what this chat's session is sent: the garden's keys, no planting of its own.
         String context = JobsTest.run(device, "tap Context preview");
