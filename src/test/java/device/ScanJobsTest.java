@@ -59,10 +59,18 @@ public class ScanJobsTest extends DeviceJobs {
         JobsTest.waitFor(device, "\"Томаты · Грядка\"");
         JobsTest.run(device, "tap Томаты · Грядка");
         JobsTest.waitFor(device, "\"Нехватка азота\"");
-        // Delete all, confirmed by typing DELETE (the dialog's confirm button reads "Scan a plant": its label comes from the dialog's merged lambdas).
-        JobsTest.run(device, "back", "tap Delete", "type \"Every scan is deleted. Type DELETE to confirm.\" DELETE", "tap Scan a plant");
+        // Filtered to the last seven days, the scan of today stays listed; the sheet keeps the period chosen.
+        String sheet = JobsTest.run(device, "back", "tap Filter", "tap Last 7 days", "tap Apply", "tap Filter");
+        assertTrue(sheet, sheet.contains("Томаты · Грядка") && sheet.contains("button (selected)\n                text \"Last 7 days\""));
+        // Delete all, confirmed by typing DELETE; the dialog says nothing went wrong before anything was tried.
+        String dialog = JobsTest.run(device, "tap Apply", "tap Delete");
+        assertTrue(dialog, dialog.contains("text \"Cancel\"") && !dialog.contains("Something went wrong"));
+        JobsTest.run(device, "type \"Every scan is deleted. Type DELETE to confirm.\" DELETE", "tap Delete all");
         String history = JobsTest.waitFor(device, "\"No scans yet\"");
         assertTrue(history, !history.contains("Томаты · Грядка"));
+        // The empty history's action opens a new scan.
+        String capture = JobsTest.run(device, "tap Scan a plant");
+        assertTrue(capture, capture.contains("Point the camera at a plant"));
     }
 
     @Test

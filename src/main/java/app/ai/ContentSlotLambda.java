@@ -39,15 +39,19 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * The scan history top bar: its title, back, and the delete-all action (ChatActionRunner kind 10, the history's
-     * delete dialog for every scan, which no other code builds). The flag is the filter sheet's (ComposableHelpers
-     * .ItemHolder); no button sets it here.
+     * delete dialog for every scan, which no other code builds) and the filter, which raises the filter sheet's flag
+     * (ComposableHelpers.ItemHolder).
      */
     private Object scanHistoryTopBar(n_2 composer) {
         Object model = this.viewModel;
+        w0.X_2 flag = this.showDeleteConfirm;
         kotlin.jvm.functions.Function2 actions = (c, changed) -> {
             Node delete = Ui.leaf(c, "button", null);
             delete.text = q6.a_2.T((n_2) c, com.ixrera.garden_mobile.R.string.action_delete);
             delete.onClick = () -> new app.aichat.ChatActionRunner(0, model, app.scan.ScanHistoryViewModel.class, "openDeleteAll", "openDeleteAll()V", 0, 10).invoke();
+            Node filter = Ui.leaf(c, "button", null);
+            filter.text = q6.a_2.T((n_2) c, com.ixrera.garden_mobile.R.string.filter);
+            filter.onClick = () -> flag.setValue(Boolean.TRUE);
             return a6.B_2.a;
         };
         app.ui.common.ComposeUtils.AppTopBar(0, 0, q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.profile_action_scan_history), null,

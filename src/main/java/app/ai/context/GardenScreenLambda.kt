@@ -82,12 +82,11 @@ import app.ai.garden.editMenuText
 import app.ai.harvest.ConfirmSheetDetails
 import app.ai.harvest.confirmButtonText
 import app.ai.harvest.secondaryButtonText
-import app.ai.insights.ExportState
-import app.ai.insights.ReportPeriod
 import app.ai.insights.Suggestion
 import app.ai.insights.SuggestionPlaceholderHeight
 import app.ai.insights.SuggestionsState
-import app.ai.insights.reportPeriods
+import app.scan.DateRange
+import app.scan.ScanHistoryFilters
 import app.ai.labels.categoryLabel
 import app.garden.model.Achievement
 import app.ai.model.AchievementStatus
@@ -345,25 +344,26 @@ class GardenScreenLambda : Lambda<Unit>, (Any?, Any?, Any?) -> Unit {
             verticalArrangement = Arrangement.spacedBy(AppSpacing.medium)
         ) {
             Text(text = stringResource(2131820861), style = MaterialTheme.typography.titleLarge)
-            val exportState = first as ExportState
+            // The scan history's filter sheet (ComposableHelpers.ItemHolder): the filters' planting and bed, the period.
+            val exportState = first as ScanHistoryFilters
             // The two notices are independent, so both can show at once.
-            if (exportState.exportedFile != null) {
+            if (exportState.plantingId != null) {
                 Text(
                     text = stringResource(2131820859),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall
                 )
             }
-            if (exportState.sharedFile != null) {
+            if (exportState.bedId != null) {
                 Text(
                     text = stringResource(2131820858),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall
                 )
             }
-            val selectedPeriod = second as MutableState<ReportPeriod>
+            val selectedPeriod = second as MutableState<DateRange>
             Row(horizontalArrangement = Arrangement.spacedBy(AppSpacing.small)) {
-                for (period in reportPeriods) {
+                for (period in DateRange.entries) {
                     val label = stringResource(
                         when (period.ordinal) {
                             0 -> 2131820867
@@ -375,16 +375,16 @@ class GardenScreenLambda : Lambda<Unit>, (Any?, Any?, Any?) -> Unit {
                     PeriodChip(label, selectedPeriod.value == period, { selectedPeriod.value = period })
                 }
             }
-            val onExport = third as (Pair<ReportPeriod, Boolean>) -> Unit
+            val onExport = third as (ScanHistoryFilters) -> Unit
             Row(horizontalArrangement = Arrangement.spacedBy(AppSpacing.small)) {
                 SheetButton(
                     stringResource(2131820860),
-                    { onExport(Pair(selectedPeriod.value, false)) },
+                    { onExport(ScanHistoryFilters.copyWithPeriod(exportState, selectedPeriod.value)) },
                     Modifier.weight(1f)
                 )
                 SheetButton(
                     stringResource(2131820857),
-                    { onExport(Pair(selectedPeriod.value, true)) },
+                    { onExport(ScanHistoryFilters(null, null, selectedPeriod.value, exportState.today)) },
                     Modifier.weight(1f)
                 )
             }

@@ -3,8 +3,8 @@ package app.navigation.args;
 import app.garden.model.ScanRecommendation;
 
 /**
- * Scan screens' actions. Kind 20: the empty history's action, handing the held state's value to the
- * navigate callback. Kind 21: a recommendation row's toggle, handing its recommendationId on.
+ * Scan screens' actions. Kind 20: the empty history's action, handing the held filters' planting to the
+ * navigate callback (a new scan for it). Kind 21: a recommendation row's toggle, handing its recommendationId on.
  */
 public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke() {
         if (this.kind == 20) {
-            this.action.invoke(((w0.X_2) this.target).getValue());
+            this.action.invoke(((app.scan.ScanHistoryFilters) ((w0.X_2) this.target).getValue()).plantingId);
         } else {
             this.action.invoke(((ScanRecommendation) this.target).recommendationId);
         }
