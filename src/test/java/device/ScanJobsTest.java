@@ -45,9 +45,12 @@ public class ScanJobsTest extends DeviceJobs {
     public void pickedPhotoIsDiagnosed() throws IOException {
         Start.Device device = scanner();
         scanLeaf(device);
-        // The upload is waited for and the result opens: the yellow leaf reads as a lack of nitrogen.
-        String result = JobsTest.waitFor(device, "\"Нехватка азота\"");
-        assertTrue(result, result.contains("\"HYPOTHESES_READY\""));
+        // The upload is waited for and the result opens on the hypothesis card: the yellow leaf reads as a lack of nitrogen,
+        // with its confidence, the signs seen and the article it rests on.
+        String result = JobsTest.waitFor(device, "\"Less likely: Нехватка азота\"");
+        assertTrue(result, result.contains("text \"Low confidence\"") && result.contains("text \"Best match\"")
+                && result.contains("text \"yellow 100%\"") && result.contains("text \"Few signs in the photo match this cause.\"")
+                && result.contains("button\n                  text \"Нехватка азота\""));
     }
 
     @Test

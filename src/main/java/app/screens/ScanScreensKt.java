@@ -4,7 +4,13 @@ import java.util.List;
 
 import com.ixrera.garden_mobile.R;
 
+import app.garden.model.ConfidenceLevel;
 import app.garden.model.ScanHypothesis;
+import app.garden.support2.SupportUtilsInternals;
+import app.navigation.NavigateAction;
+import app.scan.ScanSourceItem;
+import app.ui2.DateSectionContent;
+import app.util.AppHelpers;
 import app.garden.model.ScanResult;
 import app.scan.FailureReason;
 import app.scan.HistoryState;
@@ -35,7 +41,8 @@ public final class ScanScreensKt {
     }
 
     /**
-     * The loaded answer: the outcome, each hypothesis's title and summary, then the delete button (onDelete), the
+     * The loaded answer: each hypothesis's card (DateSectionContent mode 1: confidence, signs, summary, photo warning,
+     * article link), then the delete button (onDelete), the
      * button that links the scan to a planting (onLinkPlanting) and the context the scan was sent with (onThird).
      */
     public static void AnswerCard(HistoryState state, ScanFeedbackState feedback, kotlin.jvm.functions.Function1 navigate,
@@ -46,13 +53,16 @@ public final class ScanScreensKt {
         ScanResult result = state.currentScanResult();
         host.Ui.open(composer, "column", modifier);
         if (result != null) {
-            host.Ui.leaf(composer, "text", null).text = String.valueOf(result.outcome);
             for (Object item : (List<?>) result.hypotheses) {
                 ScanHypothesis hypothesis = (ScanHypothesis) item;
-                host.Ui.leaf(composer, "text", null).text = hypothesis.causeTitle;
-                if (hypothesis.summary != null) {
-                    host.Ui.leaf(composer, "text", null).text = hypothesis.summary;
-                }
+                ConfidenceLevel level = hypothesis.confidenceLevel != null ? hypothesis.confidenceLevel : ConfidenceLevel.LOW;
+                // The knowledge-base article the hypothesis rests on, when it names one: the card's link.
+                ScanSourceItem source = SupportUtilsInternals.toNormalizedItem(hypothesis.source, false);
+                String linkLabel = source != null ? source.title : null;
+                String route = source != null && source.slug != null ? "kb/article/" + source.slug : null;
+                host.Ui.wrap(composer, "card", null, E0.b_2.c(hypothesis.hypothesisId.hashCode(), new DateSectionContent(level, hypothesis,
+                        linkLabel, route, (NavigateAction) navigate, q6.a_2.T(composer, AppHelpers.getLevelLabelRes(level)), hypothesis.isPrimary),
+                        composer));
             }
         }
         button(composer, q6.a_2.T(composer, R.string.action_delete), onDelete);

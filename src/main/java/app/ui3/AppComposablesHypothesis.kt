@@ -3,21 +3,40 @@
 
 package app.ui3
 
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.garden.model.ConfidenceLevel
+import app.util.AppHelpers
+import com.ixrera.garden_mobile.R
 
 /*
- * The scan hypothesis card's parts (DateSectionContent, mode 1). No caller that runs builds that card, so they are
- * signature-only.
+ * The scan hypothesis card's parts (DateSectionContent, mode 1).
  */
 
-/** Signature-only: the hypothesis's confidence badge with its text. */
-fun ConfidenceBadge(level: ConfidenceLevel, text: String?, modifier: I0.q_2?, composer: w0.n_2, changed: Int) {}
+/** The hypothesis's confidence badge: its text, or the level's label without one. */
+@Composable
+fun ConfidenceBadge(level: ConfidenceLevel, text: String?, modifier: Modifier?) {
+    Surface(modifier ?: Modifier) { Text(text ?: stringResource(AppHelpers.getLevelLabelRes(level))) }
+}
 
-/** Signature-only: the tag of the highlighted hypothesis. */
-fun HighlightTag(composer: w0.n_2, changed: Int) {}
+/** The tag of the highlighted (primary) hypothesis. */
+@Composable
+fun HighlightTag() {
+    Surface { Text(stringResource(R.string.scan_hypothesis_primary)) }
+}
 
-/** Signature-only: the note that the photos were not good enough. */
-fun ImagesWarning(composer: w0.n_2, changed: Int) {}
+/** The note that the photos were not good enough for a sure answer. */
+@Composable
+fun ImagesWarning() {
+    Text(stringResource(R.string.scan_images_warning))
+}
 
-/** Signature-only: a link with its label; onClick is null without a route. */
-fun LinkButton(text: String, onClick: (() -> Any?)?, modifier: I0.q_2?, composer: w0.n_2, changed: Int) {}
+/** A link with its label; onClick is null without a route, and the link is then disabled. */
+@Composable
+fun LinkButton(text: String, onClick: (() -> Any?)?, modifier: Modifier?) {
+    TextButton(onClick = { onClick?.invoke() }, modifier = modifier ?: Modifier, enabled = onClick != null) { Text(text) }
+}
