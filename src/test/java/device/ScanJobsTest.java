@@ -54,6 +54,22 @@ public class ScanJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void consentIsGrantedAndWithdrawn() throws IOException {
+        Start.Device device = scanner();
+        String consent = JobsTest.run(device, "tap ⋮", "tap AI consent");
+        // Before any choice: the photo consent's card and its allow button, and no word of a refusal.
+        assertTrue(consent, consent.contains("Photos you share are sent to the AI provider for analysis.")
+                && consent.contains("text \"Terms version: 2024-1\"") && consent.contains("text \"Allow\"") && !consent.contains("declined"));
+        consent = JobsTest.run(device, "tap Allow");
+        assertTrue(consent, consent.contains("You allowed AI processing."));
+        // Opened again, the granted consent can be withdrawn, after a warning.
+        consent = JobsTest.run(device, "tap Continue", "tap AI consent", "tap Withdraw");
+        assertTrue(consent, consent.contains("text \"Withdraw consent?\"") && consent.contains("The AI provider gets no more of your data"));
+        consent = JobsTest.run(device, "tap Withdraw consent");
+        assertTrue(consent, consent.contains("You withdrew your consent.") && consent.contains("text \"Allow\""));
+    }
+
+    @Test
     public void scanHistoryListsOpensAndDeletesAll() throws IOException {
         Start.Device device = scanner();
         scanLeaf(device);

@@ -97,7 +97,7 @@ fun UnavailableContent(failure: ChatErrorType, onRetry: () -> Any?, onOpenConsen
         Text(
             stringResource(
                 when (failure) {
-                    ChatErrorType.CONSENT_REQUIRED -> R.string.ai_consent_declined_description
+                    ChatErrorType.CONSENT_REQUIRED -> R.string.ai_chat_consent_required
                     ChatErrorType.PROVIDER_UNAVAILABLE -> R.string.ai_chat_error_provider
                     else -> R.string.ai_chat_error_generic
                 },

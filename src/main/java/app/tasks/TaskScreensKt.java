@@ -1203,9 +1203,10 @@ public abstract class TaskScreensKt {
             Function0 onBack, app.navigation.NavigateAction navigate, w0.n_2 composer, int changed) {
     }
 
-    /** Garden screens ContentLambda case 3's consent screen; no code builds that case, so only its signature is kept. */
+    /** Garden screens ContentLambda case 3's consent screen (its body: TaskScreenBodies). */
     public static final void ConsentScreen(app.consent.ConsentState state, app.garden.model.ScanSubmission submission, Function0 onGrant,
             Function0 onGrantAndContinue, Function0 onRevoke, Function0 onBack, w0.n_2 composer, int changed) {
+        TaskScreenBodies.ConsentScreen(state, submission, onGrant, onGrantAndContinue, onRevoke, onBack, composer, changed);
     }
 
     /** garden.ui2.ContentLambda2 case 8 restarts this option row; nothing draws it (no code builds that case), so only its signature is kept. */

@@ -28,7 +28,7 @@ import app.update.CallbackAdapter
 import app.aichat.ChatActionRunner
 import app.consent.ConsentState
 import app.consent.ConsentViewModel
-import app.consent.GrantConsentAction
+import app.navigation.args.NavAction
 import app.consent.RevokeDialogLambda
 import app.garden.model.AiConsentState
 import app.garden.model.NotificationSettings
@@ -45,36 +45,24 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The AI consent of one kind: its title, and the allow button while it is not granted (a tap grants it), else the
- * revoke button where the consent can be revoked, which asks first (RevokeDialogLambda's withdraw and keep buttons); "continue" leaves once it is granted,
- * "not now" goes back.
+ * The AI consent of one kind (route ai/consent?type=): loads the consents, then the first commit's body
+ * (garden screens ContentLambda kind 3 -> TaskScreensKt.ConsentScreen: the consent's card, allow, allow and continue
+ * through ConsentNavLambda 15, revoke through ChatActionRunner 5) under the top bar; the revoke warning asks first
+ * (RevokeDialogLambda's withdraw and keep buttons).
  */
 @Composable
 fun ConsentContent(onBack: () -> Unit, consentType: AiConsentState, onDone: () -> Unit, viewModel: ConsentViewModel?) {
     val model = viewModel ?: koinViewModel<ConsentViewModel>(parameters = { parametersOf(consentType) })
-    val state = model.uiState.collectAsState().value as ConsentState
+    val composer = currentComposer as w0.n_2
+    val state = w0.d_2.y(model.uiState, composer)
     LaunchedEffect(consentType) { model.reloadConsents() }
     Scaffold(topBar = {
-        AppTopBar(0, 0, stringResource(R.string.ai_consent_title), null, onBack, null, currentComposer as w0.n_2)
+        AppTopBar(0, 0, stringResource(R.string.ai_consent_title), null, onBack, null, composer)
     }) {
-        Column {
-            val consent = state.consent
-            if (state.granting || state.revoking) CircularProgressIndicator()
-            if (state.message != null) Text(stringResource(R.string.ai_consent_submit_failed))
-            if (consent != null && consent.granted) {
-                Text(stringResource(R.string.ai_consent_granted_title))
-                Button(onClick = onDone) { Text(stringResource(R.string.ai_consent_continue)) }
-                if (consent.canRevoke) TextButton(onClick = { ChatActionRunner(0, model, ConsentViewModel::class.java, "requestRevoke", "requestRevoke()V", 0, 5).invoke() }) {
-                    Text(stringResource(R.string.ai_consent_revoke_confirm))
-                }
-                if (state.revokeWarningVisible) AlertDialog({ ChatActionRunner(0, model, ConsentViewModel::class.java, "dismissRevokeWarning", "dismissRevokeWarning()V", 0, 3).invoke() },
-                    { RevokeDialogLambda(model, 0).invoke(currentComposer, 0) }, dismissButton = { RevokeDialogLambda(model, 1).invoke(currentComposer, 0) })
-            } else {
-                Button(onClick = { consent?.termsVersion?.let { terms -> model.viewModelScope.launch { GrantConsentAction(model, terms, null).invoke(this) } } },
-                    enabled = consent != null && !state.granting) { Text(stringResource(R.string.ai_consent_allow)) }
-                TextButton(onClick = onBack) { Text(stringResource(R.string.ai_consent_not_now)) }
-            }
-        }
+        app.garden.screens.ContentLambda(null, model, onBack, state, onDone as NavAction, 3).invoke(composer, 0)
+        if ((state.value as ConsentState).revokeWarningVisible) AlertDialog({ ChatActionRunner(0, model, ConsentViewModel::class.java, "dismissRevokeWarning", "dismissRevokeWarning()V", 0, 3).invoke() },
+            { RevokeDialogLambda(model, 0).invoke(currentComposer, 0) }, dismissButton = { RevokeDialogLambda(model, 1).invoke(currentComposer, 0) },
+            title = { Text(stringResource(R.string.ai_consent_revoke_title)) }, text = { Text(stringResource(R.string.ai_consent_revoke_text)) })
     }
 }
 
