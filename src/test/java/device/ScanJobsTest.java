@@ -21,13 +21,17 @@ public class ScanJobsTest extends DeviceJobs {
 
     /** A user with a tomato planting; the photo picker will hand over an 800x600 photo of a yellowing leaf. */
     static Start.Device scanner() throws IOException {
+        return scanner(android.graphics.Color.rgb(210, 190, 40));
+    }
+
+    /** The same, with a photo all of this colour. */
+    static Start.Device scanner(int colour) throws IOException {
         Start.Device device = JobsTest.signUp();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         File photo = new File(device.activity.getCacheDir(), "leaf.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            // A yellowing leaf, all over the photo.
             Bitmap leaf = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
-            leaf.eraseColor(android.graphics.Color.rgb(210, 190, 40));
+            leaf.eraseColor(colour);
             leaf.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         d.g_2.picked = Uri.fromFile(photo);
@@ -51,6 +55,15 @@ public class ScanJobsTest extends DeviceJobs {
         assertTrue(result, result.contains("text \"Low confidence\"") && result.contains("text \"Best match\"")
                 && result.contains("text \"yellow 100%\"") && result.contains("text \"Few signs in the photo match this cause.\"")
                 && result.contains("button\n                  text \"Нехватка азота\""));
+    }
+
+    @Test
+    public void unidentifiedPhotoStaysOnProgress() throws IOException {
+        // A photo of the sky: the scan settles unresolved, so the progress screen stays, saying it failed, with its close button.
+        Start.Device device = scanner(android.graphics.Color.rgb(90, 150, 230));
+        scanLeaf(device);
+        String progress = JobsTest.waitFor(device, "\"Scanning\"");
+        assertTrue(progress, progress.contains("text \"Scan failed\"") && progress.contains("text \"Close\"") && !progress.contains("Best match"));
     }
 
     @Test

@@ -9,16 +9,25 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.account.AppHelpers
 import app.consent.ConsentState
 import app.consent.InitialConsentState
 import app.garden.model.ScanSubmission
+import app.navigation.NavigateAction
+import app.scan.LoadingState
+import app.scan.ScanProgressState
+import app.scan.SettledState
+import app.scan.SucceededState
 import app.ui3.ConsentUiKt
 import com.ixrera.garden_mobile.R
 
-// The body of TaskScreensKt.ConsentScreen (garden screens ContentLambda kind 3).
+// The bodies of TaskScreensKt.ConsentScreen and ScanProgressScreen (garden screens ContentLambda kinds 3 and 4).
 
 /**
  * The consent of one kind: its card (ConsentUiKt.ConsentRow: type, provider, terms, photo notice) once loaded, what
@@ -49,5 +58,35 @@ fun ConsentScreen(state: ConsentState, submission: ScanSubmission?, onGrant: () 
             Button(onClick = onGrant, enabled = !state.granting) { Text(stringResource(R.string.ai_consent_allow)) }
             TextButton(onClick = onBack) { Text(stringResource(R.string.ai_consent_not_now)) }
         }
+    }
+}
+
+/**
+ * The scan's progress: the title and what the scan was sent for, the stage's announcement and message and the
+ * disclaimer; while it runs, cancel, and keep waiting once polling gave up; a finished scan opens its result (navigate)
+ * and offers to open it again (onResult); close goes back.
+ */
+@Composable
+fun ScanProgressScreen(state: ScanProgressState, onCancel: () -> Unit, onKeepWaiting: () -> Unit, onResult: (String) -> Unit,
+        onBack: () -> Unit, navigate: NavigateAction) {
+    val context = LocalContext.current
+    val scanId = state.scanId
+    val stage = state.stage
+    val succeeded = scanId != null && stage is SettledState && stage.terminal is SucceededState
+
+    LaunchedEffect(succeeded) { if (succeeded) navigate.invoke(scanId!!) }
+    Column(Modifier.padding(16f)) {
+        Text(stringResource(R.string.scan_progress_title))
+        state.contextLabel?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        state.announcement?.let { Text(AppHelpers.resolveMessage(it, context)) }
+        state.message?.let { Text(AppHelpers.resolveMessage(it, context)) }
+        state.disclaimer?.let { Text(it.text) }
+        if (state.isInProgress()) {
+            CircularProgressIndicator()
+            TextButton(onClick = onCancel) { Text(stringResource(R.string.action_cancel)) }
+            if (stage == LoadingState) TextButton(onClick = onKeepWaiting) { Text(stringResource(R.string.scan_keep_waiting)) }
+        }
+        if (succeeded) Button(onClick = { onResult(scanId!!) }) { Text(stringResource(R.string.ai_consent_open_result)) }
+        TextButton(onClick = onBack) { Text(stringResource(R.string.action_close)) }
     }
 }

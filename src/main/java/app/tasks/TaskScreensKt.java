@@ -1198,9 +1198,10 @@ public abstract class TaskScreensKt {
         DashedEmptyState(onClick, composer, i);
     }
 
-    /** Garden screens ContentLambda case 4's scan progress; no code builds that case, so only its signature is kept. */
+    /** Garden screens ContentLambda case 4's scan progress (its body: TaskScreenBodies). */
     public static final void ScanProgressScreen(app.scan.ScanProgressState state, Function0 onCancel, Function0 onKeepWaiting, Function1 onResult,
             Function0 onBack, app.navigation.NavigateAction navigate, w0.n_2 composer, int changed) {
+        TaskScreenBodies.ScanProgressScreen(state, onCancel, onKeepWaiting, onResult, onBack, navigate, composer, changed);
     }
 
     /** Garden screens ContentLambda case 3's consent screen (its body: TaskScreenBodies). */
