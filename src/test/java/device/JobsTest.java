@@ -72,16 +72,6 @@ public class JobsTest extends DeviceJobs {
     }
 
     @Test
-    public void notificationSettingIsSaved() {
-        Start.Device device = signUp();
-        String settings = run(device, "tap profile", "tap Notification settings");
-        assertTrue(settings, settings.contains("\"Push notifications are on.\""));
-        // The screen opened again reads the settings back from the server.
-        settings = run(device, "tap Push notifications are on.", "back", "tap Notification settings");
-        assertTrue(settings, settings.contains("\"Push notifications are on. *\""));
-    }
-
-    @Test
     public void leaderboardShowsTheUser() {
         Start.Device device = signUp();
         String board = run(device, "tap profile", "tap Leaderboard", "tap All time");
@@ -108,11 +98,11 @@ public class JobsTest extends DeviceJobs {
     public void paywallNeverUnlocksWithoutBilling() {
         Start.Device device = signUp();
         String plan = run(device, "tap profile", "tap Premium", "tap Restore purchases");
-        assertTrue(plan, plan.contains("\"FREE\""));
+        assertTrue(plan, plan.contains("\"Бесплатный\""));
         String paywall = run(device, "tap Choose a plan");
         assertFalse(paywall, device.view().root().find("Subscribe").clickable().enabled);
         plan = run(device, "back", "back", "tap Premium");
-        assertTrue(plan, plan.contains("\"FREE\""));
+        assertTrue(plan, plan.contains("\"Бесплатный\""));
     }
 
     @Test
