@@ -194,12 +194,12 @@ fun BadgeRow(profile: app.garden.model.GameProfile, optOut: Boolean?, onToggleOp
     toggle.onClick = Runnable { onToggleOptOut() }
 }
 
-/** The current plan; a tap opens its management, and a free plan offers the upgrade. */
+/** The current plan (its name, as the plans name it); a tap opens its management, and a free plan offers the upgrade. */
 @Suppress("UNUSED_PARAMETER")
 fun SubscriptionCard(subscription: app.garden.model.CurrentSubscription?, onClick: () -> Unit, onUpgrade: () -> Unit,
     composer: w0.n_2, changed: Int) {
     host.Ui.open(composer, "card", null)
-    action(composer, q6.a_2.T(composer, R.string.subscription_title) + (subscription?.let { ": ${it.tier}" } ?: "")) { onClick() }
+    action(composer, q6.a_2.T(composer, R.string.subscription_title) + (subscription?.let { ": ${it.plan?.name ?: it.tier}" } ?: "")) { onClick() }
     if (subscription == null || subscription.tier == app.garden.model.SubscriptionTier.FREE) {
         action(composer, q6.a_2.T(composer, R.string.shop_upgrade)) { onUpgrade() }
     }
