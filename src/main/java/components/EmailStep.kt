@@ -37,7 +37,7 @@ fun EmailStep(
             onValueChange = onEmailChange,
             enabled = !loading,
             label = { Text(stringResource(R.string.auth_email)) },
-            placeholder = { Text(stringResource(R.string.auth_email_hint)) },
+            placeholder = { Text(stringResource(R.string.auth_email_placeholder)) },
             isError = error != null,
             singleLine = true,
         )

@@ -86,7 +86,7 @@ public abstract class ThemeTokens {
      * The change-password fields' labels and error texts PasswordFormContent reads, as text labels (the confirmation
      * field is labelled Confirm, as the sign-in password steps label theirs).
      */
-    public static final a_2 currentPasswordLabel = app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.auth_password);
+    public static final a_2 currentPasswordLabel = app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.auth_current_password);
     public static final a_2 newPasswordLabel = app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.auth_new_password);
     public static final a_2 newPasswordError = app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.auth_password_rules);
     public static final a_2 confirmPasswordLabel = app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.action_confirm);

@@ -31,7 +31,7 @@ import app.theme.SpacingDefaults;
  * and any other value is AuthBackground. Every captured field, including focusManager, passes
  * through both nested constructor calls unchanged.
  */
-final class AuthFormLambda extends Lambda implements n6.q_2 {
+public final class AuthFormLambda extends Lambda implements n6.q_2 {
     public final /* synthetic */ g_2 $focusManager;
     public final /* synthetic */ String $hint;
     public final /* synthetic */ boolean $isError;
