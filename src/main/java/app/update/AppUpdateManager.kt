@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 
 // Version code of this build, sent to and compared against the update endpoint.
-private const val CLIENT_VERSION_CODE = 7
+const val CLIENT_VERSION_CODE = 7
 private const val UPDATE_PLATFORM = "external"
 
 // Minimum time between two unforced checks (6 hours).
