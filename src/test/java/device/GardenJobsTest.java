@@ -32,7 +32,9 @@ public class GardenJobsTest extends DeviceJobs {
     @Test
     public void plotIsSavedByCityThenAPlotOverTheLimitOffersTheUpgrade() {
         Start.Device device = signUp();
-        run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Create");
+        String empty = run(device, "tap garden", "tap My plots");
+        assertTrue(empty, empty.contains("\"You have no plots yet.\"") && empty.contains("\"Add plot\""));
+        run(device, "tap Add plot", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Create");
         String plots = run(device, "tap My plots", "tap Edit");
         assertTrue(plots, plots.contains("textfield \"Москва\"") && plots.contains("button (selected)\n                text \"City\""));
         // The free plan holds one plot: a second is refused with the limit dialog, whose upgrade opens the paywall.
@@ -60,9 +62,12 @@ public class GardenJobsTest extends DeviceJobs {
                 "type Longitude 37.6", "tap Create", "tap My plots");
         // A size the server refuses shows its message; the bed is made with the soil picked.
         String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap CLAY", "tap Create");
-        assertTrue(form, form.contains("\"The size must be positive\""));
+        assertTrue(form, form.contains("\"The size must be positive\"") && form.contains("\"New bed\""));
         String bed = run(device, "type Width 2", "tap Create", "tap My plots", "tap Грядка");
         assertTrue(bed, bed.contains("\"6.0 m² · CLAY\""));
+        String history = run(device, "back", "tap My plots", "tap Open history");
+        assertTrue(history, history.contains("\"No history yet\""));
+        run(device, "back", "tap My plots", "tap Грядка");
         // Edited from its top bar: the new name and soil, also when the bed is opened again.
         run(device, "tap Edit", "type Name Высокая", "tap PEAT", "tap Save", "back", "tap My plots");
         bed = run(device, "tap Высокая");

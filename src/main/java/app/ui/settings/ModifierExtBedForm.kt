@@ -31,7 +31,7 @@ fun showPlotDetail(plotId: String, onBack: () -> Unit, onSaved: () -> Unit, onUp
     val soil = remember { w0.d_2.R(model.mode, null) }
     LaunchedEffect(model) { model.eventsFlow.collect { onSaved() } }
     Scaffold(modifier ?: Modifier, topBar = {
-        AppTopBar(0, 0, stringResource(R.string.add_item_title), null, onBack, null, currentComposer as w0.n_2)
+        AppTopBar(0, 0, stringResource(R.string.bed_new_title), null, onBack, null, currentComposer as w0.n_2)
     }) { padding ->
         RegionLambda(model, w0.d_2.y(model.loadingFlow, composer), w0.d_2.y(model.titleTextFlow, composer), w0.d_2.y(model.xTextFlow, composer),
             w0.d_2.y(model.yTextFlow, composer), option, soil, plotId, w0.d_2.y(model.pendingPointFlow, composer), LocalContext.current)
