@@ -80,8 +80,15 @@ object b_2 {
         return value
     }
 
-    /** A soil type's chip label (GardenComposables kinds 19 and 20, which no code builds): its name. */
-    @JvmStatic fun b0(type: app.garden.model.SoilType, composer: w0.n_2): String = type.name
+    /** A soil type's label (GardenComposables kinds 19 and 20: the bed and plot forms' soil chips). */
+    @JvmStatic fun b0(type: app.garden.model.SoilType, composer: w0.n_2): String = q6.a_2.T(composer, when (type) {
+        app.garden.model.SoilType.SAND -> com.ixrera.garden_mobile.R.string.soil_sand
+        app.garden.model.SoilType.LOAM -> com.ixrera.garden_mobile.R.string.soil_loam
+        app.garden.model.SoilType.CLAY -> com.ixrera.garden_mobile.R.string.soil_clay
+        app.garden.model.SoilType.PEAT -> com.ixrera.garden_mobile.R.string.soil_peat
+        app.garden.model.SoilType.CHERNOZEM -> com.ixrera.garden_mobile.R.string.soil_chernozem
+        app.garden.model.SoilType.MIXED -> com.ixrera.garden_mobile.R.string.soil_mixed
+    })
 
     /** The purchase confirmation of SupportUtilsInternals.PurchaseScreen: app.garden.shop.ShopDialogs.PurchaseDialog. */
     @JvmStatic fun q(item: Any?, onConfirm: Any?, onDismiss: Any?, composer: w0.n_2, changed: Int) =

@@ -61,17 +61,17 @@ public class GardenJobsTest extends DeviceJobs {
         run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "tap Coordinates", "type Latitude 55.7",
                 "type Longitude 37.6", "tap Create", "tap My plots");
         // A size the server refuses shows its message; the bed is made with the soil picked.
-        String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap CLAY", "tap Create");
+        String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap Clay", "tap Create");
         assertTrue(form, form.contains("\"The size must be positive\"") && form.contains("\"New bed\""));
         String bed = run(device, "type Width 2", "tap Create", "tap My plots", "tap Грядка");
-        assertTrue(bed, bed.contains("\"6.0 m² · CLAY\""));
+        assertTrue(bed, bed.contains("\"6.0 m² · Clay\""));
         String history = run(device, "back", "tap My plots", "tap Open history");
         assertTrue(history, history.contains("\"No history yet\""));
         run(device, "back", "tap My plots", "tap Грядка");
         // Edited from its top bar: the new name and soil, also when the bed is opened again.
-        run(device, "tap Edit", "type Name Высокая", "tap PEAT", "tap Save", "back", "tap My plots");
+        run(device, "tap Edit", "type Name Высокая", "tap Peat", "tap Save", "back", "tap My plots");
         bed = run(device, "tap Высокая");
-        assertTrue(bed, bed.contains("\"Высокая\"") && bed.contains("\"6.0 m² · PEAT\""));
+        assertTrue(bed, bed.contains("\"Высокая\"") && bed.contains("\"6.0 m² · Peat\""));
     }
 
     @Test
