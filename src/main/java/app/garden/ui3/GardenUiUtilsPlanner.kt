@@ -21,11 +21,9 @@ import app.account.LimitExceededException
 import app.ai.RegionPickerScreen
 import app.garden.model.ElementKind
 import app.garden.ui.ActionLambda
-import app.garden.model.PlannerElement
 import app.garden.model.PlotSummary
 import app.ui.ContentState
 import app.ui.LazyItemContent
-import app.ui.OptionsItem
 import app.ui.PlannerViewModel
 import app.ui.SearchPageLoader
 import app.ui.common.AppTopBar
