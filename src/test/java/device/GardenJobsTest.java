@@ -49,7 +49,8 @@ public class GardenJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         locate(59.94, 30.31);
         String form = run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Участок", "tap Use my location");
-        assertTrue(form, form.contains("\"59.9400, 30.3100\"") || form.contains("button (selected)\n                text \"GPS\""));
+        // The fix fills the coordinates and makes the plot a GPS one (a source only locating picks).
+        assertTrue(form, form.contains("button (selected)\n                text \"GPS\""));
         run(device, "tap Create", "tap My plots", "tap Edit", "tap Coordinates");
         String edit = waitFor(device, "\"59.94\"");
         assertTrue(edit, edit.contains("textfield \"59.94\"") && edit.contains("textfield \"30.31\""));
