@@ -31,7 +31,7 @@ object SearchSections {
         }
         if (canLoadMore) {
             val more = host.Ui.leaf(composer, "button", null)
-            more.text = q6.a_2.T(composer, R.string.crop_search_more)
+            more.text = q6.a_2.T(composer, R.string.search_more_results)
             more.onClick = Runnable { loadMore() }
         }
         host.Ui.close(composer)

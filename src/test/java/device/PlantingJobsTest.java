@@ -83,12 +83,14 @@ public class PlantingJobsTest extends DeviceJobs {
         assertTrue(crops, crops.contains("\"Vegetable\""));
         run(device, "tap Томат", "tap Plant");
         waitFor(device, "\"Home → Грядка\"");
-        String sheet = run(device, "tap Home → Грядка", "type Planted 2026-05-02", "tap Save");
+        String sheet = run(device, "tap Home → Грядка", "type \"Planting date\" 2026-05-02", "tap Plant");
         assertTrue(sheet, sheet.contains("\"Planting added\""));
         run(device, "back", "tap Plantings");
         waitFor(device, "\"Томат\"");
-        // Opened from the Plantings tab and deleted there, it leaves the list.
-        run(device, "tap Томат", "tap Delete", "tap Plantings");
+        // Opened from the Plantings tab (planted on the sheet's day) and deleted there, it leaves the list.
+        run(device, "tap Томат");
+        waitFor(device, "\"2026-05-02\"");
+        run(device, "tap Delete", "tap Plantings");
         waitFor(device, "\"No active plantings\"");
     }
 

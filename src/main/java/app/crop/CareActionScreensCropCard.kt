@@ -24,6 +24,9 @@ import app.crops.paging.CropDetailContent
 import app.crops.paging.CropLoadCoroutine
 import app.crops.paging.PlantingViewModel
 import app.crops.paging.SaveCropDetailTask
+import app.crops.paging.SearchResultsScreen
+import app.garden.support.DispatchLambda
+import app.ui.focus.FocusActionHandler
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
 import kotlinx.coroutines.launch
@@ -32,7 +35,7 @@ import com.ixrera.garden_mobile.data.remote.dto.CropDetail
 /**
  * A crop's card from the catalogue (route crop/{slug}): loads the crop by slug, the top bar goes back, the body is
  * CropDetailContent (loading, error, or the card: the paywall for a locked crop, its articles, the AI ask). Its "plant"
- * (openPlantingSheet) opens the sheet: the beds to plant in, the date, and "save" (SaveCropDetailTask), which closes it;
+ * (openPlantingSheet) opens the sheet over it: the beds to plant in, the date, and "plant" (SaveCropDetailTask), which closes it;
  * then the planting is reported made, or over the limit the paywall is offered.
  */
 @Composable
@@ -49,32 +52,38 @@ fun PlantingSheetContent(viewModel: PlantingViewModel, slug: String, onBack: () 
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, (detail.value as CropDetail?)?.name ?: slug, null, onBack, null, currentComposer as w0.n_2)
     }) { padding ->
-        CropDetailContent(viewModel, onUpgrade, onOpenCrop, onAskAi, true, loading, error, detail).b(padding, currentComposer, 0)
         val crop = detail.value as CropDetail?
+        // The sheet, while open, covers the card.
         if (sheetOpen && crop != null) PlantingSheet(viewModel, crop)
+        else CropDetailContent(viewModel, onUpgrade, onOpenCrop, onAskAi, true, loading, error, detail).b(padding, currentComposer, 0)
         if (made) Text(stringResource(R.string.crop_planting_made))
         if (limited) TextButton(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
     }
 }
 
-/** The "plant this crop" sheet: the beds ("plot → bed") to pick one from, the planting date, the save error and "save". */
+/**
+ * The "plant this crop" sheet: the first commit's SearchResultsScreen, kind 1 (the beds, "plot → bed", one picked
+ * through FocusActionHandler 20; the planting date's picker) and kind 0 (the plant button: TopBarBackLambda 24 hands
+ * the picked day to the save, SaveCropDetailTask), with the save error between them.
+ */
 @Composable
 fun PlantingSheet(viewModel: PlantingViewModel, crop: CropDetail) {
     val composer = currentComposer as w0.n_2
     val options = w0.d_2.y(viewModel.items, composer).value as List<*>
-    val date = w0.d_2.y(viewModel.selection, composer).value as String?
     val saving = w0.d_2.y(viewModel.isSaving, composer).value == true
     val saveError = w0.d_2.y(viewModel.lastError, composer).value as ErrorMessage?
-    val bedId = remember { mutableStateOf<String?>(null) }
+    val bedId = w0.d_2.y(viewModel.selectedBed, composer).value as String?
+    val today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+    val date = s0.s1_2.o(today, composer as w0.q_2, 0)
     val context = LocalContext.current
     Column {
-        options.forEach { option ->
-            val (id, label) = option as Pair<*, *>
-            TextButton(onClick = { bedId.value = id as String }) { Text(label.toString() + if (id == bedId.value) " *" else "") }
-        }
-        OutlinedTextField(date ?: "", { viewModel.selectedDateState.value = it }, label = { Text(stringResource(R.string.planting_planted_at)) })
+        SearchResultsScreen(options, date, saving, FocusActionHandler(1, viewModel, PlantingViewModel::class.java, "selectBed",
+            "selectBed(Ljava/lang/String;)V", 0, 20), bedId).invoke(composer, 0)
         saveError?.let { Text(AppHelpers.resolveMessage(it, context)) }
-        Button(onClick = { viewModel.viewModelScope.launch { SaveCropDetailTask(viewModel, crop, bedId.value!!).run() } },
-            enabled = bedId.value != null && !saving) { Text(stringResource(R.string.save)) }
+        SearchResultsScreen(date, DispatchLambda(java.util.function.Consumer<Any?> { millis ->
+            val day = (millis as Number?)?.let { java.time.Instant.ofEpochMilli(it.toLong()).atZone(java.time.ZoneOffset.UTC).toLocalDate() }
+            viewModel.selectedDateState.value = day?.toString()
+            viewModel.viewModelScope.launch { SaveCropDetailTask(viewModel, crop, bedId!!).run() }
+        }, 21), bedId, options, saving).invoke(composer, 0)
     }
 }

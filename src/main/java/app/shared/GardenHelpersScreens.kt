@@ -145,8 +145,8 @@ fun BedStep(plots: List<PlotDetail>, loading: Boolean, onPick: (String, String) 
 @Composable
 fun CropStep(crops: List<CropPreview>, query: String, onSearch: (String) -> Unit, onPick: (String, String) -> Unit) {
     Column {
-        OutlinedTextField(query, onSearch, label = { Text(stringResource(R.string.crop_search_title)) })
-        if (crops.isEmpty()) Text(stringResource(R.string.crop_search_empty))
+        OutlinedTextField(query, onSearch, label = { Text(stringResource(R.string.crop_search_hint)) })
+        if (crops.isEmpty()) Text(stringResource(R.string.crop_search_none))
         crops.forEach { crop -> TextButton(onClick = { onPick(crop.slug, crop.name) }) { Text(crop.name) } }
     }
 }

@@ -63,7 +63,7 @@ public final class SearchPanelKt {
         }
         if (onPrimaryAction != null) {
             host.Node primary = host.Ui.open(impl, "button", I0.n_2.G);
-            primary.text = q6.a_2.T(impl, R.string.crop_search_more);
+            primary.text = q6.a_2.T(impl, R.string.search_more_results);
             primary.onClick = onPrimaryAction::invoke;
             host.Ui.close(impl);
         }

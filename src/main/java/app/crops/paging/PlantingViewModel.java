@@ -57,6 +57,8 @@ public final class PlantingViewModel extends ViewModel {
     public final D0_2 selectionState;
     public final D0_2 photoState;
     public final D0_2 noteState;
+    /** The bed the plant sheet picked (its id; FocusActionHandler 20 sets it), null until one is. */
+    public final D0_2 selectedBed = o0.c(null);
 
     /**
      * The parameter order is repository, plantingRepository, plotRepository, which differs from

@@ -21,7 +21,7 @@ public final class Inputs {
         host.Node field = host.Ui.open(composer, "textfield", null);
         field.text = query;
         field.onType = s -> onQueryChange.invoke(s);
-        host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.crop_search_title);
+        host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.crop_search_hint);
         host.Ui.close(composer);
         button(composer, "\u2315", onSearch);
         // The keyboard's search key: the submit that also keeps the query.

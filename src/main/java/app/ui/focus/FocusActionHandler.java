@@ -558,7 +558,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(str24, "p0");
                 PlantingViewModel plantingViewModel = (PlantingViewModel) this.L;
                 plantingViewModel.getClass();
-                D0_2 mutableStateFlow13 = plantingViewModel.errorState;
+                D0_2 mutableStateFlow13 = plantingViewModel.selectedBed;
                 mutableStateFlow13.getClass();
                 mutableStateFlow13.n(null, str24);
                 return instance;
