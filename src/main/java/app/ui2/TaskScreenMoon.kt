@@ -145,8 +145,8 @@ private fun categoryFor(action: MoonAction): TaskCategory = when (action) {
 }
 
 /**
- * The selected day's task form, one card a recommended work (the first-commit SessionCardContent: the work's title as its
- * task is named, reason and details, the day part's chips, the planting's chips, add and move): add creates the task at
+ * The selected day's task form, one AdviceCard a recommended work (the work's title as its task is named, reason and
+ * details, the day part's chips, the planting's chips, add and move): add creates the task at
  * the day part for the planting (ForecastLoader, favourable works first), move puts the day's task of that work at the
  * chosen day part (RemoveAccountAction); a task's open goes to its planting.
  */
@@ -157,28 +157,23 @@ private fun DayTaskForms(model: MoonPlantingViewModel, day: MoonCalendarDay, dat
     val slot = remember { w0.d_2.R(timeSlots.first(), null) }
     val plantings = state.plantings.orEmpty().filterIsInstance<PlantingSummary>()
     val planting = remember { w0.d_2.R(null, null) }
-    val pending = remember { w0.d_2.R(null, null) }
     val plantingKey = planting.value as String? ?: plantings.firstOrNull()?.key
     day.recommendations.orEmpty().filterIsInstance<MoonRecommendation>().forEach { work ->
         val title = q6.a_2.S(R.string.work_title, arrayOf<Any?>(actionLabel(work.action, composer)), composer)
         val task = state.dayTasks.orEmpty().filterIsInstance<Task>().firstOrNull { it.title == title }
-        Card {
-            SessionCardContent({}, true, work, title, recommendationReason(work, composer), workDetails(work, composer), null, task, date,
-                { task?.userCropId?.let(onOpenPlanting) }, slot.value as TimeSlot, { slot.value = it }, plantingKey,
-                { planting.value = it }, plantings, true, { chosen, key ->
-                    model.uiState.value = model.uiState.value.copy(creatingTask = true)
-                    model.viewModelScope.launch {
-                        ForecastLoader(model, date, chosen as TimeSlot, work.favorability ?: Rating.NEUTRAL, title, categoryFor(work.action),
-                            key as String?, null, null).load()
-                        pending.value = null
-                    }
-                }, { chosen, _ ->
-                    if (task != null) model.viewModelScope.launch {
-                        model.RemoveAccountAction(task, DateTimeUtils.combineDateTime(date, (chosen as TimeSlot).toTimeText(), model.zoneId))
-                        pending.value = null
-                    }
-                }, pending).invoke(composer, 0)
-        }
+        AdviceCard(work, title, recommendationReason(work, composer), workDetails(work, composer), null, task, date, plantings, true,
+            true, slot.value as TimeSlot, plantingKey, { task?.userCropId?.let(onOpenPlanting) }, { planting.value = it },
+            { slot.value = it }, { chosen, key ->
+                model.uiState.value = model.uiState.value.copy(creatingTask = true)
+                model.viewModelScope.launch {
+                    ForecastLoader(model, date, chosen as TimeSlot, work.favorability ?: Rating.NEUTRAL, title, categoryFor(work.action),
+                        key as String?, null, null).load()
+                }
+            }, { chosen, _ ->
+                if (task != null) model.viewModelScope.launch {
+                    model.RemoveAccountAction(task, DateTimeUtils.combineDateTime(date, (chosen as TimeSlot).toTimeText(), model.zoneId))
+                }
+            }, {})
     }
 }
 
@@ -289,7 +284,11 @@ fun MoonWorkRow(work: MoonRecommendation, title: String, description: String, ad
     }
 }
 
-/** A recommendation's card with its task form: label, reason, verdict and detail. */
+/**
+ * A recommendation's card with its task form (the first-commit SessionCardContent: the work's label, reason, verdict and
+ * detail, its day's task, the day part's chips, the plantings' chips (markers, the chosen one note), add and move); the
+ * form's pending action clears once the task changes (it is created or moved).
+ */
 @Composable
 fun AdviceCard(
     recommendation: MoonRecommendation,
@@ -311,12 +310,11 @@ fun AdviceCard(
     onRemindAll: (Any?, Any?) -> Unit,
     onOpen: () -> Unit,
 ) {
+    val pending = remember { w0.d_2.R(null, null) }
+    LaunchedEffect(task) { pending.value = null }
     Card {
-        Text(label)
-        if (reason.isNotEmpty()) Text(reason)
-        verdict?.let { Text(it) }
-        detail?.let { Text(it) }
-        task?.let { TextButton(onClick = onOpen) { Text(it.title ?: "") } }
+        SessionCardContent(onOpen, taskCreationEnabled, recommendation, label, reason, verdict ?: "", detail, task, date, onRemind,
+            selected, onItemSelected, note, onEdit, markers, remindersEnabled, onCreate, onRemindAll, pending).invoke(currentComposer, 0)
     }
 }
 
