@@ -204,15 +204,18 @@ fun CalendarDayCell(month: MoonCalendarMonth, day: MoonCalendarDay, today: Local
     }
 }
 
-/** The month's plantings list: the days with favourable works and their crops. */
+/**
+ * The month's plantings list (the moon grid's calendar item, CalendarLambda): the days with favourable works and their
+ * crops; a tap selects the day.
+ */
 @Composable
-fun MonthPlantList(month: MoonCalendarMonth, enabled: Boolean, today: LocalDate?, onSelect: (MoonCalendarDay) -> Unit,
+fun MonthPlantList(month: MoonCalendarMonth, darkTheme: Boolean, today: LocalDate?, onSelect: (MoonCalendarDay) -> Unit,
     modifier: Modifier?) {
     Column(modifier ?: Modifier) {
         month.days.orEmpty().filterIsInstance<MoonCalendarDay>().forEach { day ->
             val names = plantNamesFor(day, Rating.FAVORABLE)
             if (names.isNotEmpty()) {
-                TextButton(onClick = { onSelect(day) }, enabled = enabled) { Text(dayLabel(day) + ": " + names.joinToString(", ")) }
+                TextButton(onClick = { onSelect(day) }) { Text(dayLabel(day) + ": " + names.joinToString(", ")) }
             }
         }
     }

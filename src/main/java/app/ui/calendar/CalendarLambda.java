@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The planting grid's calendar item (PlantingGridContent: the month, dark theme, the start date, the day relay). No
- * caller that runs builds that grid, so the item is signature-only.
+ * The planting grid's calendar item (PlantingGridContent: the month, dark theme, the start date, the day relay): the
+ * month's favourable days with their crops (TaskScreenKt.MonthPlantList, whose restart is UpdateComposeLambda kind 6).
  */
 public final class CalendarLambda extends Lambda implements n6.q_2 {
     public final MoonCalendarMonth month;
@@ -26,6 +26,7 @@ public final class CalendarLambda extends Lambda implements n6.q_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
+        app.ui2.TaskScreenKt.MonthPlantList(month, darkTheme, date, onSelect, null, (w0.n_2) composer, 0);
         return Unit.INSTANCE;
     }
 }
