@@ -81,10 +81,12 @@ public class DiaryJobsTest extends DeviceJobs {
             String form = JobsTest.run(device, "type Text Первый лист", "tap Add photo", "tap Choose from gallery");
             assertTrue(form, form.contains("leaf.jpg\"") && form.contains("\"Remove\""));
             JobsTest.run(device, "tap Save entry");
-            JobsTest.waitFor(device, "\"1 entry, 1 photo\"");
-            // The planting's diary (its timeline) opens the entry in its sheet, photo and all.
+            String feed = JobsTest.waitFor(device, "\"1 entry, 1 photo\"");
+            assertTrue(feed, feed.contains("row \"Томаты, planting, expanded\""));
+            // The planting's diary (its timeline, its tag filters by name) opens the entry in its sheet, photo and all.
             JobsTest.run(device, "tap garden", "tap Томаты", "tap Diary", "tap Diary");
-            JobsTest.waitFor(device, "\"Первый лист\"");
+            String timeline = JobsTest.waitFor(device, "\"Первый лист\"");
+            assertTrue(timeline, timeline.contains("button \"⛈️ Weather anomaly\""));
             String sheet = JobsTest.run(device, "tap Первый лист");
             assertTrue(sheet, sheet.contains("text \"Diary entry\"") && sheet.contains("image \"Photo\"") && sheet.contains("\"Edit entry\""));
             JobsTest.run(device, "tap Close", "tap Photos");
