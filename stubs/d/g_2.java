@@ -1,6 +1,7 @@
 // Stands for androidx.activity.compose.ManagedActivityResultLauncher (R8 d.g_2): a = launch(input). No camera, gallery or
 // permission dialog answers here: launches are recorded, and a result reaches the callback only when a test hands one;
-// a photo-picker launch answers at once with the test's image (picked), none when no test set one (the user cancels).
+// a photo-picker launch answers at once with the picked image (device.Start's photo command or a test sets it), none
+// when none is set (the user cancels).
 package d;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public final class g_2 {
     public final Object onResult;
     public final List<Object> launched = new ArrayList<>();
 
-    /** Set only by a test: the image the photo picker hands back (a file uri). */
+    /** Set only by a test or device.Start's photo command: the image the photo picker hands back (a file uri). */
     public static android.net.Uri picked;
 
     public g_2(Object contract, Object onResult) {

@@ -34,8 +34,10 @@ public class AccountJobsTest extends DeviceJobs {
         run(device, "tap profile", "tap Log out");
         waitFor(device, "\"Create account\"");
         run(device, "tap Log in", "tap Forgot password?", "type Email " + email(), "tap Reset password");
-        waitFor(device, "\"Code\"");
-        run(device, "type Code " + server.GardenServer.mailedToken(email()), "tap Continue");
+        // The code step: a new code can be asked for once its cooldown has run out.
+        String code = waitFor(device, "\"Check your email\"");
+        assertTrue(code, code.contains("\"Send a new code\""));
+        run(device, "type Code " + server.GardenServer.mailedToken(email()), "tap Next");
         String step = waitFor(device, "\"New password\"");
         assertTrue(step, !step.contains(email()));
         run(device, "type Password Garden#2025y", "type Confirm Garden#2025y", "tap New password");
@@ -59,8 +61,12 @@ public class AccountJobsTest extends DeviceJobs {
     @Test
     public void changedPasswordLogsIn() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Reset password", "type Password Garden#2024x", "type \"New password\" Garden#2025y",
-                "type Confirm Garden#2025y", "tap Show level");
+        // A wrong current password is refused in the dialog, which stays open for another try.
+        String dialog = run(device, "tap profile", "tap Reset password", "type Password Wrong#2024x", "type \"New password\" Garden#2025y",
+                "type Confirm Garden#2025y", "tap Save new password");
+        assertTrue(dialog, dialog.contains("text \"Change password\"") && dialog.contains("\"The current password is wrong\""));
+        run(device, "type Password Garden#2024x", "tap Save new password");
+        waitFor(device, "\"Log out\"");
         String home = logOutAndIn(device, "Garden#2025y");
         assertTrue(home, home.contains("\"Profile\" #profile") && !home.contains("\"Create account\""));
     }

@@ -19,23 +19,80 @@ public class AiJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void newChatIsStartedAndTheAskedSessionDeletedFromHistory() {
+        Start.Device device = JobsTest.signUp();
+        // A user who never chose is asked for consent, not told of a refusal.
+        String chat = JobsTest.run(device, "tap profile", "tap AI chat");
+        assertTrue(chat, chat.contains("needs your consent") && !chat.contains("declined"));
+        chat = JobsTest.run(device, "tap Review", "tap Allow", "tap Continue", "type \"No messages yet\" Как поливать томаты?", "tap Send");
+        assertTrue(chat, chat.contains("\"Garden assistant\"") && chat.contains("Поливайте томаты"));
+        // The context preview lists what this chat's session is sent: the garden's keys, no planting of its own.
+        String context = JobsTest.run(device, "tap Context preview");
+        assertTrue(context, context.contains("\"Region\"") && context.contains("\"Moon phase\"") && !context.contains("\"Planting\""));
+        JobsTest.run(device, "back");
+        // Back from the history the chat keeps its session; a new chat opens an empty one.
+        chat = JobsTest.run(device, "tap History", "back", "tap New chat");
+        assertTrue(chat, chat.contains("\"No messages yet\"") && !chat.contains("Поливайте томаты"));
+        String history = JobsTest.run(device, "tap History");
+        assertTrue(history, history.contains("\"New conversation\"") && history.contains("\"Как поливать томаты?\""));
+        // The asked session's Delete opens the sheet, whose Delete removes it.
+        Node card = device.view().root().find("Как поливать томаты?").parent;
+        card.children.get(card.children.size() - 1).clickable().onClick.run();
+        JobsTest.run(device, "screen");
+        history = JobsTest.run(device, "screen", "tap Delete");
+        assertTrue(history, !history.contains("Как поливать томаты?") && history.contains("\"New conversation\""));
+        // The chat opened again takes up that empty session rather than adding another.
+        JobsTest.run(device, "back", "back", "tap AI chat");
+        history = JobsTest.run(device, "tap History");
+        assertTrue(history, history.indexOf("\"New conversation\"") == history.lastIndexOf("\"New conversation\""));
+    }
+
+    @Test
     public void recommendationsListTheRegionsCrops() {
         Start.Device device = signUpInRegion();
         JobsTest.run(device, "tap profile", "tap Recommended");
         String tips = JobsTest.waitFor(device, "\"Accept Томат\"");
         // The limit row reads the limits the recommendations came with.
-        assertTrue(tips, tips.contains("(Московская область)") && tips.contains(" of 3 used\""));
+        assertTrue(tips, tips.contains("(Московская область)") && tips.contains(" of 3 left\""));
     }
 
     @Test
-    public void suggestedTaskIsCreated() {
+    public void recommendationsAreAskedOncePerVisitAndTheFocusRemoved() {
+        Start.Device device = signUpInRegion();
+        JobsTest.run(device, "tap profile", "tap Recommended");
+        JobsTest.waitFor(device, "\"2 of 3 left\"");
+        // The crop's AI assistant asks for recommendations focused on it: one more request, not two.
+        JobsTest.run(device, "tap About the crop");
+        JobsTest.waitFor(device, "\"AI assistant\"");
+        JobsTest.run(device, "tap AI assistant");
+        String tips = JobsTest.waitFor(device, "\"Focus: Томат\"");
+        tips = JobsTest.waitFor(device, "\"1 of 3 left\"");
+        assertTrue(tips, tips.contains("по запросу «Томат»") && !tips.contains("\"Accept Огурец\""));
+        // Removing the focus asks for the whole garden again.
+        JobsTest.run(device, "tap Delete");
+        tips = JobsTest.waitFor(device, "\"Accept Огурец\"");
+        assertTrue(tips, !tips.contains("Focus: ") && !tips.contains("по запросу") && tips.contains("\"Limit reached\""));
+        // Over the limit, the next visit offers the upgrade and opens the limit sheet.
+        tips = JobsTest.run(device, "back", "back", "back", "tap Recommended");
+        tips = JobsTest.waitFor(device, "\"AI limits\"");
+        assertTrue(tips, tips.contains("\"Premium feature\"") && tips.contains("\"3 of 3 used today\""));
+    }
+
+    @Test
+    public void suggestedTaskIsAppliedWithItsMessage() {
         Start.Device device = signUpInRegion();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         JobsTest.run(device, "tap profile", "tap Recommended");
         JobsTest.waitFor(device, "\"Accept Огурец\"");
         JobsTest.run(device, "tap Accept Огурец", "tap Generate suggestions");
         JobsTest.waitFor(device, "\"Сбор урожая: Томаты\"");
-        JobsTest.run(device, "tap Сбор урожая: Томаты", "tap Apply 1 task", "tap Open tasks");
+        // Applied, the suggestion's message shows in the snackbar.
+        String applied = JobsTest.run(device, "tap Сбор урожая: Томаты", "tap Apply 1 task");
+        assertTrue(applied, applied.contains("snackbar \"Tasks added: 1\""));
+        // The day's one suggestion round is used: the limit row opens the limit sheet.
+        String sheet = JobsTest.run(device, "tap Limit reached");
+        assertTrue(sheet, sheet.contains("\"AI limits\"") && sheet.contains("\"AI task suggestions\""));
+        JobsTest.run(device, "tap Close", "tap Open tasks");
         // The suggestion is due tomorrow: the calendar marks that day, whose list has the new task.
         LocalDate due = LocalDate.now().plusDays(1);
         if (due.getDayOfMonth() == 1) {

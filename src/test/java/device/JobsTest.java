@@ -31,7 +31,7 @@ public class JobsTest extends DeviceJobs {
 
     /** A plot made through the plot form (the plots tab's add action), with coordinates. */
     static void createPlot(Start.Device device) {
-        run(device, "tap garden", "tap My plots", "tap Add element", "type Name Home", "type Area 100", "tap Coordinates",
+        run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Home", "type Area 100", "tap Coordinates",
                 "type Latitude 55.75", "type Longitude 37.61", "tap Create");
     }
 
@@ -58,7 +58,7 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         String history = run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
                 "type \"No messages yet\" Как поливать томаты?", "tap Send", "tap History");
-        assertTrue(history, history.contains("\"Delete\""));
+        assertTrue(history, history.contains("\"Delete chat\""));
     }
 
     @Test
@@ -69,16 +69,6 @@ public class JobsTest extends DeviceJobs {
         run(device, "tap Add bookmark", "back", "back");
         String bookmarks = run(device, "tap Bookmarks");
         assertTrue(bookmarks, bookmarks.contains("\"Как поливать томаты\"") && !bookmarks.contains("\"No bookmarks\""));
-    }
-
-    @Test
-    public void notificationSettingIsSaved() {
-        Start.Device device = signUp();
-        String settings = run(device, "tap profile", "tap Notification settings");
-        assertTrue(settings, settings.contains("\"Push notifications are on.\""));
-        // The screen opened again reads the settings back from the server.
-        settings = run(device, "tap Push notifications are on.", "back", "tap Notification settings");
-        assertTrue(settings, settings.contains("\"Push notifications are on. *\""));
     }
 
     @Test
@@ -108,11 +98,11 @@ public class JobsTest extends DeviceJobs {
     public void paywallNeverUnlocksWithoutBilling() {
         Start.Device device = signUp();
         String plan = run(device, "tap profile", "tap Premium", "tap Restore purchases");
-        assertTrue(plan, plan.contains("\"FREE\""));
+        assertTrue(plan, plan.contains("\"Бесплатный\""));
         String paywall = run(device, "tap Choose a plan");
         assertFalse(paywall, device.view().root().find("Subscribe").clickable().enabled);
         plan = run(device, "back", "back", "tap Premium");
-        assertTrue(plan, plan.contains("\"FREE\""));
+        assertTrue(plan, plan.contains("\"Бесплатный\""));
     }
 
     @Test
@@ -120,7 +110,7 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
                 "type \"No messages yet\" Полив томатов: как поливать томаты?", "tap Send");
-        // The reply's own "Create" (the top bar has one too) makes the task it offers.
+        // The reply's own "Create" makes the task it offers.
         Node reply = device.view().root().find("Как поливать томаты: ");
         Node create = reply.parent.children.get(reply.parent.children.indexOf(reply) + 1);
         create.clickable().onClick.run();

@@ -6,7 +6,14 @@ import static device.JobsTest.signUp;
 import static device.JobsTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+
 import host.Node;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 
@@ -63,7 +70,7 @@ public class PlantingJobsTest extends DeviceJobs {
         createPlot(device);
         run(device, "tap My plots");
         waitFor(device, "\"Garden planner\"");
-        run(device, "tap Garden planner", "tap +", "tap Add element", "type Name Теплица", "tap Add element", "back", "tap My plots");
+        run(device, "tap Garden planner", "tap +", "tap Add element", "type Name Теплица", "tap Save", "back", "tap My plots");
         String planner = run(device, "tap Garden planner");
         assertTrue(planner, planner.contains("\"11.0\"") && planner.contains("\"Теплица\""));
     }
@@ -76,12 +83,14 @@ public class PlantingJobsTest extends DeviceJobs {
         assertTrue(crops, crops.contains("\"Vegetable\""));
         run(device, "tap Томат", "tap Plant");
         waitFor(device, "\"Home → Грядка\"");
-        String sheet = run(device, "tap Home → Грядка", "type Planted 2026-05-02", "tap Save");
+        String sheet = run(device, "tap Home → Грядка", "type \"Planting date\" 2026-05-02", "tap Plant");
         assertTrue(sheet, sheet.contains("\"Planting added\""));
         run(device, "back", "tap Plantings");
         waitFor(device, "\"Томат\"");
-        // Opened from the Plantings tab and deleted there, it leaves the list.
-        run(device, "tap Томат", "tap Delete", "tap Plantings");
+        // Opened from the Plantings tab (planted on the sheet's day) and deleted there, it leaves the list.
+        run(device, "tap Томат");
+        waitFor(device, "\"2026-05-02\"");
+        run(device, "tap Delete", "tap Plantings");
         waitFor(device, "\"No active plantings\"");
     }
 
@@ -116,5 +125,94 @@ public class PlantingJobsTest extends DeviceJobs {
         assertTrue(diary, diary.contains("\"Today\""));
         String photos = run(device, "tap Photos");
         assertTrue(photos, photos.contains("\"No photos yet\""));
+    }
+
+    @Test
+    public void plantingCoverQuickTaskAndNoteFromItsScreen() throws IOException {
+        Start.Device device = signUp();
+        plantTomatoes(device, "2026-04-01");
+        // Cucumbers planted today beside them get their own care tasks, which the tomatoes' Tasks tab leaves out.
+        run(device, "tap +");
+        waitFor(device, "\"Search crops\"");
+        run(device, "type \"Search crops\" Огу");
+        waitFor(device, "\"Огурец\"");
+        run(device, "tap Огурец");
+        waitFor(device, "\"Planted\"");
+        run(device, "type Planted " + java.time.LocalDate.now(), "type Title Огурцы", "tap Next step", "tap Create");
+        waitFor(device, "\"Done\"");
+        run(device, "tap Done");
+        waitFor(device, "\"Огурцы\"");
+        File photo = new File(device.activity.getCacheDir(), "cover.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        d.g_2.picked = Uri.fromFile(photo);
+        // The cover's sheet picks from the gallery; opened again, it offers the photo's removal.
+        try {
+            run(device, "tap Томаты", "tap Cover photo", "tap Choose from the gallery");
+        } finally {
+            d.g_2.picked = null;
+        }
+        waitFor(device, "\"Photo uploaded\"");
+        run(device, "tap Cover photo", "tap Remove the photo");
+        waitFor(device, "\"Cover photo removed\"");
+        String sheet = run(device, "tap Cover photo");
+        assertTrue(sheet, sheet.contains("\"Choose from the gallery\"") && !sheet.contains("\"Remove the photo\""));
+        // A quick watering task for today and a quick note, each listed under its tab.
+        run(device, "tap 💧 Water", "type \"Quick note\" Завязались плоды", "tap Add note");
+        waitFor(device, "\"Note added\"");
+        run(device, "tap Tasks");
+        String tasks = waitFor(device, "\"Water\"");
+        assertTrue(tasks, !tasks.contains("Огурец"));
+        run(device, "tap Diary");
+        waitFor(device, "\"Завязались плоды\"");
+    }
+
+    @Test
+    public void newPlantingFormReadsTheBedNameBack() {
+        Start.Device device = signUp();
+        createPlot(device);
+        run(device, "tap My plots", "tap Home", "tap Add", "type Name Северная грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
+        waitFor(device, "\"Северная грядка\"");
+        run(device, "tap Северная грядка", "tap Add planting");
+        waitFor(device, "\"Search crops\"");
+        run(device, "type \"Search crops\" Том");
+        waitFor(device, "\"Томат\"");
+        run(device, "tap Томат");
+        waitFor(device, "\"Planted\"");
+        String review = run(device, "type Planted 2026-04-01", "tap Next step");
+        assertTrue(review, review.contains("\"Северная грядка\"") && !review.contains("+"));
+    }
+
+    @Test
+    public void cropSearchPagesItsResultsAndKeepsTheQuery() {
+        Start.Device device = signUp();
+        // With no query the catalogue's 23 crops come 20 a page: Щавель, the last, is on the second page.
+        run(device, "tap garden");
+        String crops = waitFor(device, "\"Щавель\"");
+        assertTrue(crops, crops.contains("\"Базилик\""));
+        run(device, "type \"Search crops\" Шпинат", "tap Search");
+        for (int i = 0; i < 10 && device.screen().contains("\"Щавель\""); i++) {
+            device.settle();
+        }
+        String found = device.screen();
+        assertTrue(found, !found.contains("\"Щавель\"") && found.contains("\"Ранняя листовая зелень.\""));
+        // Cleared, the bar offers the query again, and a tap searches it.
+        run(device, "tap ×");
+        waitFor(device, "\"Recent searches\"");
+        String again = run(device, "tap Шпинат");
+        assertTrue(again, again.contains("textfield \"Шпинат\""));
+    }
+
+    @Test
+    public void cropDetailNamesItsCategoryAndCare() {
+        Start.Device device = signUp();
+        run(device, "tap garden");
+        waitFor(device, "\"Томат\"");
+        run(device, "tap Томат");
+        String crop = waitFor(device, "\"Укоренение\"");
+        // The care stage card (StageCardContent) and its actions read as words, not as the catalogue's codes.
+        assertTrue(crop, crop.contains("\"Vegetable\"") && crop.contains("\"Days 2–7 · Seeded\"") && crop.contains("\"💧 Water\"")
+                && crop.contains("\"Every 3 days\"") && !crop.contains("VEGETABLE") && !crop.contains("every_"));
     }
 }

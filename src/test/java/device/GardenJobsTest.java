@@ -1,0 +1,100 @@
+package device;
+
+import static device.JobsTest.run;
+import static device.JobsTest.signUp;
+import static device.JobsTest.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** The plot, bed and planner jobs as device.Start walks them, each from a new user's sign-up. */
+public class GardenJobsTest extends DeviceJobs {
+    /** The device's location as the app's location provider reads it: permission granted, a GPS fix. */
+    static void locate(double lat, double lng) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    @Test
+    public void plotIsSavedByCityThenAPlotOverTheLimitOffersTheUpgrade() {
+        Start.Device device = signUp();
+        String empty = run(device, "tap garden", "tap My plots");
+        assertTrue(empty, empty.contains("\"You have no plots yet.\"") && empty.contains("\"Add plot\""));
+        run(device, "tap Add plot", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Create");
+        String plots = run(device, "tap My plots", "tap Edit");
+        assertTrue(plots, plots.contains("textfield \"Москва\"") && plots.contains("button (selected)\n                text \"City\""));
+        // The free plan holds one plot: a second is refused with the limit dialog, whose upgrade opens the paywall.
+        String form = run(device, "back", "tap My plots", "tap Add plot", "type Name Второй", "tap Coordinates", "type Latitude 55.7", "type Longitude 37.6", "tap Create");
+        assertTrue(form, form.contains("\"You have reached your plan's limit.\"") && form.contains("\"1 of 1 used\""));
+        String paywall = run(device, "tap Upgrade");
+        assertTrue(paywall, !paywall.contains("\"Второй\"") && !paywall.contains("\"Location source\""));
+    }
+
+    @Test
+    public void plotIsSavedByTheDeviceLocation() {
+        Start.Device device = signUp();
+        locate(59.94, 30.31);
+        String form = run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Участок", "tap Use my location");
+        // The fix fills the coordinates and makes the plot a GPS one (a source only locating picks).
+        assertTrue(form, form.contains("button (selected)\n                text \"GPS\""));
+        run(device, "tap Create", "tap My plots", "tap Edit", "tap Coordinates");
+        String edit = waitFor(device, "\"59.94\"");
+        assertTrue(edit, edit.contains("textfield \"59.94\"") && edit.contains("textfield \"30.31\""));
+    }
+
+    @Test
+    public void bedIsMadeWithItsSoilThenEdited() {
+        Start.Device device = signUp();
+        run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "tap Coordinates", "type Latitude 55.7",
+                "type Longitude 37.6", "tap Create", "tap My plots");
+        // A size the server refuses shows its message; the bed is made with the soil picked.
+        String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap Clay", "tap Create");
+        assertTrue(form, form.contains("\"The size must be positive\"") && form.contains("\"New bed\""));
+        String bed = run(device, "type Width 2", "tap Create", "tap My plots", "tap Грядка");
+        assertTrue(bed, bed.contains("\"6.0 m² · Clay\""));
+        String history = run(device, "back", "tap My plots", "tap Open history");
+        assertTrue(history, history.contains("\"No history yet\""));
+        run(device, "back", "tap My plots", "tap Грядка");
+        // Edited from its top bar: the new name and soil, also when the bed is opened again.
+        run(device, "tap Edit", "type Name Высокая", "tap Peat", "tap Save", "back", "tap My plots");
+        bed = run(device, "tap Высокая");
+        assertTrue(bed, bed.contains("\"Высокая\"") && bed.contains("\"6.0 m² · Peat\""));
+    }
+
+    @Test
+    public void plannerElementIsMovedResizedDeletedAndThePlanCleared() {
+        Start.Device device = signUp();
+        run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "tap Coordinates", "type Latitude 55.7",
+                "type Longitude 37.6", "tap Create", "tap My plots");
+        waitFor(device, "\"Garden planner\"");
+        run(device, "tap Garden planner", "tap Add element", "type Name Теплица", "tap Save");
+        // Selected on the grid, the element is moved and widened through its fields; a blank name is refused in words.
+        String planner = run(device, "tap Теплица", "type Name", "tap Apply");
+        assertTrue(planner, planner.contains("\"Enter a name.\""));
+        run(device, "type Name Теплица", "type \"Left (m)\" 2", "type \"Width (m)\" 3", "tap Apply", "tap 10 × 10", "back", "tap My plots",
+                "tap Garden planner");
+        waitFor(device, "element \"Теплица\"");
+        planner = run(device, "tap Теплица");
+        assertTrue(planner, planner.contains("textfield \"2.0\"") && planner.contains("textfield \"3.0\"") && planner.contains("\"6\""));
+        planner = run(device, "tap Delete element");
+        assertTrue(planner, !planner.contains("\"Теплица\""));
+        // A new element, then the plan cleared through its dialog: nothing left, also when the planner opens again.
+        run(device, "tap Add element", "type Name Компост", "tap Save", "tap Clear plan", "tap Clear", "back", "tap My plots", "tap Garden planner");
+        planner = waitFor(device, "canvas \"10 × 10\"");
+        assertTrue(planner, !planner.contains("\"Компост\"") && planner.contains("\"0%\""));
+    }
+}
