@@ -11,7 +11,7 @@ public class InventoryJobsTest extends DeviceJobs {
     @Test
     public void inventoryCardNamesItsTypeAndIsRestocked() {
         Start.Device device = JobsTest.signUp();
-        run(device, "tap profile", "tap Level 1 · Новичок · 0 XP", "tap Add item", "type Name Семена огурца", "type Quantity 3", "tap Save");
+        run(device, "tap profile", "tap Inventory", "tap Add item", "type Name Семена огурца", "type Quantity 3", "tap Save");
         String card = waitFor(device, "\"Семена огурца\"");
         // The card names its type; the type's code stays off the screen.
         assertTrue(card, card.contains("text \"Seeds\"") && !card.contains("\"seed\""));
