@@ -69,17 +69,9 @@ public class HomeJobsTest extends DeviceJobs {
     @Test
     public void foregroundPushShowsItsBannerWhichOpensItsLink() {
         Start.Device device = JobsTest.signUp();
-        // The app is in front: ProcessLifecycleOwner says so (Robolectric keeps that singleton from the first test's
-        // application in a run, so it is told here).
-        ((androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle())
-                .setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
-        // The push as the Firebase stand-in hands it to the app's messaging service while the app is in front.
-        com.ixrera.garden_mobile.push.GardenFirebaseMessagingService service =
-                org.robolectric.Robolectric.setupService(com.ixrera.garden_mobile.push.GardenFirebaseMessagingService.class);
-        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage("m1",
-                java.util.Map.of("type", "task_reminder", "notificationId", java.util.UUID.randomUUID().toString(),
-                        "payload", "{\"deepLink\":\"garden://tasks\"}"),
-                new com.google.firebase.messaging.RemoteMessage.Notification("Пора полить томаты", "Полив: Томат")));
+        // The push as Firebase delivers it while the app is in front.
+        JobsTest.run(device, "push type=task_reminder notificationId=" + java.util.UUID.randomUUID() + " title=\"Пора полить томаты\""
+                + " body=\"Полив: Томат\" payload={\"deepLink\":\"garden://tasks\"}");
         String home = device.screen();
         assertTrue(home, home.contains("\"Пора полить томаты\"") && home.contains("\"Полив: Томат\"") && home.contains("\"Dismiss\""));
         // Tapped, the banner goes and its link opens the task calendar.
