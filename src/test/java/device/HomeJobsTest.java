@@ -40,7 +40,7 @@ public class HomeJobsTest extends DeviceJobs {
     @Test
     public void stepIsTickedFromTheSheet() {
         Start.Device device = TaskJobsTest.plantedUser();
-        JobsTest.run(device, "tap Add", "type Title Подвязать томаты", "tap ✂️ Prune", "type \"Add a guest\" Колышки", "tap Add step", "tap Save");
+        JobsTest.run(device, "tap Add", "type Title Подвязать томаты", "tap ✂️ Prune", "type \"Add a step\" Колышки", "tap Add step", "tap Save");
         JobsTest.waitFor(device, "\"Подвязать томаты\"");
         JobsTest.run(device, "tap Home");
         JobsTest.waitFor(device, "\"Open task Подвязать томаты\"");
@@ -69,6 +69,9 @@ public class HomeJobsTest extends DeviceJobs {
     @Test
     public void foregroundPushShowsItsBannerWhichOpensItsLink() {
         Start.Device device = JobsTest.signUp();
+        // The app is in front: ProcessLifecycleOwner says so (it is made once a run, for its first application).
+        ((androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle())
+                .setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
         // The push as Firebase delivers it while the app is in front.
         JobsTest.run(device, "push type=task_reminder notificationId=" + java.util.UUID.randomUUID() + " title=\"Пора полить томаты\""
                 + " body=\"Полив: Томат\" payload={\"deepLink\":\"garden://tasks\"}");
