@@ -298,7 +298,7 @@ final class Assistant {
                 int match = overlap(focusStems, stems(crop.get("name") + " " + crop.get("description") + " " + crop.get("family")));
                 if (!focusStems.isEmpty() && match == 0) continue;
                 items.add(map("itemType", "crop", "itemId", crop.get("id"), "itemSlug", crop.get("slug"), "title", crop.get("name"),
-                        "reason", "Климатическая зона " + zones + " (" + region.get("nameRu") + "), в " + year + " ещё не посажено" + (match > 0 ? "; по запросу «" + focus + "»" : ""),
+                        "reason", "Климатическая зона " + zones.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(", ")) + " (" + region.get("nameRu") + "), в " + year + " ещё не посажено" + (match > 0 ? "; по запросу «" + focus + "»" : ""),
                         "confidence", (float) Math.min(1.0, 0.5 + 0.2 * match)));
             }
         }
@@ -339,7 +339,7 @@ final class Assistant {
                     if (covered) continue;
                     Map<String, Object> item = suggestions.add(r.userId(), map("taskType", "auto", "category", category,
                             "suggestedTitle", s.catalog.actionName(type) + ": " + label(r.user, p), "suggestedDescription", careStage.get("name"),
-                            "reason", "Стадия " + stage + " у культуры «" + crop.get("name") + "», " + ChronoUnit.DAYS.between(GardenServer.day(p.get("plantedAt")), r.today()) + " дн. после посадки",
+                            "reason", "Стадия «" + careStage.get("name") + "» у культуры «" + crop.get("name") + "», " + ChronoUnit.DAYS.between(GardenServer.day(p.get("plantedAt")), r.today()) + " дн. после посадки",
                             "plantingId", p.get("id"), "plantingTitle", label(r.user, p), "cropName", crop.get("name"),
                             "dueDate", r.today().plusDays(1).toString(), "periodicity", asMap(a).get("frequency"), "_expiresAt", expires));
                     Map<String, Object> view = new LinkedHashMap<>(item);
@@ -627,9 +627,20 @@ final class Assistant {
                 starters.add((String) a.get("title"));
             }
         }
-        Map<String, Object> context = map("kind", kind, "refId", ref, "label", label, "hypothesisTitle", subject, "gardenContextKeys", label == null ? List.of() : List.of(kind));
+        // The context keys the assistant is sent: the garden's, and the planting's or crop's where the session is about one
+        List<String> keys = new ArrayList<>(switch (kind) {
+            case "planting", "scan" -> List.of("plantingTitle", "cropName", "growthStage", "bedName", "plotName");
+            case "crop" -> List.of("cropName");
+            default -> List.<String>of();
+        });
+        keys.addAll(List.of("regionSlug", "climateZone", "date", "season", "weatherSummary", "moonPhase", "taskLoad"));
+        Map<String, Object> context = map("kind", kind, "refId", ref, "label", label, "hypothesisTitle", subject, "gardenContextKeys", keys);
         String first = (String) b.get("firstMessage");
-        Map<String, Object> session = sessions.add(r.userId(), map("title", first != null ? preview(first) : label, "status", "active", "context", context));
+        // A chat opened without a question takes up the user's session on the same subject that nothing was asked in yet.
+        Map<String, Object> unused = first != null ? null : sessions.list(r.userId(), x -> "active".equals(x.get("status"))
+                && context.equals(x.get("context")) && sessionMessages(x).isEmpty()).stream().findFirst().orElse(null);
+        Map<String, Object> session = unused != null ? unused
+                : sessions.add(r.userId(), map("title", first != null ? preview(first) : label, "status", "active", "context", context));
         if (first != null && !first.isBlank()) ask(r.user, session, first);
         r.status = 201;
         return map("sessionId", session.get("id"), "title", session.get("title"), "context", context,
@@ -642,6 +653,8 @@ final class Assistant {
         s.billing.useToday(user, "aiChatMessagesPerDay");
         String userId = (String) user.get("id");
         messages.add(userId, map("sessionId", session.get("id"), "role", "user", "content", question, "sources", List.of()));
+        // A session untitled so far takes its first question as its title.
+        if (session.get("title") == null) session.put("title", preview(question));
         Map<String, Object> context = asMap(session.get("context"));
         Set<String> words = stems(question + (context.get("label") == null ? "" : " " + context.get("label")));
         List<Map<String, Object>> found = matchArticles(words);

@@ -31,7 +31,7 @@ public class JobsTest extends DeviceJobs {
 
     /** A plot made through the plot form (the plots tab's add action), with coordinates. */
     static void createPlot(Start.Device device) {
-        run(device, "tap garden", "tap My plots", "tap Add element", "type Name Home", "type Area 100", "tap Coordinates",
+        run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Home", "type Area 100", "tap Coordinates",
                 "type Latitude 55.75", "type Longitude 37.61", "tap Create");
     }
 
@@ -58,13 +58,13 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         String history = run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
                 "type \"No messages yet\" Как поливать томаты?", "tap Send", "tap History");
-        assertTrue(history, history.contains("\"Delete\""));
+        assertTrue(history, history.contains("\"Delete chat\""));
     }
 
     @Test
     public void kbArticleIsBookmarked() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Privacy", "tap All", "tap Как поливать томаты");
+        run(device, "tap profile", "tap Knowledge base", "tap All", "tap Как поливать томаты");
         waitFor(device, "Поливайте томаты");
         run(device, "tap Add bookmark", "back", "back");
         String bookmarks = run(device, "tap Bookmarks");
@@ -110,7 +110,7 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
                 "type \"No messages yet\" Полив томатов: как поливать томаты?", "tap Send");
-        // The reply's own "Create" (the top bar has one too) makes the task it offers.
+        // The reply's own "Create" makes the task it offers.
         Node reply = device.view().root().find("Как поливать томаты: ");
         Node create = reply.parent.children.get(reply.parent.children.indexOf(reply) + 1);
         create.clickable().onClick.run();
@@ -126,7 +126,7 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         run(device, "tap profile", "tap Log out");
         String start = waitFor(device, "\"Create account\"");
-        assertTrue(start, !start.contains("\"profile\""));
+        assertTrue(start, !start.contains("\"Profile\" #profile"));
     }
 
     @Test
