@@ -36,7 +36,7 @@ public class AccountJobsTest extends DeviceJobs {
         run(device, "tap Log in", "tap Forgot password?", "type Email " + email(), "tap Reset password");
         // The code step: a new code can be asked for once its cooldown has run out.
         String code = waitFor(device, "\"Check your email\"");
-        assertTrue(code, code.contains("\"Send a new code\""));
+        assertTrue(code, code.contains("\"You can ask for a new code in ") && !code.contains("\"Send a new code\""));
         run(device, "type Code " + server.GardenServer.mailedToken(email()), "tap Next");
         String step = waitFor(device, "\"New password\"");
         assertTrue(step, !step.contains(email()));

@@ -15,14 +15,14 @@ public class SettingsJobsTest extends DeviceJobs {
                 "type Password Garden#2024x", "type Confirm Garden#2024x", "tap Next", "type Name Zoe", "tap Europe/Moscow", "tap Europe/Samara");
         assertTrue(profile, profile.contains("\"Europe/Samara\"") && profile.contains("\"3/50\""));
         String home = run(device, "tap Sign up");
-        assertTrue(home, home.contains("\"profile\""));
+        assertTrue(home, home.contains("\"Main navigation\""));
     }
 
     @Test
     public void soundIsSwitchedOffAndStaysOff() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Task sound", "tap Play a sound when a task is done");
-        String sounds = run(device, "back", "tap Task sound");
+        run(device, "tap profile", "tap Sounds", "tap Play a sound when a task is done");
+        String sounds = run(device, "back", "tap Sounds");
         assertTrue(sounds, sounds.contains("text \"Play a sound when a task is done\"\n              switch\n"));
     }
 
