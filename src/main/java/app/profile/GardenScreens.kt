@@ -196,7 +196,7 @@ fun BadgeRow(profile: app.garden.model.GameProfile, optOut: Boolean?, onToggleOp
     toggle.onClick = Runnable { onToggleOptOut() }
 }
 
-/** The current plan (its name, as the plans name it); a tap opens its management, and a free plan offers the upgrade. */
+/** The current plan; a tap opens its management, and a free plan offers the upgrade. */
 @Suppress("UNUSED_PARAMETER")
 fun SubscriptionCard(subscription: app.garden.model.CurrentSubscription?, onClick: () -> Unit, onUpgrade: () -> Unit,
     composer: w0.n_2, changed: Int) {
