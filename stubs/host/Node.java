@@ -12,6 +12,8 @@ public class Node {
     public boolean enabled = true;
     public Runnable onClick;
     public Consumer<String> onType;
+    /** What a swipe across this row does (a SwipeToDismissBox's dismiss); null when it takes no swipe. */
+    public Runnable onSwipe;
     public Object modifier;
     public Object measurePolicy;
     public Node parent;
@@ -60,10 +62,47 @@ public class Node {
         if (!enabled) {
             out.append(" (disabled)");
         }
+        if (onSwipe != null) {
+            out.append(" (swipes)");
+        }
         out.append('\n');
         for (Node child : children) {
             child.print(out, depth + 1);
         }
+    }
+
+    /** Every node in reading order, this one first, whose test tag or text is key (exactly, or else containing it). */
+    public List<Node> findAll(String key, boolean exact) {
+        List<Node> all = new ArrayList<>();
+        if (key.equals(tag) || (text != null && (exact ? text.equals(key) : text.contains(key)))) {
+            all.add(this);
+        }
+        for (Node child : children) {
+            all.addAll(child.findAll(key, exact));
+        }
+        return all;
+    }
+
+    /** The topmost dialog, sheet, menu or popup below this node (the last one drawn), or null. */
+    public Node topOverlay() {
+        Node top = null;
+        for (Node child : children) {
+            Node found = child.topOverlay();
+            if (found != null) {
+                top = found;
+            }
+        }
+        return top != null || !List.of("dialog", "sheet", "menu", "popup").contains(role) ? top : this;
+    }
+
+    /** Whether this node lies under that one (or is it). */
+    public boolean within(Node scope) {
+        for (Node n = this; n != null; n = n.parent) {
+            if (n == scope) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The first node, in reading order, whose test tag or text is key (exactly, else containing it). */
@@ -92,6 +131,28 @@ public class Node {
             n = n.parent;
         }
         return n;
+    }
+
+    /** A label's radio, checkbox or switch: the one clickable node in the nearest group around this one that holds any. */
+    public Node besideClickable() {
+        for (Node n = parent; n != null; n = n.parent) {
+            List<Node> found = new ArrayList<>();
+            n.clickables(found);
+            if (!found.isEmpty()) {
+                return found.size() == 1 && found.get(0).role.matches("(radio|checkbox|switch)\\b.*") ? found.get(0) : null;
+            }
+        }
+        return null;
+    }
+
+    void clickables(List<Node> found) {
+        if (onClick != null) {
+            found.add(this);
+            return;
+        }
+        for (Node child : children) {
+            child.clickables(found);
+        }
     }
 
     /** This node, the nearest one above it, or the first one below it that takes typed text. */

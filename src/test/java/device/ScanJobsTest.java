@@ -21,13 +21,17 @@ public class ScanJobsTest extends DeviceJobs {
 
     /** A user with a tomato planting; the photo picker will hand over an 800x600 photo of a yellowing leaf. */
     static Start.Device scanner() throws IOException {
+        return scanner(android.graphics.Color.rgb(210, 190, 40));
+    }
+
+    /** The same, with a photo all of this colour. */
+    static Start.Device scanner(int colour) throws IOException {
         Start.Device device = JobsTest.signUp();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         File photo = new File(device.activity.getCacheDir(), "leaf.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            // A yellowing leaf, all over the photo.
             Bitmap leaf = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
-            leaf.eraseColor(android.graphics.Color.rgb(210, 190, 40));
+            leaf.eraseColor(colour);
             leaf.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         d.g_2.picked = Uri.fromFile(photo);
@@ -45,9 +49,37 @@ public class ScanJobsTest extends DeviceJobs {
     public void pickedPhotoIsDiagnosed() throws IOException {
         Start.Device device = scanner();
         scanLeaf(device);
-        // The upload is waited for and the result opens: the yellow leaf reads as a lack of nitrogen.
-        String result = JobsTest.waitFor(device, "\"Нехватка азота\"");
-        assertTrue(result, result.contains("\"HYPOTHESES_READY\""));
+        // The upload is waited for and the result opens on the hypothesis card: the yellow leaf reads as a lack of nitrogen,
+        // with its confidence, the signs seen and the article it rests on.
+        String result = JobsTest.waitFor(device, "\"Less likely: Нехватка азота\"");
+        assertTrue(result, result.contains("text \"Low confidence\"") && result.contains("text \"Best match\"")
+                && result.contains("text \"yellow 100%\"") && result.contains("text \"Few signs in the photo match this cause.\"")
+                && result.contains("button\n                  text \"Нехватка азота\""));
+    }
+
+    @Test
+    public void unidentifiedPhotoStaysOnProgress() throws IOException {
+        // A photo of the sky: the scan settles unresolved, so the progress screen stays, saying it failed, with its close button.
+        Start.Device device = scanner(android.graphics.Color.rgb(90, 150, 230));
+        scanLeaf(device);
+        String progress = JobsTest.waitFor(device, "\"Scanning\"");
+        assertTrue(progress, progress.contains("text \"Scan failed\"") && progress.contains("text \"Close\"") && !progress.contains("Best match"));
+    }
+
+    @Test
+    public void consentIsGrantedAndWithdrawn() throws IOException {
+        Start.Device device = scanner();
+        String consent = JobsTest.run(device, "tap ⋮", "tap AI consent");
+        // Before any choice: the photo consent's card and its allow button, and no word of a refusal.
+        assertTrue(consent, consent.contains("Photos you share are sent to the AI provider for analysis.")
+                && consent.contains("text \"Terms version: 2024-1\"") && consent.contains("text \"Allow\"") && !consent.contains("declined"));
+        consent = JobsTest.run(device, "tap Allow");
+        assertTrue(consent, consent.contains("You allowed AI processing."));
+        // Opened again, the granted consent can be withdrawn, after a warning.
+        consent = JobsTest.run(device, "tap Continue", "tap AI consent", "tap Withdraw");
+        assertTrue(consent, consent.contains("text \"Withdraw consent?\"") && consent.contains("The AI provider gets no more of your data"));
+        consent = JobsTest.run(device, "tap Withdraw consent");
+        assertTrue(consent, consent.contains("You withdrew your consent.") && consent.contains("text \"Allow\""));
     }
 
     @Test
@@ -59,10 +91,18 @@ public class ScanJobsTest extends DeviceJobs {
         JobsTest.waitFor(device, "\"Томаты · Грядка\"");
         JobsTest.run(device, "tap Томаты · Грядка");
         JobsTest.waitFor(device, "\"Нехватка азота\"");
-        // Delete all, confirmed by typing DELETE (the dialog's confirm button reads "Scan a plant": its label comes from the dialog's merged lambdas).
-        JobsTest.run(device, "back", "tap Delete", "type \"Every scan is deleted. Type DELETE to confirm.\" DELETE", "tap Scan a plant");
+        // Filtered to the last seven days, the scan of today stays listed; the sheet keeps the period chosen.
+        String sheet = JobsTest.run(device, "back", "tap Filter", "tap Last 7 days", "tap Apply", "tap Filter");
+        assertTrue(sheet, sheet.contains("Томаты · Грядка") && sheet.contains("button (selected)\n                text \"Last 7 days\""));
+        // Delete all, confirmed by typing DELETE; the dialog says nothing went wrong before anything was tried.
+        String dialog = JobsTest.run(device, "tap Apply", "tap Delete");
+        assertTrue(dialog, dialog.contains("text \"Cancel\"") && !dialog.contains("Something went wrong"));
+        JobsTest.run(device, "type \"Every scan is deleted. Type DELETE to confirm.\" DELETE", "tap Delete all");
         String history = JobsTest.waitFor(device, "\"No scans yet\"");
         assertTrue(history, !history.contains("Томаты · Грядка"));
+        // The empty history's action opens a new scan.
+        String capture = JobsTest.run(device, "tap Scan a plant");
+        assertTrue(capture, capture.contains("Point the camera at a plant"));
     }
 
     @Test

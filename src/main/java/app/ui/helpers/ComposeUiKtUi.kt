@@ -5,7 +5,6 @@ package app.ui.helpers
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,7 +26,7 @@ fun TimeZoneLabel(zoneId: String, zone: ZoneId?, modifier: Modifier?) {
     }
 }
 
-/** The inventory type's badge: its symbol and name, with the quantities when given (colours are not drawn). */
+/** The inventory type's badge: its symbol (the card names the type beside it), with the quantities when given (colours are not drawn). */
 @Composable
 fun TypeBadge(
     type: InventoryType,
@@ -39,7 +38,6 @@ fun TypeBadge(
 ) {
     Row(modifier ?: Modifier) {
         Text(type.symbol)
-        Text(type.id)
         if (primaryValue != 0 || secondaryValue != 0) Text("$primaryValue/$secondaryValue")
     }
 }
@@ -61,16 +59,10 @@ fun ErrorAlert(error: LimitExceededException, onUpgrade: () -> Unit, onDismiss: 
     }
 }
 
-/** A switch row: the label, its explanation, the switch (a tap passes the new value). */
+/** A switch row: the label, its explanation, the switch; a tap on the row passes the new value (the settings' ToggleRow). */
 @Composable
 fun LabeledSwitchRow(label: String, text: String, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row {
-        Column {
-            Text(label)
-            Text(text)
-        }
-        FilterChip(selected = enabled, onClick = { onCheckedChange(!enabled) }, label = { Text(label) })
-    }
+    app.ui.settings.ToggleRow(label, text, enabled, onCheckedChange, currentComposer as w0.n_2, 0)
 }
 
 /** A title above a row of chips, one per item. */

@@ -1,0 +1,76 @@
+package device;
+
+import static device.JobsTest.run;
+import static device.JobsTest.signUp;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The settings, subscription, update and moderation jobs as device.Start walks them. */
+public class SettingsJobsTest extends DeviceJobs {
+    @Test
+    public void signUpProfileStepShowsTheChosenTimeZone() {
+        Start.Device device = Start.Device.launch();
+        String profile = run(device, "tap Create account", "type Email zone" + ++JobsTest.users + "@example.com", "tap Next",
+                "type Password Garden#2024x", "type Confirm Garden#2024x", "tap Next", "type Name Zoe", "tap Europe/Moscow", "tap Europe/Samara");
+        assertTrue(profile, profile.contains("\"Europe/Samara\"") && profile.contains("\"3/50\""));
+        String home = run(device, "tap Sign up");
+        assertTrue(home, home.contains("\"profile\""));
+    }
+
+    @Test
+    public void soundIsSwitchedOffAndStaysOff() {
+        Start.Device device = signUp();
+        run(device, "tap profile", "tap Task sound", "tap Play a sound when a task is done");
+        String sounds = run(device, "back", "tap Task sound");
+        assertTrue(sounds, sounds.contains("text \"Play a sound when a task is done\"\n              switch\n"));
+    }
+
+    @Test
+    public void paywallPicksAYearlyPlanAndTellsAFailedRestore() {
+        Start.Device device = signUp();
+        String paywall = run(device, "tap profile", "tap Upgrade", "tap Year", "tap Про", "tap Restore purchases");
+        assertTrue(paywall, paywall.contains("\"✓ Про\"") && paywall.contains("\"2490 ₽\"") && paywall.contains("\"Could not restore purchases.\""));
+    }
+
+    @Test
+    public void offeredUpdateIsPutOff() {
+        server.GardenServer.publishRelease(9, "9", 0, new byte[]{1, 2, 3});
+        try {
+            Start.Device device = signUp();
+            // The app checks at its start at most so often; the profile's check always asks.
+            run(device, "tap profile", "tap Check for updates");
+            String offer = JobsTest.waitFor(device, "\"Version 9 is available.\"");
+            assertTrue(offer, offer.contains("\"Later\"") && !offer.contains("no longer supported"));
+            String profile = run(device, "tap Later");
+            assertTrue(profile, !profile.contains("dialog") && !profile.contains("\"Later\""));
+        } finally {
+            // No newer release than the app's own for the next test.
+            server.GardenServer.publishRelease(7, "7", 0, new byte[]{1});
+        }
+    }
+
+    @Test
+    public void notificationTypeAndQuietHoursAreSaved() {
+        Start.Device device = signUp();
+        String before = run(device, "tap profile", "tap Notification settings");
+        assertTrue(before, before.contains("text \"Frost alerts\"\n                  text \"\"\n                switch (checked)"));
+        run(device, "tap Frost alerts", "type From 23:15");
+        // Read back from the server when the screen opens again.
+        String after = run(device, "back", "tap Notification settings");
+        assertTrue(after, after.contains("text \"Frost alerts\"\n                  text \"\"\n                switch\n")
+                && after.contains("textfield \"23:15\""));
+    }
+
+    @Test
+    public void subscriptionIsCancelled() {
+        Start.Device device = signUp();
+        // A paid plan only the server's test call can give (billing answers unpaid).
+        server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");
+        String dialog = run(device, "tap profile", "tap Premium:", "tap Check payment status", "tap Cancel subscription", "tap Too expensive");
+        assertTrue(dialog, dialog.contains("\"Премиум\"") && dialog.contains("\"2026-") && dialog.contains("button (selected) \"Too expensive\""));
+        String screen = run(device, "tap Yes, cancel it");
+        assertTrue(screen, screen.contains("\"Cancelled; premium until 20") && !screen.contains("\"Cancel subscription\"")
+                && !screen.contains("dialog"));
+    }
+}
