@@ -4,31 +4,11 @@ import static device.JobsTest.run;
 import static device.JobsTest.signUp;
 import static device.JobsTest.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** The plot, bed and planner jobs as device.Start walks them, each from a new user's sign-up. */
 public class GardenJobsTest extends DeviceJobs {
-    /** The device's location as the app's location provider reads it: permission granted, a GPS fix. */
-    static void locate(double lat, double lng) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = app.getSystemService(LocationManager.class);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-    }
-
     @Test
     public void plotIsSavedByCityThenAPlotOverTheLimitOffersTheUpgrade() {
         Start.Device device = signUp();
@@ -47,8 +27,7 @@ public class GardenJobsTest extends DeviceJobs {
     @Test
     public void plotIsSavedByTheDeviceLocation() {
         Start.Device device = signUp();
-        locate(59.94, 30.31);
-        String form = run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Участок", "tap Use my location");
+        String form = run(device, "location 59.94 30.31", "tap garden", "tap My plots", "tap Add plot", "type Name Участок", "tap Use my location");
         // The fix fills the coordinates and makes the plot a GPS one (a source only locating picks).
         assertTrue(form, form.contains("button (selected)\n                text \"GPS\""));
         run(device, "tap Create", "tap My plots", "tap Edit", "tap Coordinates");

@@ -257,7 +257,7 @@ public class Start {
             fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION);
-            LocationManager manager = activity.getSystemService(LocationManager.class);
+            LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
             shadowOf(manager).setLocationEnabled(true);
             shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(manager).simulateLocation(fix);
