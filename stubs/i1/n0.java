@@ -28,6 +28,13 @@ public class n0 extends FrameLayout {
     /** The stand-in has no parent composition: every host view composes on its own. */
     public void setParentCompositionContext(Object parent) {}
 
+    /** Detached with its window (the activity destroyed), the view disposes its composition, as ComposeView does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+
     public Node root() {
         composition.flush();
         return composition.rootNode;
@@ -38,10 +45,14 @@ public class n0 extends FrameLayout {
         return root().print();
     }
 
-    /** Clicks the node with this text or test tag (or the clickable node around it); false when none takes it. */
+    /**
+     * Clicks the control a person would hit for this text or test tag: in the topmost dialog, sheet, menu or popup first,
+     * then on the whole screen; a clickable node carrying it before the clickable node around a matching text, and that
+     * before the one control beside it (a label's switch or radio); exact matches before partial ones. "TEXT @N" takes the
+     * Nth such control in reading order. False when none takes it.
+     */
     public boolean click(String textOrTag) {
-        Node found = root().find(textOrTag);
-        Node target = found != null ? found.clickable() : null;
+        Node target = control(textOrTag, n -> n.clickable() != null ? n.clickable() : n.besideClickable());
         if (target == null || !target.enabled) {
             return false;
         }
@@ -50,15 +61,65 @@ public class n0 extends FrameLayout {
         return true;
     }
 
-    /** Types text into the field with this text, label or test tag; false when there is none. */
+    /** Swipes the row that holds the node with this text or test tag (a SwipeToDismissBox); false when none takes it. */
+    public boolean swipe(String textOrTag) {
+        Node target = control(textOrTag, n -> {
+            while (n != null && n.onSwipe == null) {
+                n = n.parent;
+            }
+            return n;
+        });
+        if (target == null) {
+            return false;
+        }
+        target.onSwipe.run();
+        composition.flush();
+        return true;
+    }
+
+    /** Types text into the field with this text, label or test tag (found as click finds a control); false when there is none. */
     public boolean type(String textOrTag, String text) {
-        Node found = root().find(textOrTag);
-        Node target = found != null ? found.typeable() : null;
+        Node target = control(textOrTag, Node::typeable);
         if (target == null || !target.enabled) {
             return false;
         }
         target.onType.accept(text);
         composition.flush();
         return true;
+    }
+
+    /** The node that reach gives for this key (see click), looked for in the topmost overlay first; null when none. */
+    private Node control(String key, java.util.function.Function<Node, Node> reach) {
+        int nth = 0;
+        java.util.regex.Matcher index = java.util.regex.Pattern.compile("(.*\\S)\\s+@(\\d+)").matcher(key);
+        if (index.matches()) {
+            key = index.group(1);
+            nth = Integer.parseInt(index.group(2));
+        }
+        Node root = root();
+        Node overlay = root.topOverlay();
+        for (Node scope : overlay != null ? java.util.List.of(overlay, root) : java.util.List.of(root)) {
+            for (boolean exact : new boolean[] {true, false}) {
+                // The node itself, then one around it, then one beside it (a label's switch or radio).
+                java.util.List<Node> all = new java.util.ArrayList<>();
+                Node best = null;
+                int bestTier = 3;
+                for (Node found : scope.findAll(key, exact)) {
+                    Node target = reach.apply(found);
+                    if (target != null && target.within(scope) && !all.contains(target)) {
+                        all.add(target);
+                        int tier = target == found ? 0 : found.within(target) ? 1 : 2;
+                        if (tier < bestTier) {
+                            best = target;
+                            bestTier = tier;
+                        }
+                    }
+                }
+                if (nth > 0 ? all.size() >= nth : best != null) {
+                    return nth > 0 ? all.get(nth - 1) : best;
+                }
+            }
+        }
+        return null;
     }
 }

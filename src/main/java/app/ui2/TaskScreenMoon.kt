@@ -5,6 +5,7 @@ package app.ui2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -17,6 +18,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.subscription.PlanActionRelay
+import androidx.lifecycle.viewModelScope
+import app.garden.model.PlantingSummary
+import app.garden.model.TaskCategory
+import app.tasks.DateTimeUtils
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.garden.model.MoonAction
@@ -42,9 +50,14 @@ fun actionLabel(action: MoonAction, composer: w0.q_2): String =
 fun recommendationReason(recommendation: MoonRecommendation, composer: w0.q_2): String =
     listOfNotNull(recommendation.cropType, recommendation.note).joinToString(", ")
 
-/** A moon work's details line: the crop it is for and its rating. */
+/** A moon work's details line: the crop it is for and its rating ("Good day", "Unfavourable day"). */
 fun workDetails(recommendation: MoonRecommendation, composer: w0.q_2): String =
-    listOfNotNull(recommendation.cropType, recommendation.favorability?.apiValue).joinToString(", ")
+    listOfNotNull(recommendation.cropType, when (recommendation.favorability) {
+        Rating.FAVORABLE -> q6.a_2.T(composer, R.string.moon_rating_good)
+        Rating.UNFAVORABLE -> q6.a_2.T(composer, R.string.moon_rating_bad)
+        Rating.NEUTRAL -> q6.a_2.T(composer, R.string.moon_rating_neutral)
+        else -> null
+    }).joinToString(", ")
 
 /** The crops a day's recommendations rate as given (favourable or unfavourable), each once. */
 fun plantNamesFor(day: MoonCalendarDay, rating: Rating): List<String> =
@@ -52,11 +65,13 @@ fun plantNamesFor(day: MoonCalendarDay, rating: Rating): List<String> =
         .filter { it.favorability == rating }.mapNotNull { it.cropType }.distinct()
 
 private fun dayLabel(day: MoonCalendarDay): String =
-    listOfNotNull(day.date?.dayOfMonth?.toString(), day.phase?.toString()).joinToString(" ")
+    listOfNotNull(day.date?.dayOfMonth?.toString(), day.phase?.let { app.ui.common.eventLabel(it) }).joinToString(" ")
 
 /**
- * The moon calendar: the month's days as cells (a tap selects the day), the selected day's card and its tasks (a
- * tap opens the task's planting). Without a view model the screen takes the one Koin holds.
+ * The moon calendar: the month row (previous, next), then the first-commit grid (PlantingGridContent on the view
+ * model's month and selected day: header, the selected day and its details, the month's calendar, whose cells select a day
+ * through the view model's relay, the day's favourable and unfavourable plants, the legend); the selected day's task form
+ * and its tasks (a tap opens the task's planting; done, delete). Without a view model the screen takes the one Koin holds.
  */
 @Composable
 fun TaskEditorScreen(
@@ -70,6 +85,10 @@ fun TaskEditorScreen(
 ) {
     val model = viewModel ?: koinViewModel<MoonPlantingViewModel>()
     val state = model.uiState.collectAsState().value as CalendarUiState
+    val relay = remember(model) {
+        PlanActionRelay(1, model, MoonPlantingViewModel::class.java, "selectPlanting",
+            "selectPlanting(Lcom/ixrera/garden_mobile/domain/model/MoonCalendarDay;)V", 0, 16)
+    }
     // The route's day (ISO date) is selected once the month holding it has loaded.
     LaunchedEffect(day) { if (day != null) model.selectedDate = runCatching { LocalDate.parse(day) }.getOrNull() }
     Scaffold(modifier ?: Modifier, topBar = {
@@ -78,39 +97,110 @@ fun TaskEditorScreen(
         Column {
             Row {
                 TextButton(onClick = { model.shiftMonth(-1L) }) { Text(stringResource(R.string.calendar_previous)) }
-                Text(stringResource(R.string.calendar_month_year,
-                    java.time.Month.of(state.month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault()),
-                    state.year))
                 TextButton(onClick = { model.shiftMonth(1L) }) { Text(stringResource(R.string.calendar_next)) }
             }
             if (state.loading) CircularProgressIndicator()
             val calendar = state.calendar
             if (calendar != null) {
-                CalendarGrid(calendar, state.selectedDay, LocalDate.now(), true, { model.selectPlanting(it) }, null)
+                c0.i_2.grid(currentComposer, null, PlantingGridContent(state.selectedDay, false, calendar, relay, state.selectedDay,
+                    LocalDate.now(), false, 0L))
             }
-            state.selectedDay?.let { DayDetailCard(it, null) }
             // Without plantings the day's work can't be planned: offer to create one. Over the plan's limit: the upgrade.
             if (state.plantings.isNullOrEmpty()) TextButton(onClick = onCreatePlanting) { Text(stringResource(R.string.action_create)) }
             if (state.limitExceeded != null) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
+            val selected = state.selectedDay
+            val date = selected?.date
+            if (selected != null && date != null) DayTaskForms(model, selected, date, state, onOpenPlanting)
+            // The day's tasks: open (the planting), done and, once confirmed, delete (TaskStateAction 0 and 2).
+            val confirm = remember { w0.d_2.R(null, null) }
             state.dayTasks.orEmpty().filterIsInstance<Task>().forEach { task ->
-                TextButton(onClick = { task.userCropId?.let(onOpenPlanting) }) { Text(task.title ?: "") }
+                Row {
+                    TextButton(onClick = { task.userCropId?.let(onOpenPlanting) }) {
+                        Text(listOfNotNull(task.title, task.dueDate?.let { DateTimeUtils.parseDueDate(it, model.zoneId) }
+                            ?.toLocalTime()?.toString()).joinToString(" · "))
+                    }
+                    TextButton(onClick = { TaskStateAction(model, task, confirm, 0).invoke() }) { Text(stringResource(R.string.tasks_toggle_done)) }
+                    TextButton(onClick = { confirm.value = task }) { Text(stringResource(R.string.action_delete)) }
+                }
+            }
+            (confirm.value as Task?)?.let { task ->
+                AlertDialog(onDismissRequest = { confirm.value = null }, confirmButton = {
+                    TextButton(onClick = { TaskStateAction(model, task, confirm, 2).invoke() }) { Text(stringResource(R.string.action_delete)) }
+                }, dismissButton = { TextButton(onClick = { confirm.value = null }) { Text(stringResource(R.string.action_cancel)) } },
+                    text = { Text(task.title ?: "") })
             }
         }
     }
 }
 
-/** The month's days as a grid of cells. */
+/** The task category a moon work's task is filed under. */
+private fun categoryFor(action: MoonAction): TaskCategory = when (action) {
+    MoonAction.WATERING -> TaskCategory.WATER
+    MoonAction.FERTILIZING -> TaskCategory.FERTILIZE
+    MoonAction.PRUNING -> TaskCategory.PRUNE
+    MoonAction.HARVESTING -> TaskCategory.HARVEST
+    MoonAction.WEEDING -> TaskCategory.WEED
+    MoonAction.PEST_CONTROL -> TaskCategory.PEST_CONTROL
+    else -> TaskCategory.OTHER
+}
+
+/**
+ * The selected day's task form, one card a recommended work (the first-commit SessionCardContent: the work's title as its
+ * task is named, reason and details, the day part's chips, the planting's chips, add and move): add creates the task at
+ * the day part for the planting (ForecastLoader, favourable works first), move puts the day's task of that work at the
+ * chosen day part (RemoveAccountAction); a task's open goes to its planting.
+ */
 @Composable
-fun CalendarGrid(month: MoonCalendarMonth, selected: MoonCalendarDay?, today: LocalDate?, enabled: Boolean,
-    onSelect: (MoonCalendarDay) -> Unit, modifier: Modifier?) {
-    Column(modifier ?: Modifier) {
-        month.days.orEmpty().filterIsInstance<MoonCalendarDay>().chunked(7).forEach { week ->
-            Row { week.forEach { CalendarDayCell(month, it, today, enabled, onSelect) } }
+private fun DayTaskForms(model: MoonPlantingViewModel, day: MoonCalendarDay, date: LocalDate, state: CalendarUiState,
+    onOpenPlanting: (String) -> Unit) {
+    val composer = currentComposer as w0.q_2
+    val slot = remember { w0.d_2.R(timeSlots.first(), null) }
+    val plantings = state.plantings.orEmpty().filterIsInstance<PlantingSummary>()
+    val planting = remember { w0.d_2.R(null, null) }
+    val pending = remember { w0.d_2.R(null, null) }
+    val plantingKey = planting.value as String? ?: plantings.firstOrNull()?.key
+    day.recommendations.orEmpty().filterIsInstance<MoonRecommendation>().forEach { work ->
+        val title = q6.a_2.S(R.string.work_title, arrayOf<Any?>(actionLabel(work.action, composer)), composer)
+        val task = state.dayTasks.orEmpty().filterIsInstance<Task>().firstOrNull { it.title == title }
+        Card {
+            SessionCardContent({}, true, work, title, recommendationReason(work, composer), workDetails(work, composer), null, task, date,
+                { task?.userCropId?.let(onOpenPlanting) }, slot.value as TimeSlot, { slot.value = it }, plantingKey,
+                { planting.value = it }, plantings, true, { chosen, key ->
+                    model.uiState.value = model.uiState.value.copy(creatingTask = true)
+                    model.viewModelScope.launch {
+                        ForecastLoader(model, date, chosen as TimeSlot, work.favorability ?: Rating.NEUTRAL, title, categoryFor(work.action),
+                            key as String?, null, null).load()
+                        pending.value = null
+                    }
+                }, { chosen, _ ->
+                    if (task != null) model.viewModelScope.launch {
+                        model.RemoveAccountAction(task, DateTimeUtils.combineDateTime(date, (chosen as TimeSlot).toTimeText(), model.zoneId))
+                        pending.value = null
+                    }
+                }, pending).invoke(composer, 0)
         }
     }
 }
 
-/** One day of the grid: its number and phase, "(selected)" when it is today; a tap selects it. */
+/**
+ * The month's days as a calendar (DateSectionContent mode 0: weekday names, one row a week with blanks before the first
+ * day and after the last, DayCell each, the legend) in a card; the selected day and today are marked, a tap hands the day
+ * to onSelect (the view model's relay); darkTheme picks the highlighted colours.
+ */
+@Composable
+fun CalendarGrid(month: MoonCalendarMonth, selected: MoonCalendarDay?, today: LocalDate?, darkTheme: Boolean,
+    onSelect: (MoonCalendarDay) -> Unit, modifier: Modifier?) {
+    val days = month.days.orEmpty().filterIsInstance<MoonCalendarDay>()
+    val blanks = List<MoonCalendarDay?>((days.firstOrNull()?.date?.dayOfWeek?.value ?: 1) - 1) { null }
+    val weeks = (blanks + days).chunked(7).map { ArrayList<MoonCalendarDay?>(it + List(7 - it.size) { null }) }
+    val names = java.time.DayOfWeek.values().map { it.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) }
+    Card(modifier ?: Modifier) {
+        DateSectionContent(ArrayList(weeks), darkTheme, month, ArrayList(names), selected, today, onSelect as? PlanActionRelay)
+            .invoke(currentComposer, 0)
+    }
+}
+
+/** One day of the grid: its number and phase, " *" when it is today; a tap selects it. */
 @Composable
 fun CalendarDayCell(month: MoonCalendarMonth, day: MoonCalendarDay, today: LocalDate?, enabled: Boolean,
     onSelect: (MoonCalendarDay) -> Unit) {
@@ -133,10 +223,12 @@ fun MonthPlantList(month: MoonCalendarMonth, enabled: Boolean, today: LocalDate?
     }
 }
 
-/** The month view of the drawer. */
+/** The moon grid's header (ComposeLambda 25): the month and year the grid shows. */
 @Composable
 fun monthCalendar(month: MoonCalendarMonth, modifier: Modifier?) {
-    CalendarGrid(month, null, LocalDate.now(), false, {}, modifier)
+    Text(stringResource(R.string.calendar_month_year,
+        java.time.Month.of(month.month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault()),
+        month.year), modifier ?: Modifier)
 }
 
 /** A selected day: date, phase, illumination, zodiac sign, advice and its recommendations. */
@@ -234,17 +326,17 @@ fun CreateButton(hasTask: Boolean, remindersEnabled: Boolean, creating: Boolean,
     val node = host.Ui.open(composer, "button", modifier)
     node.enabled = !hasTask && remindersEnabled && !creating
     node.onClick = Runnable { onClick() }
-    host.Ui.leaf(composer, "text", null).text = if (creating) "…" else "create"
+    host.Ui.leaf(composer, "text", null).text = if (creating) "…" else q6.a_2.T(composer, R.string.moon_task_add)
     host.Ui.close(composer)
 }
 
-/** The task form's reminder button. */
+/** The task form's move button: puts the work's task of the day at the chosen day part. */
 fun RemindButton(hasTask: Boolean, remindersEnabled: Boolean, reminding: Boolean, onClick: () -> Unit,
     modifier: Modifier?, composer: w0.n_2, changed: Int) {
     val node = host.Ui.open(composer, "button", modifier)
     node.enabled = hasTask && remindersEnabled && !reminding
     node.onClick = Runnable { onClick() }
-    host.Ui.leaf(composer, "text", null).text = if (reminding) "…" else "remind"
+    host.Ui.leaf(composer, "text", null).text = if (reminding) "…" else q6.a_2.T(composer, R.string.moon_task_move)
     host.Ui.close(composer)
 }
 
