@@ -7,7 +7,6 @@ import static device.JobsTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import host.Node;
 
@@ -115,16 +114,14 @@ public class PlantingJobsTest extends DeviceJobs {
     }
 
     @Test
-    public void plantingDiaryShowsTheEntryAndThePhotos() {
+    public void plantingDiaryShowsTheEntry() {
         Start.Device device = signUp();
         plantTomatoes(device, "2026-04-01");
         run(device, "tap Томаты", "tap Diary", "tap Diary");
-        waitFor(device, "\"No entries yet\"");
+        waitFor(device, "\"0 entries, 0 photos\"");
         run(device, "tap New entry", "type Text Первые плоды", "tap Save entry");
         String diary = waitFor(device, "\"Первые плоды\"");
-        assertTrue(diary, diary.contains("\"Today\""));
-        String photos = run(device, "tap Photos");
-        assertTrue(photos, photos.contains("\"No photos yet\""));
+        assertTrue(diary, diary.contains("\"Today\"") && diary.contains("\"1 entry, 0 photos\""));
     }
 
     @Test
@@ -146,10 +143,9 @@ public class PlantingJobsTest extends DeviceJobs {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        d.g_2.picked = Uri.fromFile(photo);
-        // The cover's sheet picks from the gallery; opened again, it offers the photo's removal.
+        // The cover's sheet picks the photo from the gallery; opened again, it offers the photo's removal.
         try {
-            run(device, "tap Томаты", "tap Cover photo", "tap Choose from the gallery");
+            run(device, "photo " + photo.getPath(), "tap Томаты", "tap Cover photo", "tap Choose from the gallery");
         } finally {
             d.g_2.picked = null;
         }
