@@ -74,9 +74,16 @@ public class DiaryJobsTest extends DeviceJobs {
 
     @Test
     public void diaryPhotoIsAddedOpenedFromTheTimelineAndDeleted() throws java.io.IOException {
-        Start.Device device = ScanJobsTest.scanner();
+        Start.Device device = JobsTest.signUp();
+        PlantingJobsTest.plantTomatoes(device, "2026-04-01");
+        java.io.File photo = new java.io.File(device.activity.getCacheDir(), "leaf.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(800, 600, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
         try {
-            JobsTest.run(device, "tap diary", "tap New entry");
+            // The gallery will hand over this photo, as the person picks it there.
+            JobsTest.run(device, "photo " + photo.getPath(), "tap diary", "tap New entry");
             JobsTest.waitFor(device, "\"Томаты\"");
             String form = JobsTest.run(device, "type Text Первый лист", "tap Add photo", "tap Choose from gallery");
             assertTrue(form, form.contains("leaf.jpg\"") && form.contains("\"Remove\""));
@@ -84,8 +91,15 @@ public class DiaryJobsTest extends DeviceJobs {
             String feed = JobsTest.waitFor(device, "\"1 entry, 1 photo\"");
             assertTrue(feed, feed.contains("row \"Томаты, planting, expanded\""));
             // The planting's diary (its timeline, its tag filters by name) opens the entry in its sheet, photo and all.
-            JobsTest.run(device, "tap garden", "tap Томаты", "tap Diary", "tap Diary");
-            String timeline = JobsTest.waitFor(device, "\"Первый лист\"");
+            // (The navigation bar's Diary reads the same as the planting's tab and its diary button: they are tapped beside
+            // the Details tab and beside the entry.)
+            JobsTest.run(device, "tap garden", "tap Plantings");
+            JobsTest.waitFor(device, "\"Томаты\"");
+            JobsTest.run(device, "tap Томаты");
+            tapBeside(device, "Details *", 2);
+            JobsTest.waitFor(device, "\"Первый лист\"");
+            tapBeside(device, "Первый лист", 1);
+            String timeline = JobsTest.waitFor(device, "\"New entry\"");
             assertTrue(timeline, timeline.contains("button \"⛈️ Weather anomaly\""));
             String sheet = JobsTest.run(device, "tap Первый лист");
             assertTrue(sheet, sheet.contains("text \"Diary entry\"") && sheet.contains("image \"Photo\"") && sheet.contains("\"Edit entry\""));
@@ -104,7 +118,7 @@ public class DiaryJobsTest extends DeviceJobs {
     @Test
     public void inventoryItemIsAddedUsedEditedAndDeleted() {
         Start.Device device = JobsTest.signUp();
-        JobsTest.run(device, "tap profile", "tap Level 1 · Новичок · 0 XP", "tap Add item", "type Name Семена томата",
+        JobsTest.run(device, "tap profile", "tap Inventory", "tap Add item", "type Name Семена томата",
                 "type Quantity 3", "type \"Expiry date\" 2020-01-10", "tap Save");
         String list = JobsTest.waitFor(device, "\"Семена томата\"");
         assertTrue(list, list.contains("\"Expired\"") && list.contains("text \"3\""));
@@ -123,7 +137,7 @@ public class DiaryJobsTest extends DeviceJobs {
     public void shoppingListIsGeneratedAddedToBoughtAndCleared() {
         Start.Device device = JobsTest.signUp();
         // Stock under its minimum is what the generated list tops up.
-        JobsTest.run(device, "tap profile", "tap Level 1 · Новичок · 0 XP", "tap Add item", "type Name Семена томата",
+        JobsTest.run(device, "tap profile", "tap Inventory", "tap Add item", "type Name Семена томата",
                 "type Quantity 1", "type \"Minimum stock\" 3", "tap Save", "tap Shop", "tap Generate list");
         JobsTest.waitFor(device, "\"Семена томата, 2 pcs, from your plantings\"");
         JobsTest.run(device, "tap Add item", "type Name Удобрение", "type Quantity 2", "tap Add");
