@@ -32,7 +32,9 @@ public class GardenJobsTest extends DeviceJobs {
     @Test
     public void plotIsSavedByCityThenAPlotOverTheLimitOffersTheUpgrade() {
         Start.Device device = signUp();
-        run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Create");
+        String empty = run(device, "tap garden", "tap My plots");
+        assertTrue(empty, empty.contains("\"You have no plots yet.\"") && empty.contains("\"Add plot\""));
+        run(device, "tap Add plot", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Create");
         String plots = run(device, "tap My plots", "tap Edit");
         assertTrue(plots, plots.contains("textfield \"Москва\"") && plots.contains("button (selected)\n                text \"City\""));
         // The free plan holds one plot: a second is refused with the limit dialog, whose upgrade opens the paywall.
@@ -47,7 +49,8 @@ public class GardenJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         locate(59.94, 30.31);
         String form = run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Участок", "tap Use my location");
-        assertTrue(form, form.contains("\"59.9400, 30.3100\"") || form.contains("button (selected)\n                text \"GPS\""));
+        // The fix fills the coordinates and makes the plot a GPS one (a source only locating picks).
+        assertTrue(form, form.contains("button (selected)\n                text \"GPS\""));
         run(device, "tap Create", "tap My plots", "tap Edit", "tap Coordinates");
         String edit = waitFor(device, "\"59.94\"");
         assertTrue(edit, edit.contains("textfield \"59.94\"") && edit.contains("textfield \"30.31\""));
@@ -59,14 +62,17 @@ public class GardenJobsTest extends DeviceJobs {
         run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "tap Coordinates", "type Latitude 55.7",
                 "type Longitude 37.6", "tap Create", "tap My plots");
         // A size the server refuses shows its message; the bed is made with the soil picked.
-        String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap CLAY", "tap Create");
-        assertTrue(form, form.contains("\"The size must be positive\""));
+        String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap Clay", "tap Create");
+        assertTrue(form, form.contains("\"The size must be positive\"") && form.contains("\"New bed\""));
         String bed = run(device, "type Width 2", "tap Create", "tap My plots", "tap Грядка");
-        assertTrue(bed, bed.contains("\"6.0 m² · CLAY\""));
+        assertTrue(bed, bed.contains("\"6.0 m² · Clay\""));
+        String history = run(device, "back", "tap My plots", "tap Open history");
+        assertTrue(history, history.contains("\"No history yet\""));
+        run(device, "back", "tap My plots", "tap Грядка");
         // Edited from its top bar: the new name and soil, also when the bed is opened again.
-        run(device, "tap Edit", "type Name Высокая", "tap PEAT", "tap Save", "back", "tap My plots");
+        run(device, "tap Edit", "type Name Высокая", "tap Peat", "tap Save", "back", "tap My plots");
         bed = run(device, "tap Высокая");
-        assertTrue(bed, bed.contains("\"Высокая\"") && bed.contains("\"6.0 m² · PEAT\""));
+        assertTrue(bed, bed.contains("\"Высокая\"") && bed.contains("\"6.0 m² · Peat\""));
     }
 
     @Test

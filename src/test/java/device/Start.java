@@ -232,7 +232,7 @@ public class Start {
             return done("opened " + uri + " in " + activity.getClass().getSimpleName());
         }
 
-        /** The image file the gallery and photo picker hand over from now on (the person picks it there). */
+        /** The image file the photo picker hands over from now on (the person picks it there). */
         private String photo(String path) {
             File file = new File(path).getAbsoluteFile();
             if (!file.isFile()) {
@@ -257,7 +257,7 @@ public class Start {
             fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION);
-            LocationManager manager = activity.getSystemService(LocationManager.class);
+            LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
             shadowOf(manager).setLocationEnabled(true);
             shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(manager).simulateLocation(fix);
