@@ -74,9 +74,16 @@ public class DiaryJobsTest extends DeviceJobs {
 
     @Test
     public void diaryPhotoIsAddedOpenedFromTheTimelineAndDeleted() throws java.io.IOException {
-        Start.Device device = ScanJobsTest.scanner();
+        Start.Device device = JobsTest.signUp();
+        PlantingJobsTest.plantTomatoes(device, "2026-04-01");
+        java.io.File photo = new java.io.File(device.activity.getCacheDir(), "leaf.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(800, 600, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
         try {
-            JobsTest.run(device, "tap diary", "tap New entry");
+            // The gallery will hand over this photo, as the person picks it there.
+            JobsTest.run(device, "photo " + photo.getPath(), "tap diary", "tap New entry");
             JobsTest.waitFor(device, "\"Томаты\"");
             String form = JobsTest.run(device, "type Text Первый лист", "tap Add photo", "tap Choose from gallery");
             assertTrue(form, form.contains("leaf.jpg\"") && form.contains("\"Remove\""));
@@ -84,8 +91,15 @@ public class DiaryJobsTest extends DeviceJobs {
             String feed = JobsTest.waitFor(device, "\"1 entry, 1 photo\"");
             assertTrue(feed, feed.contains("row \"Томаты, planting, expanded\""));
             // The planting's diary (its timeline, its tag filters by name) opens the entry in its sheet, photo and all.
-            JobsTest.run(device, "tap garden", "tap Томаты", "tap Diary", "tap Diary");
-            String timeline = JobsTest.waitFor(device, "\"Первый лист\"");
+            // (The navigation bar's Diary reads the same as the planting's tab and its diary button: they are tapped beside
+            // the Details tab and beside the entry.)
+            JobsTest.run(device, "tap garden", "tap Plantings");
+            JobsTest.waitFor(device, "\"Томаты\"");
+            JobsTest.run(device, "tap Томаты");
+            tapBeside(device, "Details *", 2);
+            JobsTest.waitFor(device, "\"Первый лист\"");
+            tapBeside(device, "Первый лист", 1);
+            String timeline = JobsTest.waitFor(device, "\"New entry\"");
             assertTrue(timeline, timeline.contains("button \"⛈️ Weather anomaly\""));
             String sheet = JobsTest.run(device, "tap Первый лист");
             assertTrue(sheet, sheet.contains("text \"Diary entry\"") && sheet.contains("image \"Photo\"") && sheet.contains("\"Edit entry\""));
