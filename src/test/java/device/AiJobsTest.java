@@ -14,7 +14,7 @@ public class AiJobsTest extends DeviceJobs {
     static Start.Device signUpInRegion() {
         Start.Device device = Start.Device.launch();
         JobsTest.run(device, "tap Create account", "type Email ai" + ++JobsTest.users + "@example.com", "tap Next", "type Password Garden#2024x",
-                "type Confirm Garden#2024x", "tap Next", "type Name Gardener" + JobsTest.users, "tap Region", "tap Московская область", "tap Sign up");
+                "type Confirm Garden#2024x", "tap Next", "type Name Gardener" + JobsTest.users, "tap Choose your region", "tap Московская область", "tap Sign up");
         return device;
     }
 
