@@ -16,6 +16,8 @@ public class HomeJobsTest extends DeviceJobs {
         String home = JobsTest.waitFor(device, "\"Open task Полив: Томат\"");
         assertTrue(home, home.contains("\"Today's tasks\"") && home.contains("\"1 task\"") && home.contains("\"Томат\"")
                 && home.contains("button (selected) \"Home 2\"") && home.contains("button \"Tasks\""));
+        // The weather and moon rows are described by what they show.
+        assertTrue(home, home.matches("(?s).*row \"-?\\d+°, [^\"]+\".*") && !home.contains("No moon phase data.") && !home.contains("No moon data."));
         // The card's done button (the card's toggle, handed the task): the card turns into a done task's card.
         home = JobsTest.run(device, "tap Mark as done");
         assertTrue(home, !home.contains("\"Mark as done\"") && home.contains("\"›\""));
@@ -67,6 +69,10 @@ public class HomeJobsTest extends DeviceJobs {
     @Test
     public void foregroundPushShowsItsBannerWhichOpensItsLink() {
         Start.Device device = JobsTest.signUp();
+        // The app is in front: ProcessLifecycleOwner says so (Robolectric keeps that singleton from the first test's
+        // application in a run, so it is told here).
+        ((androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle())
+                .setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
         // The push as the Firebase stand-in hands it to the app's messaging service while the app is in front.
         com.ixrera.garden_mobile.push.GardenFirebaseMessagingService service =
                 org.robolectric.Robolectric.setupService(com.ixrera.garden_mobile.push.GardenFirebaseMessagingService.class);
@@ -79,5 +85,36 @@ public class HomeJobsTest extends DeviceJobs {
         // Tapped, the banner goes and its link opens the task calendar.
         String tasks = JobsTest.run(device, "tap Пора полить томаты");
         assertTrue(tasks, tasks.contains("text \"Tasks\"") && tasks.contains("image \"Next\"") && !tasks.contains("Пора полить томаты"));
+    }
+
+    @Test
+    public void inboxMarksAllReadInPlace() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        String inbox = JobsTest.run(device, "tap Home", "tap Notifications");
+        assertTrue(inbox, inbox.contains("Создайте первый участок. Achievements. Just now. Unread\"") && inbox.contains("\"Unread (1)\"")
+                && inbox.contains("\"No more notifications.\""));
+        // Marked read from the top bar, the open list's rows and its unread count change at once.
+        inbox = JobsTest.run(device, "tap Mark all as read");
+        assertTrue(inbox, inbox.contains("Создайте первый участок. Achievements. Just now\"") && inbox.contains("\"Unread (0)\"")
+                && inbox.contains("snackbar \"All notifications are read\""));
+    }
+
+    @Test
+    public void editFromTheSheetOpensTheTasksOwnScreen() {
+        Start.Device device = TaskJobsTest.plantedUser();
+        JobsTest.run(device, "tap Home");
+        JobsTest.waitFor(device, "\"Open task Полив: Томат\"");
+        JobsTest.run(device, "tap Open task Полив: Томат");
+        // The sheet's Edit (home's quick tools also read Edit, above it).
+        host.Node sheet = null;
+        for (java.util.ArrayDeque<host.Node> todo = new java.util.ArrayDeque<>(java.util.List.of(device.view().root())); !todo.isEmpty(); ) {
+            host.Node node = todo.pop();
+            if ("sheet".equals(node.role)) sheet = node;
+            todo.addAll(node.children);
+        }
+        sheet.find("Edit").clickable().onClick.run();
+        String task = device.screen();
+        assertTrue(task, task.contains("topbar") && task.contains("text \"Tasks\"") && task.contains("sheet\n          text \"Полив: Томат\""));
     }
 }
