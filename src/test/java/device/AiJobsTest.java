@@ -106,12 +106,14 @@ public class AiJobsTest extends DeviceJobs {
     public void xpSoundSettingIsKept() {
         Start.Device device = JobsTest.signUp();
         String sounds = JobsTest.run(device, "tap profile", "tap Sounds");
-        assertTrue(sounds, sounds.contains("button\n                text \"XP sound\""));
         // The switch is the row's last node, after the title and subtitle.
         Node row = device.view().root().find("Play a sound when you earn XP").parent.parent;
-        row.children.get(row.children.size() - 1).clickable().onClick.run();
+        Node xpSwitch = row.children.get(row.children.size() - 1);
+        assertTrue(sounds, !xpSwitch.print().contains("(checked)"));
+        xpSwitch.clickable().onClick.run();
         // Opened again, the screen reads the stored setting back.
         sounds = JobsTest.run(device, "back", "tap Sounds");
-        assertTrue(sounds, sounds.contains("button (selected)\n                text \"XP sound\""));
+        row = device.view().root().find("Play a sound when you earn XP").parent.parent;
+        assertTrue(sounds, row.children.get(row.children.size() - 1).print().contains("(checked)"));
     }
 }
