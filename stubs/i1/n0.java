@@ -47,8 +47,8 @@ public class n0 extends FrameLayout {
 
     /**
      * Clicks the control a person would hit for this text or test tag: in the topmost dialog, sheet, menu or popup first,
-     * then on the whole screen; a clickable node carrying it before the clickable node around a matching text, and that
-     * before the one control beside it (a label's switch or radio); exact matches before partial ones. "TEXT @N" takes the
+     * then on the whole screen; a clickable node carrying it or around a matching text (in reading order) before the one
+     * control beside a matching label (its switch or radio); exact matches before partial ones. "TEXT @N" takes the
      * Nth such control in reading order. False when none takes it.
      */
     public boolean click(String textOrTag) {
@@ -100,15 +100,15 @@ public class n0 extends FrameLayout {
         Node overlay = root.topOverlay();
         for (Node scope : overlay != null ? java.util.List.of(overlay, root) : java.util.List.of(root)) {
             for (boolean exact : new boolean[] {true, false}) {
-                // The node itself, then one around it, then one beside it (a label's switch or radio).
+                // The node itself or one around it, in reading order, then one beside it (a label's switch or radio).
                 java.util.List<Node> all = new java.util.ArrayList<>();
                 Node best = null;
-                int bestTier = 3;
+                int bestTier = 2;
                 for (Node found : scope.findAll(key, exact)) {
                     Node target = reach.apply(found);
                     if (target != null && target.within(scope) && !all.contains(target)) {
                         all.add(target);
-                        int tier = target == found ? 0 : found.within(target) ? 1 : 2;
+                        int tier = found.within(target) ? 0 : 1;
                         if (tier < bestTier) {
                             best = target;
                             bestTier = tier;
