@@ -17,7 +17,7 @@ public class HomeJobsTest extends DeviceJobs {
         assertTrue(home, home.contains("\"Today's tasks\"") && home.contains("\"1 task\"") && home.contains("\"Томат\"")
                 && home.contains("button (selected) \"Home 2\"") && home.contains("button \"Tasks\""));
         // The weather and moon rows are described by what they show.
-        assertTrue(home, home.matches("(?s).*row \"-?\\d+°, [^\"]+\".*") && !home.contains("No moon phase data.") && !home.contains("No moon data."));
+        assertTrue(home, home.matches("(?s).*row \"-?\\d+°, [^\"]+\".*") && !home.contains("No moon phase data.") && !home.contains("Loading weather…"));
         // The card's done button (the card's toggle, handed the task): the card turns into a done task's card.
         home = JobsTest.run(device, "tap Mark as done");
         assertTrue(home, !home.contains("\"Mark as done\"") && home.contains("\"›\""));

@@ -371,7 +371,7 @@ fun FieldRow(changed: Int, defaults: Int, modifier: Modifier?, value: String, la
 @Composable
 fun EmptyPlaceholder(onSeek: () -> Unit) {
     Column {
-        Text(stringResource(R.string.moon_description_none))
+        Text(stringResource(R.string.moon_day_empty))
         TextButton(onClick = onSeek) { Text(">") }
     }
 }
@@ -400,7 +400,7 @@ fun noteIndicator() {
 /** The calendar's empty state: no moon data for the month. */
 @Composable
 fun EmptyStateMessage() {
-    Text(stringResource(R.string.moon_description_unavailable))
+    Text(stringResource(R.string.moon_month_empty))
 }
 
 /** The empty state's second line. */

@@ -48,7 +48,7 @@ fun SectionBanner(name: String, enabled: Boolean, onArchive: () -> Unit) {
 @Composable
 fun StatsSection(onOpen: () -> Unit, modifier: Modifier?) {
     Column(modifier ?: Modifier) {
-        TextButton(onClick = onOpen) { Text(stringResource(R.string.dashboard_view_all)) }
+        TextButton(onClick = onOpen) { Text(stringResource(R.string.garden_stats_open)) }
     }
 }
 

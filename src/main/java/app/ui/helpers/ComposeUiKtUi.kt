@@ -92,6 +92,6 @@ fun w(text: String) {
 fun SectionTitle(title: String, onClick: () -> Unit) {
     Row {
         Text(title)
-        TextButton(onClick = onClick) { Text(stringResource(R.string.dashboard_view_all)) }
+        TextButton(onClick = onClick) { Text(stringResource(R.string.section_view_all)) }
     }
 }
