@@ -31,11 +31,11 @@ public final class LoadRequest extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object scope, Object composer, Object changed) {
         w0.n_2 c = (w0.n_2) composer;
         host.Ui.leaf(c, "text", null).text = this.statsText;
-        host.Ui.leaf(c, "text", null).text = q6.a_2.T(c, R.string.profile_stat_primary) + ": " + this.postCount;
-        host.Ui.leaf(c, "text", null).text = q6.a_2.T(c, R.string.profile_stat_secondary) + ": " + this.followerCount;
+        host.Ui.leaf(c, "text", null).text = q6.a_2.T(c, R.string.profile_posts) + ": " + this.postCount;
+        host.Ui.leaf(c, "text", null).text = q6.a_2.T(c, R.string.profile_followers) + ": " + this.followerCount;
         if (this.subscription != null) {
             host.Node tier = host.Ui.leaf(c, "button", null);
-            tier.text = String.valueOf(this.subscription.tier);
+            tier.text = q6.a_2.T(c, app.garden.labels.InstantParser.tierLabelRes(this.subscription.tier, c));
             tier.onClick = () -> this.onClick.invoke();
         }
         return kotlin.Unit.INSTANCE;
