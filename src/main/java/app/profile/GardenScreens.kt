@@ -230,7 +230,7 @@ fun GardenLabeledField(hint: String?, text: String?, loading: Boolean, onToggleL
     if (loading) line(composer, text)
     action(composer, q6.a_2.T(composer, R.string.copy_action), text != null) { onCopy() }
     val toggle = host.Ui.leaf(composer, "switch", null)
-    toggle.text = loading.toString()
+    toggle.text = q6.a_2.T(composer, R.string.profile_push_token_show)
     toggle.onClick = Runnable { onToggleLoading() }
     action(composer, "?") { onInfo() }
     host.Ui.close(composer)
