@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.account.ModerationStore
 import app.account.TimeZoneProvider
@@ -36,6 +37,16 @@ class RoleRepository(val context: Context) : TimeZoneProvider, ModerationStore {
             if (!version.isNullOrBlank()) prefs[UserPrefKeys.timezoneVersionKey] = version
         }
     }
+
+    /** The user as the profile load keeps it: role, id, display name and zone through SaveUserCoroutine's edit. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveProfile(role: String?, id: String?, displayName: String?, timezone: String?) {
+        context.userPrefsDataStore.edit(SaveUserCoroutine(role, id, displayName, timezone, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** saveProfile under the name the profile save calls. */
+    suspend fun saveUserPrefs(role: String?, userId: String?, displayName: String?, timezone: String?) =
+        saveProfile(role, userId, displayName, timezone)
 
     suspend fun loadTimezoneVersion() = context.userPrefsDataStore.data.first()[UserPrefKeys.timezoneVersionKey]
 

@@ -20,7 +20,12 @@ class LoadProfileFlow(
                 vm.cityNameFlow.value = dto.city
                 vm.selectRegion(dto.region)
                 // Keep the cached user profile in sync.
-                vm.userPrefsStore.updateRole(uid = dto.id, tz = dto.timezone, source = dto.role, version = null)
+                vm.userPrefsStore.saveProfile(
+                    role = dto.role,
+                    id = dto.id,
+                    displayName = dto.displayName,
+                    timezone = dto.timezone,
+                )
             }
             // On failure the profile flows and the cached profile keep their previous values; only
             // the error is set.

@@ -31,7 +31,7 @@ class SaveProfileCoroutine(
         avatarUrlFlow.value = user.region
         cityNameFlow.value = user.city
         selectRegion(user.region)
-        userPrefsStore.updateRole(uid = user.id, tz = user.timezone, source = user.role, version = null)
+        userPrefsStore.saveUserPrefs(user.role, user.id, user.displayName, user.timezone)
         successFlow.value = "profile_saved"
     }
 
