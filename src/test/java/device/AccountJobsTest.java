@@ -29,6 +29,15 @@ public class AccountJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void emailStepSubmitsOnlyATypedAddress() {
+        Start.Device device = Start.Device.launch();
+        String blank = run(device, "tap Create account");
+        assertTrue(blank, blank.contains("#Next (disabled)"));
+        String typed = run(device, "type Email someone@example.com");
+        assertTrue(typed, typed.contains("textfield \"someone@example.com\"") && !typed.contains("#Next (disabled)"));
+    }
+
+    @Test
     public void passwordIsResetWithTheMailedCode() {
         Start.Device device = signUp();
         run(device, "tap profile", "tap Log out");

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard "done" action of the auth form fields (kind 3: the description field, kind 4: the code
- * field): runs the form's action unless the field shows an error.
+ * field): runs the form's action unless the field shows an error. Kind 2 (the email field) takes
+ * whether the form can submit in place of the error flag, and runs the action only then.
  */
 public final class EmptyState extends Lambda implements Function1 {
     public final boolean isError;
@@ -23,7 +24,7 @@ public final class EmptyState extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        if (!isError) {
+        if (kind == 2 ? isError : !isError) {
             action.invoke();
         }
         return Unit.INSTANCE;

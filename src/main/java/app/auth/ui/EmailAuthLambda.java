@@ -7,7 +7,7 @@ import C.a0_2;
 import P0.X_2;
 import P0.v_2;
 
-import T.EmptyState;
+import app.animation.EmptyState;
 
 import V0.G_2;
 
