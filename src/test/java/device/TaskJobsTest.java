@@ -63,4 +63,17 @@ public class TaskJobsTest extends DeviceJobs {
         String sheet = JobsTest.waitFor(device, "\"Mark as done\"");
         assertTrue(sheet, sheet.contains("\"Полив: Томат\"") && sheet.contains("\"Укоренение\""));
     }
+
+    @Test
+    public void taskIsRescheduledFromTheCalendar() {
+        Start.Device device = plantedUser();
+        // The sheet's Reschedule asks to move today's task to the next day (PATCH tasks/{id}/reschedule).
+        String dialog = JobsTest.run(device, "tap Полив: Томат", "tap Reschedule");
+        assertTrue(dialog, dialog.contains("\"New date: " + LocalDate.now().plusDays(1) + "\""));
+        // Today has none left, the task waits under Upcoming, also when the month is read again.
+        String tasks = JobsTest.run(device, "tap Reschedule");
+        assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.matches("(?s).*\"Upcoming\".*\"Полив: Томат\".*"));
+        tasks = JobsTest.run(device, "tap home", "tap tasks");
+        assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.matches("(?s).*\"Upcoming\".*\"Полив: Томат\".*"));
+    }
 }

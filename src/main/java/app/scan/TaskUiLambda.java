@@ -11,8 +11,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The calendar's task card body (onEdit, task, onDelete, title): the title, which opens the task (TaskActionLambda kind 0:
  * the pending id), over Done (kind 1: CalendarViewModel.selectTask completes it).
- * The (view model, task, confirm state, zone, 16) form is the task confirm dialog's confirm: it marks the task
- * as done (CalendarViewModel.selectTask) and closes the dialog.
+ * The (view model, task, confirm state, zone, 16) form is the task confirm dialog's confirm: it closes the sheet and
+ * the dialog and moves the task to its new date (TaskDialogsKt.rescheduleDate in the zone) through
+ * CalendarViewModel.runWithIndex (PATCH tasks/{id}/reschedule, then the month reloads).
  */
 public final class TaskUiLambda extends Lambda implements Function2, Function0 {
     public final Object first;
@@ -41,8 +42,11 @@ public final class TaskUiLambda extends Lambda implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        ((CalendarViewModel) first).selectTask(task.id);
+        CalendarViewModel viewModel = (CalendarViewModel) first;
+        viewModel.clearSelection();
         ((w0.X_2) third).setValue(null);
+        String date = app.dialogs.TaskDialogsKt.rescheduleDate(task, (java.time.ZoneId) ((w0.X_2) fourth).getValue());
+        viewModel.runWithIndex(com.ixrera.garden_mobile.R.string.error_snooze_failed, new app.tasks.SkipToggleJob(viewModel, task.id, date));
         return Unit.INSTANCE;
     }
 
