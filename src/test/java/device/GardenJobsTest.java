@@ -14,11 +14,11 @@ public class GardenJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         String empty = run(device, "tap garden", "tap My plots");
         assertTrue(empty, empty.contains("\"You have no plots yet.\"") && empty.contains("\"Add plot\""));
-        run(device, "tap Add plot", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Create");
+        run(device, "tap Add plot", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Save");
         String plots = run(device, "tap My plots", "tap Edit");
         assertTrue(plots, plots.contains("textfield \"Москва\"") && plots.contains("button (selected)\n                text \"City\""));
         // The free plan holds one plot: a second is refused with the limit dialog, whose upgrade opens the paywall.
-        String form = run(device, "back", "tap My plots", "tap Add plot", "type Name Второй", "tap Coordinates", "type Latitude 55.7", "type Longitude 37.6", "tap Create");
+        String form = run(device, "back", "tap My plots", "tap Add plot", "type Name Второй", "tap Coordinates", "type Latitude 55.7", "type Longitude 37.6", "tap Save");
         assertTrue(form, form.contains("\"You have reached your plan's limit.\"") && form.contains("\"1 of 1 used\""));
         String paywall = run(device, "tap Upgrade");
         assertTrue(paywall, !paywall.contains("\"Второй\"") && !paywall.contains("\"Location source\""));
@@ -30,20 +30,20 @@ public class GardenJobsTest extends DeviceJobs {
         String form = run(device, "location 59.94 30.31", "tap garden", "tap My plots", "tap Add plot", "type Name Участок", "tap Use my location");
         // The fix fills the coordinates and makes the plot a GPS one (a source only locating picks).
         assertTrue(form, form.contains("button (selected)\n                text \"GPS\""));
-        run(device, "tap Create", "tap My plots", "tap Edit", "tap Coordinates");
+        run(device, "tap Save", "tap My plots", "tap Edit", "tap Coordinates");
         String edit = waitFor(device, "\"59.94\"");
-        assertTrue(edit, edit.contains("textfield \"59.94\"") && edit.contains("textfield \"30.31\""));
+        assertTrue(edit, edit.contains("textfield \"59.94\"") && edit.contains("textfield \"30.31\"") && edit.contains("\"Save\"") && !edit.contains("\"Create\""));
     }
 
     @Test
     public void bedIsMadeWithItsSoilThenEdited() {
         Start.Device device = signUp();
         run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "tap Coordinates", "type Latitude 55.7",
-                "type Longitude 37.6", "tap Create", "tap My plots");
+                "type Longitude 37.6", "tap Save", "tap My plots");
         // A size the server refuses shows its message; the bed is made with the soil picked.
-        String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap Clay", "tap Create");
+        String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap Clay", "tap Save");
         assertTrue(form, form.contains("\"The size must be positive\"") && form.contains("\"New bed\""));
-        String bed = run(device, "type Width 2", "tap Create", "tap My plots", "tap Грядка");
+        String bed = run(device, "type Width 2", "tap Save", "tap My plots", "tap Грядка");
         assertTrue(bed, bed.contains("\"6.0 m² · Clay\""));
         String history = run(device, "back", "tap My plots", "tap Open history");
         assertTrue(history, history.contains("\"No history yet\""));
@@ -58,7 +58,7 @@ public class GardenJobsTest extends DeviceJobs {
     public void plannerElementIsMovedResizedDeletedAndThePlanCleared() {
         Start.Device device = signUp();
         run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "tap Coordinates", "type Latitude 55.7",
-                "type Longitude 37.6", "tap Create", "tap My plots");
+                "type Longitude 37.6", "tap Save", "tap My plots");
         waitFor(device, "\"Garden planner\"");
         run(device, "tap Garden planner", "tap Add element", "type Name Теплица", "tap Save");
         // Selected on the grid, the element is moved and widened through its fields; a blank name is refused in words.

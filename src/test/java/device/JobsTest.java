@@ -32,7 +32,7 @@ public class JobsTest extends DeviceJobs {
     /** A plot made through the plot form (the plots tab's add action), with coordinates. */
     static void createPlot(Start.Device device) {
         run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Home", "type Area 100", "tap Coordinates",
-                "type Latitude 55.75", "type Longitude 37.61", "tap Create");
+                "type Latitude 55.75", "type Longitude 37.61", "tap Save");
     }
 
     /** The screen once it shows this text (a screen may still load after the device settles); fails after ten tries. */
@@ -133,7 +133,7 @@ public class JobsTest extends DeviceJobs {
     public void plantingIsAddedInANewBed() {
         Start.Device device = signUp();
         createPlot(device);
-        run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
+        run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Save", "tap My plots");
         waitFor(device, "\"Грядка\"");
         String bed = run(device, "tap Грядка");
         assertTrue(bed, bed.contains("\"Add planting\"") && !bed.contains("\"My plots\""));

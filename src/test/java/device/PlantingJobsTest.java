@@ -28,7 +28,7 @@ public class PlantingJobsTest extends DeviceJobs {
     /** The plot Home and its bed Грядка, made through the forms. */
     static void makeBed(Start.Device device) {
         createPlot(device);
-        run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
+        run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Save", "tap My plots");
         waitFor(device, "\"Грядка\"");
     }
 
@@ -55,7 +55,7 @@ public class PlantingJobsTest extends DeviceJobs {
         waitFor(device, "\"Garden planner\"");
         run(device, "tap Edit");
         waitFor(device, "\"55.75\"");
-        String plots = run(device, "type Name Дача", "tap Create", "tap My plots");
+        String plots = run(device, "type Name Дача", "tap Save", "tap My plots");
         assertTrue(plots, plots.contains("\"Дача\"") && !plots.contains("\"Home\""));
         String planner = run(device, "tap Garden planner", "tap Archive");
         assertTrue(planner, planner.contains("\"Create\"") && !planner.contains("\"Дача\""));
@@ -168,7 +168,7 @@ public class PlantingJobsTest extends DeviceJobs {
     public void newPlantingFormReadsTheBedNameBack() {
         Start.Device device = signUp();
         createPlot(device);
-        run(device, "tap My plots", "tap Home", "tap Add", "type Name Северная грядка", "type Width 2", "type Length 3", "tap Create", "tap My plots");
+        run(device, "tap My plots", "tap Home", "tap Add", "type Name Северная грядка", "type Width 2", "type Length 3", "tap Save", "tap My plots");
         waitFor(device, "\"Северная грядка\"");
         run(device, "tap Северная грядка", "tap Add planting");
         waitFor(device, "\"Search crops\"");
