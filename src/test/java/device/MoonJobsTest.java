@@ -43,7 +43,9 @@ public class MoonJobsTest extends DeviceJobs {
     public void taskIsPlannedOnAFavourableDayMovedAndDeleted() {
         Start.Device device = onCalendar();
         String day = find(device.screen(), "button \"(\\d+, Good day)\"");
-        JobsTest.run(device, "tap " + day);
+        String list = JobsTest.run(device, "tap " + day);
+        // The day's list: a tap on a work's card opens its task form.
+        JobsTest.run(device, "tap " + find(list, "spacer\\n\\s+column\\n\\s+text \"([^\"]+)\""));
         String form = JobsTest.waitFor(device, "\"Add task\"");
         assertTrue(form, form.contains("\"Томаты\""));
         JobsTest.run(device, "tap Add task");

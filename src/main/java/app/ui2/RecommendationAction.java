@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.garden.model.MoonRecommendation;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * An advice card's create and remind callbacks (ForecastItemContent, kinds 0 to 5: the recommendation, its label and
- * details for onNavigateToEntry). No caller that runs builds those cards, so the callback is signature-only.
+ * details for onNavigateToEntry): the first-commit CreateTaskAction of the same kind builds the task draft for the chosen
+ * day part and planting (odd kinds with a 60-minute reminder) and hands it to onNavigateToEntry.
  */
 public final class RecommendationAction extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Function1 onNavigateToEntry;
@@ -27,6 +27,6 @@ public final class RecommendationAction extends Lambda implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object slot, Object plantingId) {
-        return Unit.INSTANCE;
+        return new CreateTaskAction(onNavigateToEntry, recommendation, label, details, kind).invoke(slot, plantingId);
     }
 }

@@ -351,16 +351,16 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    /** The same instances under the names the screens' composable singletons read (0-10 calendar, 11-13 and 16 weather, 14-15 settings). */
-    public static final SettingsListLambda FORECAST_4 = ITEM_0;
-    public static final SettingsListLambda FORECAST_5 = ITEM_1;
-    public static final SettingsListLambda FORECAST_6 = ITEM_2;
+    /** The same instances under the names the screens' composable singletons read (0-10 calendar: 6-8, the grid items, the moon grid's, the others the day list's; 11-13 and 16 weather, 14-15 settings). */
+    public static final SettingsListLambda FORECAST_4 = ITEM_6;
+    public static final SettingsListLambda FORECAST_5 = ITEM_7;
+    public static final SettingsListLambda FORECAST_6 = ITEM_8;
     public static final SettingsListLambda FORECAST_7 = ITEM_3;
     public static final SettingsListLambda FORECAST_8 = ITEM_4;
     public static final SettingsListLambda FORECAST_9 = ITEM_5;
-    public static final SettingsListLambda FORECAST_10 = ITEM_6;
-    public static final SettingsListLambda FORECAST_11 = ITEM_7;
-    public static final SettingsListLambda FORECAST_12 = ITEM_8;
+    public static final SettingsListLambda FORECAST_10 = ITEM_0;
+    public static final SettingsListLambda FORECAST_11 = ITEM_1;
+    public static final SettingsListLambda FORECAST_12 = ITEM_2;
     public static final SettingsListLambda FORECAST_13 = ITEM_9;
     public static final SettingsListLambda FORECAST_14 = ITEM_10;
     public static final SettingsListLambda WEATHER_3 = ITEM_11;

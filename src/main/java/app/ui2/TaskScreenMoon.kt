@@ -110,7 +110,7 @@ fun TaskEditorScreen(
             if (state.limitExceeded != null) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
             val selected = state.selectedDay
             val date = selected?.date
-            if (selected != null && date != null) DayTaskForms(model, selected, date, state, onOpenPlanting)
+            if (selected != null && date != null) DayList(model, selected, date, state, onOpenPlanting)
             // The day's tasks: open (the planting), done and, once confirmed, delete (TaskStateAction 0 and 2).
             val confirm = remember { w0.d_2.R(null, null) }
             state.dayTasks.orEmpty().filterIsInstance<Task>().forEach { task ->
@@ -145,36 +145,43 @@ private fun categoryFor(action: MoonAction): TaskCategory = when (action) {
 }
 
 /**
- * The selected day's task form, one AdviceCard a recommended work (the work's title as its task is named, reason and
- * details, the day part's chips, the planting's chips, add and move): add creates the task at
- * the day part for the planting (ForecastLoader, favourable works first), move puts the day's task of that work at the
- * chosen day part (RemoveAccountAction); a task's open goes to its planting.
+ * The selected day's list (the first-commit ForecastLazyListContent): the day's advice or notice or verdict actions, its
+ * recommendations (ForecastItemContent 2: a card that a tap selects, with its task form) and works (WorkListItem: the
+ * day's favourable works, each added in one tap). Every form hands a MoonTaskDraft to onDraft: a draft whose title the
+ * day's tasks already hold moves that task to the draft's day part (RemoveAccountAction), any other is created for the
+ * chosen planting (ForecastLoader); a card's open goes to its task's planting.
  */
 @Composable
-private fun DayTaskForms(model: MoonPlantingViewModel, day: MoonCalendarDay, date: LocalDate, state: CalendarUiState,
+private fun DayList(model: MoonPlantingViewModel, day: MoonCalendarDay, date: LocalDate, state: CalendarUiState,
     onOpenPlanting: (String) -> Unit) {
-    val composer = currentComposer as w0.q_2
-    val slot = remember { w0.d_2.R(timeSlots.first(), null) }
-    val plantings = state.plantings.orEmpty().filterIsInstance<PlantingSummary>()
-    val planting = remember { w0.d_2.R(null, null) }
-    val plantingKey = planting.value as String? ?: plantings.firstOrNull()?.key
-    day.recommendations.orEmpty().filterIsInstance<MoonRecommendation>().forEach { work ->
-        val title = q6.a_2.S(R.string.work_title, arrayOf<Any?>(actionLabel(work.action, composer)), composer)
-        val task = state.dayTasks.orEmpty().filterIsInstance<Task>().firstOrNull { it.title == title }
-        AdviceCard(work, title, recommendationReason(work, composer), workDetails(work, composer), null, task, date, plantings, true,
-            true, slot.value as TimeSlot, plantingKey, { task?.userCropId?.let(onOpenPlanting) }, { planting.value = it },
-            { slot.value = it }, { chosen, key ->
-                model.uiState.value = model.uiState.value.copy(creatingTask = true)
-                model.viewModelScope.launch {
-                    ForecastLoader(model, date, chosen as TimeSlot, work.favorability ?: Rating.NEUTRAL, title, categoryFor(work.action),
-                        key as String?, null, null).load()
-                }
-            }, { chosen, _ ->
-                if (task != null) model.viewModelScope.launch {
-                    model.RemoveAccountAction(task, DateTimeUtils.combineDateTime(date, (chosen as TimeSlot).toTimeText(), model.zoneId))
-                }
-            }, {})
+    val tasks = state.dayTasks.orEmpty().filterIsInstance<Task>()
+    val onDraft: (Any?) -> Unit = { any ->
+        val draft = any as MoonTaskDraft
+        val task = tasks.firstOrNull { it.title == draft.title }
+        if (task != null) model.viewModelScope.launch {
+            model.RemoveAccountAction(task, DateTimeUtils.combineDateTime(date, draft.slot.toTimeText(), model.zoneId))
+        } else {
+            model.uiState.value = model.uiState.value.copy(creatingTask = true)
+            model.viewModelScope.launch {
+                ForecastLoader(model, date, draft.slot, draft.work.favorability ?: Rating.NEUTRAL, draft.title,
+                    categoryFor(draft.work.action), draft.plantingId, null, draft.reminderMinutes).load()
+            }
+        }
     }
+    val onSelectTask: (Any?) -> Unit = { id -> tasks.firstOrNull { it.id == id }?.userCropId?.let(onOpenPlanting) }
+    val plantings = state.plantings.orEmpty().filterIsInstance<PlantingSummary>()
+    val selectedIndex = remember(day) { w0.d_2.R(null, null) }
+    val selectedIndex2 = remember(day) { w0.d_2.R(null, null) }
+    val selectedSlot = remember { w0.d_2.R(timeSlots.first(), null) }
+    val selectedLabel = remember { w0.d_2.R(plantings.firstOrNull()?.key, null) }
+    val works = day.recommendations.orEmpty().filterIsInstance<MoonRecommendation>()
+    val advice = day.workAdvice
+    val composer = currentComposer
+    W2.B_2.t(null, null, null, false, null, null, null, true, ForecastLazyListContent(day, null, !advice?.items.isNullOrEmpty(),
+        advice?.items.orEmpty(), advice?.notice, day.verdict?.actions.orEmpty(), ArrayList(works),
+        ArrayList(works.filter { it.favorability == Rating.FAVORABLE }), emptyList<Any>(), emptyList<Any>(), {}, tasks, date, plantings,
+        true, onDraft, selectedIndex, selectedSlot, selectedLabel, onSelectTask, selectedIndex2, false, System.currentTimeMillis()),
+        composer as w0.n_2, 0, 0)
 }
 
 /**
@@ -290,7 +297,9 @@ fun MoonWorkRow(work: MoonRecommendation, title: String, description: String, ad
 /**
  * A recommendation's card with its task form (the first-commit SessionCardContent: the work's label, reason, verdict and
  * detail, its day's task, the day part's chips, the plantings' chips (markers, the chosen one note), add and move); the
- * form's pending action clears once the task changes (it is created or moved).
+ * form shows while the card is selected (remindersEnabled; a tap on its header runs onRemind, which selects it), onEdit
+ * takes the day part, onItemSelected the planting, onOpen opens the task; the form's pending action clears once the task
+ * changes (it is created or moved).
  */
 @Composable
 fun AdviceCard(
@@ -316,8 +325,8 @@ fun AdviceCard(
     val pending = remember { w0.d_2.R(null, null) }
     LaunchedEffect(task) { pending.value = null }
     Card {
-        SessionCardContent(onOpen, taskCreationEnabled, recommendation, label, reason, verdict ?: "", detail, task, date, onRemind,
-            selected, onItemSelected, note, onEdit, markers, remindersEnabled, onCreate, onRemindAll, pending).invoke(currentComposer, 0)
+        SessionCardContent(onRemind, remindersEnabled, recommendation, label, reason, verdict ?: "", detail, task, date, onOpen,
+            selected, onEdit, note, onItemSelected, markers, taskCreationEnabled, onCreate, onRemindAll, pending).invoke(currentComposer, 0)
     }
 }
 
