@@ -61,4 +61,27 @@ public class MoonJobsTest extends DeviceJobs {
         String deleted = JobsTest.waitFor(device, "\"Add task\"");
         assertTrue(deleted, !deleted.contains("· 19:00\""));
     }
+
+    @Test
+    public void aDayTasksStepIsTicked() throws Exception {
+        Start.Device device = onCalendar();
+        String day = find(device.screen(), "button \"((\\d+), Good day)\"");
+        java.time.LocalDate date = java.time.LocalDate.now().withDayOfMonth(Integer.parseInt(day.substring(0, day.indexOf(','))));
+        // A task with a step on that day, as the user's other screens would create it (POST tasks).
+        String token = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("auth_tokens", 0).getString("access_token", null);
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("garden.api.baseUrl") + "tasks").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + token);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write(("{\"title\":\"Мульчировать\",\"category\":\"other\",\"dueDate\":\""
+                + date.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toOffsetDateTime() + "\",\"steps\":[{\"title\":\"Солома\"}]}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(String.valueOf(post.getResponseCode()), post.getResponseCode() / 100 == 2);
+        JobsTest.run(device, "tap " + day);
+        JobsTest.waitFor(device, "\"☐ Солома\"");
+        JobsTest.run(device, "tap ☐ Солома");
+        String ticked = JobsTest.waitFor(device, "\"☑ Солома\"");
+        assertTrue(ticked, !ticked.contains("☐ Солома"));
+    }
 }

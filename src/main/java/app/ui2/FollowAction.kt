@@ -6,6 +6,7 @@ import app.actions.FilterItemsLambda
 import app.actions.ReplaceItemLambda
 import app.garden.model.Task
 import app.garden.model.TaskStep
+import kotlinx.coroutines.launch
 
 private suspend fun MoonPlantingViewModel.FollowAction(
     account: Task,
@@ -25,4 +26,10 @@ private suspend fun MoonPlantingViewModel.FollowAction(
         }
     // The key is removed whether the update succeeded or failed.
     moonState.value = moonState.value - key
+}
+
+/** A day task's step ticked or cleared from the moon calendar: its key stays in moonState until FollowAction ends. */
+fun MoonPlantingViewModel.toggleStep(task: Task, step: TaskStep) {
+    moonState.value = moonState.value + step.stepId
+    androidx.lifecycle.U_2.j(this).launch { FollowAction(task, step.stepId, !step.isDone, step) }
 }

@@ -71,7 +71,7 @@ private fun dayLabel(day: MoonCalendarDay): String =
  * The moon calendar: the month row (previous, next), then the first-commit grid (PlantingGridContent on the view
  * model's month and selected day: header, the selected day and its details, the month's calendar, whose cells select a day
  * through the view model's relay, the day's favourable and unfavourable plants, the legend); the selected day's task form
- * and its tasks (a tap opens the task's planting; done, delete). Without a view model the screen takes the one Koin holds.
+ * and its tasks (a tap opens the task's planting; done, delete; its steps ticked or cleared). Without a view model the screen takes the one Koin holds.
  */
 @Composable
 fun TaskEditorScreen(
@@ -121,6 +121,13 @@ fun TaskEditorScreen(
                     }
                     TextButton(onClick = { TaskStateAction(model, task, confirm, 0).invoke() }) { Text(stringResource(R.string.tasks_toggle_done)) }
                     TextButton(onClick = { confirm.value = task }) { Text(stringResource(R.string.action_delete)) }
+                }
+                // The task's steps: a tap ticks or clears one (FollowAction); one being sent waits.
+                val pendingSteps = model.moonState.collectAsState().value
+                task.steps.orEmpty().forEach { step ->
+                    TextButton(onClick = { model.toggleStep(task, step) }, enabled = step.stepId !in pendingSteps) {
+                        Text((if (step.isDone) "☑ " else "☐ ") + step.title)
+                    }
                 }
             }
             (confirm.value as Task?)?.let { task ->
