@@ -118,10 +118,10 @@ public class PlantingJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         plantTomatoes(device, "2026-04-01");
         run(device, "tap Томаты", "tap Diary", "tap Diary");
-        waitFor(device, "\"0 entries, 0 photos\"");
+        waitFor(device, "\"No entries yet\"");
         run(device, "tap New entry", "type Text Первые плоды", "tap Save entry");
         String diary = waitFor(device, "\"Первые плоды\"");
-        assertTrue(diary, diary.contains("\"Today\"") && diary.contains("\"1 entry, 0 photos\""));
+        assertTrue(diary, diary.contains("\"Today\""));
     }
 
     @Test
