@@ -44,6 +44,7 @@ final class Garden {
 
     private final GardenServer s;
     final GardenServer.Store plots, beds, elements, plantings, tasks, diary, photos;
+    String calendarZone; // the tz the last tasks/calendar request named (null: none)
 
     Garden(GardenServer s) {
         this.s = s;
@@ -296,6 +297,7 @@ final class Garden {
         s.route("GET", "tasks/calendar", r -> {
             int month = r.qi("month", r.today().getMonthValue()), year = r.qi("year", r.today().getYear());
             if (month < 1 || month > 12) throw invalid("month", "month must be 1-12");
+            calendarZone = r.q("tz");
             TreeMap<String, List<Object>> days = new TreeMap<>();
             for (Map<String, Object> t : sortedTasks(r.userId())) {
                 LocalDate due = day(t.get("dueDate"));

@@ -163,6 +163,11 @@ public final class GardenServer {
         return last;
     }
 
+    /** The time zone (tz) the last tasks/calendar request named, null when it named none. */
+    public static synchronized String calendarZone() {
+        return running().garden.calendarZone;
+    }
+
     /** Sets a user's role ("user" or "admin"). */
     public static synchronized void setRole(String email, String role) {
         running().accounts.byEmail(email).put("role", role);

@@ -1,5 +1,6 @@
 package device;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -75,5 +76,22 @@ public class TaskJobsTest extends DeviceJobs {
         assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.matches("(?s).*\"Upcoming\".*\"Полив: Томат\".*"));
         tasks = JobsTest.run(device, "tap home", "tap tasks");
         assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.matches("(?s).*\"Upcoming\".*\"Полив: Томат\".*"));
+    }
+
+    @Test
+    public void monthRequestCarriesTheZoneFromSignUpAndSignIn() {
+        // The zone the sign-up picks names the month request's tz at once (before the profile is ever opened).
+        Start.Device device = Start.Device.launch();
+        String email = "tz" + ++JobsTest.users + "@example.com";
+        JobsTest.run(device, "tap Create account", "type Email " + email, "tap Next", "type Password Garden#2024x",
+                "type Confirm Garden#2024x", "tap Next", "type Name Zoe", "tap Europe/Moscow", "tap Europe/Samara", "tap Sign up", "tap tasks");
+        JobsTest.waitFor(device, "\"0 tasks\"");
+        assertEquals("Europe/Samara", server.GardenServer.calendarZone());
+        // Signed out (the stored user goes), then in again: the signed-in user's zone again.
+        JobsTest.run(device, "tap profile", "tap Log out");
+        JobsTest.waitFor(device, "\"Create account\"");
+        JobsTest.run(device, "tap Log in", "type Email " + email, "type Password Garden#2024x", "tap Continue", "tap tasks");
+        JobsTest.waitFor(device, "\"0 tasks\"");
+        assertEquals("Europe/Samara", server.GardenServer.calendarZone());
     }
 }

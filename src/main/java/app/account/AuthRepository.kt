@@ -5,6 +5,7 @@ import app.data.RoleRepository
 import app.data.TokenStore
 import auth.googleid.CredentialFetcher
 import com.ixrera.garden_mobile.data.remote.AuthApi
+import com.ixrera.garden_mobile.data.remote.UserApi
 import com.ixrera.garden_mobile.data.remote.dto.AuthTokens
 import com.ixrera.garden_mobile.data.remote.dto.GoogleAuthRequest
 import com.ixrera.garden_mobile.data.remote.dto.LoginRequest
@@ -39,6 +40,15 @@ class AuthRepository @Inject constructor(
 
     suspend fun signInWithGoogle(idToken: String) {
         saveTokens(api.google(GoogleAuthRequest(idToken)))
+    }
+
+    /**
+     * After a sign-in or sign-up, the user (GET users/me) is kept as the profile load keeps it (role, id, display
+     * name, zone: RoleRepository.saveProfile), so the zone-keyed requests carry the user's zone from the start. A
+     * failed load keeps nothing; the profile load tries again.
+     */
+    suspend fun keepUser(userApi: UserApi) {
+        runCatching { userApi.getMe() }.onSuccess { userPrefs.saveProfile(it.role, it.id, it.displayName, it.timezone) }
     }
 
     suspend fun logout() {

@@ -14,7 +14,7 @@ internal suspend fun AuthViewModel.checkLocation(context: Context) {
     when (val result = googleIdTokenProvider.beginSignIn(context)) {
         CheckSkipped -> Unit
         is CheckFailed -> errorMutable.value = result.message
-        is CheckSucceeded -> runCatching { repository.signInWithGoogle(result.value) }.onFailure {
+        is CheckSucceeded -> runCatching { repository.signInWithGoogle(result.value); repository.keepUser(userRepo.api) }.onFailure {
             errorMutable.value = ErrorMapper.toUiMessage(it, R.string.resend_failed)
         }
         else -> Unit

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun AuthViewModel.checkProvider(provider: String, token: Login) {
     try {
         repository.login(provider, token.password)
+        repository.keepUser(userRepo.api)
     } catch (t: Throwable) {
         errorMutable.value = ErrorMapper.toUiMessage(t, R.string.error_auth_failed)
     }

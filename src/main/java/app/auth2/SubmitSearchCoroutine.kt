@@ -24,6 +24,7 @@ internal suspend fun AuthViewModel.submitSearch(context: Context, form: ComposeS
             timezone,
             form.slug.ifBlank { null }
         )
+        repository.keepUser(userRepo.api)
     }.fold(
         onSuccess = { true },
         onFailure = {
