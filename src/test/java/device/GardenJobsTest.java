@@ -40,9 +40,9 @@ public class GardenJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         run(device, "tap garden", "tap My plots", "tap Add plot", "type Name Дача", "tap Coordinates", "type Latitude 55.7",
                 "type Longitude 37.6", "tap Save", "tap My plots");
-        // A size the server refuses shows its message; the bed is made with the soil picked.
+        // A size the server refuses shows its message (and no location: a bed has none); the bed is made with the soil picked.
         String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap Clay", "tap Save");
-        assertTrue(form, form.contains("\"The size must be positive\"") && form.contains("\"New bed\""));
+        assertTrue(form, form.contains("\"The size must be positive\"") && form.contains("\"New bed\"") && !form.contains("Use my location"));
         String bed = run(device, "type Width 2", "tap Save", "tap My plots", "tap Грядка");
         assertTrue(bed, bed.contains("\"6.0 m² · Clay\""));
         String history = run(device, "back", "tap My plots", "tap Open history");

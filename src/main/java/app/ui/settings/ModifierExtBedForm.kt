@@ -26,7 +26,7 @@ import org.koin.androidx.compose.koinViewModel
 fun showPlotDetail(plotId: String, onBack: () -> Unit, onSaved: () -> Unit, onUpgrade: () -> Unit, modifier: Modifier?) {
     val model = koinViewModel<FormViewModel>()
     val composer = currentComposer as w0.n_2
-    // The location option and the soil the form shows: this form keeps the view model's soil.
+    // The card's state (its content draws nothing: no bed field carries one) and the soil the form shows: the view model's.
     val option = remember { w0.d_2.R(false, null) }
     val soil = remember { w0.d_2.R(model.mode, null) }
     LaunchedEffect(model) { model.eventsFlow.collect { onSaved() } }
