@@ -35,6 +35,12 @@ public class JobsTest extends DeviceJobs {
                 "type Latitude 55.75", "type Longitude 37.61", "tap Save");
     }
 
+    /** A bed of 2 × 3 m with this name made through the bed form on the plot Home (createPlot); back on the plots, listing it. */
+    static void createBed(Start.Device device, String name) {
+        run(device, "tap My plots", "tap Home", "tap Add", "type Name " + name, "type Width 2", "type Length 3", "tap Save", "tap My plots");
+        waitFor(device, "\"" + name + "\"");
+    }
+
     /** The screen once it shows this text (a screen may still load after the device settles); fails after ten tries. */
     static String waitFor(Start.Device device, String text) {
         for (int i = 0; i < 10 && !device.screen().contains(text); i++) {
@@ -133,8 +139,7 @@ public class JobsTest extends DeviceJobs {
     public void plantingIsAddedInANewBed() {
         Start.Device device = signUp();
         createPlot(device);
-        run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Save", "tap My plots");
-        waitFor(device, "\"Грядка\"");
+        createBed(device, "Грядка");
         String bed = run(device, "tap Грядка");
         assertTrue(bed, bed.contains("\"Add planting\"") && !bed.contains("\"My plots\""));
         // The bed screen's planting form starts past the bed step, with this bed picked.

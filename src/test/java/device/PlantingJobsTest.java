@@ -1,5 +1,6 @@
 package device;
 
+import static device.JobsTest.createBed;
 import static device.JobsTest.createPlot;
 import static device.JobsTest.run;
 import static device.JobsTest.signUp;
@@ -28,8 +29,7 @@ public class PlantingJobsTest extends DeviceJobs {
     /** The plot Home and its bed Грядка, made through the forms. */
     static void makeBed(Start.Device device) {
         createPlot(device);
-        run(device, "tap My plots", "tap Home", "tap Add", "type Name Грядка", "type Width 2", "type Length 3", "tap Save", "tap My plots");
-        waitFor(device, "\"Грядка\"");
+        createBed(device, "Грядка");
     }
 
     /** makeBed, then the planting Томаты (a tomato planted that day) added from the bed's screen, which lists it. */
@@ -168,8 +168,7 @@ public class PlantingJobsTest extends DeviceJobs {
     public void newPlantingFormReadsTheBedNameBack() {
         Start.Device device = signUp();
         createPlot(device);
-        run(device, "tap My plots", "tap Home", "tap Add", "type Name Северная грядка", "type Width 2", "type Length 3", "tap Save", "tap My plots");
-        waitFor(device, "\"Северная грядка\"");
+        createBed(device, "Северная грядка");
         run(device, "tap Северная грядка", "tap Add planting");
         waitFor(device, "\"Search crops\"");
         run(device, "type \"Search crops\" Том");
