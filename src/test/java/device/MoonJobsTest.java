@@ -40,6 +40,18 @@ public class MoonJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void dayListsItsRecommendedAndUnfavourableWorks() {
+        Start.Device device = onCalendar();
+        // A waning crescent or waxing gibbous day: its phase rates one work unfavourable.
+        String day = find(device.screen(), "button \"(\\d+, [^\"]+)\"\\n\\s+text \"\\d+\"\\n\\s+text \"(?:🌘 Waning crescent|🌔 Waxing gibbous)\"");
+        String list = JobsTest.run(device, "tap " + day);
+        assertTrue(list, list.contains("text \"Recommended\"") && list.contains("text \"Lunar advice is a guide: mind the weather too.\""));
+        // The works under Not recommended are the ones the day rates unfavourable, each with its add button.
+        String works = list.substring(list.indexOf("text \"Not recommended\""));
+        assertTrue(works, works.matches("(?s)[^\\n]*\\n\\s+row\\n\\s+column\\n\\s+text \"[^\"]+\"\\n\\s+text \"[^\"]*Unfavourable day, [^\"]+\"\\n\\s+button\\n\\s+text \"Add\".*"));
+    }
+
+    @Test
     public void taskIsPlannedOnAFavourableDayMovedAndDeleted() {
         Start.Device device = onCalendar();
         String day = find(device.screen(), "button \"(\\d+, Good day)\"");

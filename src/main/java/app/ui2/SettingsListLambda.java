@@ -355,14 +355,17 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
     public static final SettingsListLambda FORECAST_4 = ITEM_6;
     public static final SettingsListLambda FORECAST_5 = ITEM_7;
     public static final SettingsListLambda FORECAST_6 = ITEM_8;
-    public static final SettingsListLambda FORECAST_7 = ITEM_3;
-    public static final SettingsListLambda FORECAST_8 = ITEM_4;
-    public static final SettingsListLambda FORECAST_9 = ITEM_5;
-    public static final SettingsListLambda FORECAST_10 = ITEM_0;
-    public static final SettingsListLambda FORECAST_11 = ITEM_1;
-    public static final SettingsListLambda FORECAST_12 = ITEM_2;
-    public static final SettingsListLambda FORECAST_13 = ITEM_9;
-    public static final SettingsListLambda FORECAST_14 = ITEM_10;
+    // R8 numbered the forecast singletons' cases by their lambdas' names (lambda-10 ... lambda-15, then lambda-5 ... lambda-9):
+    // cases 0-5 are FORECAST_9-14, 6-8 FORECAST_4-6 (the grid's, with a grid item scope), 9-10 FORECAST_7-8. So the day
+    // list's advice and day-action headers are alike (cases 9 and 0), the notice's the same without its line (10).
+    public static final SettingsListLambda FORECAST_7 = ITEM_9;
+    public static final SettingsListLambda FORECAST_8 = ITEM_10;
+    public static final SettingsListLambda FORECAST_9 = ITEM_0;
+    public static final SettingsListLambda FORECAST_10 = ITEM_1;
+    public static final SettingsListLambda FORECAST_11 = ITEM_2;
+    public static final SettingsListLambda FORECAST_12 = ITEM_3;
+    public static final SettingsListLambda FORECAST_13 = ITEM_4;
+    public static final SettingsListLambda FORECAST_14 = ITEM_5;
     public static final SettingsListLambda WEATHER_3 = ITEM_11;
     public static final SettingsListLambda WEATHER_4 = ITEM_12;
     public static final SettingsListLambda WEATHER_5 = ITEM_13;

@@ -92,7 +92,7 @@ fun TaskEditorScreen(
     // The route's day (ISO date) is selected once the month holding it has loaded.
     LaunchedEffect(day) { if (day != null) model.selectedDate = runCatching { LocalDate.parse(day) }.getOrNull() }
     Scaffold(modifier ?: Modifier, topBar = {
-        AppTopBar(0, 0, stringResource(R.string.calendar_caption), null, onBack, null, currentComposer as w0.n_2)
+        AppTopBar(0, 0, stringResource(R.string.moon_calendar_title), null, onBack, null, currentComposer as w0.n_2)
     }) {
         Column {
             Row {
@@ -153,8 +153,8 @@ private fun categoryFor(action: MoonAction): TaskCategory = when (action) {
 
 /**
  * The selected day's list (the first-commit ForecastLazyListContent): the day's advice or notice or verdict actions, its
- * recommendations (ForecastItemContent 2: a card that a tap selects, with its task form) and works (WorkListItem: the
- * day's favourable works, each added in one tap). Every form hands a MoonTaskDraft to onDraft: a draft whose title the
+ * recommended works (ForecastItemContent 2: a card that a tap selects, with its task form; the list's check-marked
+ * header) and the works it rates unfavourable (WorkListItem, under the list's block-marked header; each added in one tap). Every form hands a MoonTaskDraft to onDraft: a draft whose title the
  * day's tasks already hold moves that task to the draft's day part (RemoveAccountAction), any other is created for the
  * chosen planting (ForecastLoader); a card's open goes to its task's planting.
  */
@@ -185,8 +185,8 @@ private fun DayList(model: MoonPlantingViewModel, day: MoonCalendarDay, date: Lo
     val advice = day.workAdvice
     val composer = currentComposer
     W2.B_2.t(null, null, null, false, null, null, null, true, ForecastLazyListContent(day, null, !advice?.items.isNullOrEmpty(),
-        advice?.items.orEmpty(), advice?.notice, day.verdict?.actions.orEmpty(), ArrayList(works),
-        ArrayList(works.filter { it.favorability == Rating.FAVORABLE }), emptyList<Any>(), emptyList<Any>(), {}, tasks, date, plantings,
+        advice?.items.orEmpty(), advice?.notice, day.verdict?.actions.orEmpty(), ArrayList(works.filter { it.favorability != Rating.UNFAVORABLE }),
+        ArrayList(works.filter { it.favorability == Rating.UNFAVORABLE }), emptyList<Any>(), emptyList<Any>(), {}, tasks, date, plantings,
         true, onDraft, selectedIndex, selectedSlot, selectedLabel, onSelectTask, selectedIndex2, false, System.currentTimeMillis()),
         composer as w0.n_2, 0, 0)
 }
