@@ -40,6 +40,15 @@ public class MoonJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void nextMonthIsShown() {
+        Start.Device device = onCalendar();
+        java.time.LocalDate next = java.time.LocalDate.now().plusMonths(1);
+        String month = next.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault());
+        JobsTest.run(device, "tap Next");
+        JobsTest.waitFor(device, "text \"" + month + " " + next.getYear() + "\"");
+    }
+
+    @Test
     public void dayListsItsRecommendedAndUnfavourableWorks() {
         Start.Device device = onCalendar();
         // A waning crescent or waxing gibbous day: its phase rates one work unfavourable.

@@ -68,7 +68,7 @@ private fun dayLabel(day: MoonCalendarDay): String =
     listOfNotNull(day.date?.dayOfMonth?.toString(), day.phase?.let { app.ui.common.eventLabel(it) }).joinToString(" ")
 
 /**
- * The moon calendar: the month row (previous, next), then the first-commit grid (PlantingGridContent on the view
+ * The moon calendar: the month row (previous, next: SeekAction 0 and 1), then the first-commit grid (PlantingGridContent on the view
  * model's month and selected day: header, the selected day and its details, the month's calendar, whose cells select a day
  * through the view model's relay, the day's favourable and unfavourable plants, the legend); the selected day's task form
  * and its tasks (a tap opens the task's planting; done, delete; its steps ticked or cleared). Without a view model the screen takes the one Koin holds.
@@ -96,8 +96,11 @@ fun TaskEditorScreen(
     }) {
         Column {
             Row {
-                TextButton(onClick = { model.shiftMonth(-1L) }) { Text(stringResource(R.string.calendar_previous)) }
-                TextButton(onClick = { model.shiftMonth(1L) }) { Text(stringResource(R.string.calendar_next)) }
+                // The month's seek actions (the first-commit SeekAction 0 and 1).
+                val previous = remember(model) { SeekAction(model, 0) }
+                val next = remember(model) { SeekAction(model, 1) }
+                TextButton(onClick = { previous.invoke() }) { Text(stringResource(R.string.calendar_previous)) }
+                TextButton(onClick = { next.invoke() }) { Text(stringResource(R.string.calendar_next)) }
             }
             if (state.loading) CircularProgressIndicator()
             val calendar = state.calendar
