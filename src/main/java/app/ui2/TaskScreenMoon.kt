@@ -68,7 +68,7 @@ private fun dayLabel(day: MoonCalendarDay): String =
     listOfNotNull(day.date?.dayOfMonth?.toString(), day.phase?.let { app.ui.common.eventLabel(it) }).joinToString(" ")
 
 /**
- * The moon calendar: the month row (previous, next: SeekAction 0 and 1), then the first-commit grid (PlantingGridContent on the view
+ * The moon calendar: the first-commit top bar (title, back, the month arrows), then the first-commit grid (PlantingGridContent on the view
  * model's month and selected day: header, the selected day and its details, the month's calendar, whose cells select a day
  * through the view model's relay, the day's favourable and unfavourable plants, the legend); the selected day's task form
  * and its tasks (a tap opens the task's planting; done, delete; its steps ticked or cleared). Without a view model the screen takes the one Koin holds.
@@ -91,17 +91,17 @@ fun TaskEditorScreen(
     }
     // The route's day (ISO date) is selected once the month holding it has loaded.
     LaunchedEffect(day) { if (day != null) model.selectedDate = runCatching { LocalDate.parse(day) }.getOrNull() }
+    // The first-commit top bar: the screen's title and back icon (ForecastComposableSingletons 0 and 1), the month arrows
+    // (ComposeLambda 28: SeekAction 0 and 1).
+    val back = remember(onBack) {
+        E0.a_2({ c: Any?, _: Any? -> s0.n2_2.i(onBack, null, true, null, null, ForecastComposableSingletons.lambda1, c, 196608, 30) }
+            as Function2<Any?, Any?, Any?>, false, 526104338)
+    }
+    val arrows = remember(model) { E0.a_2(app.ui.compose.ComposeLambda(model, 28), true, 526104339) }
     Scaffold(modifier ?: Modifier, topBar = {
-        AppTopBar(0, 0, stringResource(R.string.moon_calendar_title), null, onBack, null, currentComposer as w0.n_2)
+        app.crops.ui.ScaffoldLayout.Scaffold(ForecastComposableSingletons.lambda0, null, back, arrows, 0f, null, currentComposer as w0.n_2, 0, 0)
     }) {
         Column {
-            Row {
-                // The month's seek actions (the first-commit SeekAction 0 and 1).
-                val previous = remember(model) { SeekAction(model, 0) }
-                val next = remember(model) { SeekAction(model, 1) }
-                TextButton(onClick = { previous.invoke() }) { Text(stringResource(R.string.calendar_previous)) }
-                TextButton(onClick = { next.invoke() }) { Text(stringResource(R.string.calendar_next)) }
-            }
             if (state.loading) CircularProgressIndicator()
             val calendar = state.calendar
             if (calendar != null) {
