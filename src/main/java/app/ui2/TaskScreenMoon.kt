@@ -68,7 +68,7 @@ private fun dayLabel(day: MoonCalendarDay): String =
     listOfNotNull(day.date?.dayOfMonth?.toString(), day.phase?.let { app.ui.common.eventLabel(it) }).joinToString(" ")
 
 /**
- * The moon calendar: the month row (previous, next), then the first-commit grid (PlantingGridContent on the view
+ * The moon calendar: the first-commit top bar (title, back, the month arrows), then the first-commit grid (PlantingGridContent on the view
  * model's month and selected day: header, the selected day and its details, the month's calendar, whose cells select a day
  * through the view model's relay, the day's favourable and unfavourable plants, the legend); the selected day's task form
  * and its tasks (a tap opens the task's planting; done, delete; its steps ticked or cleared). Without a view model the screen takes the one Koin holds.
@@ -91,14 +91,17 @@ fun TaskEditorScreen(
     }
     // The route's day (ISO date) is selected once the month holding it has loaded.
     LaunchedEffect(day) { if (day != null) model.selectedDate = runCatching { LocalDate.parse(day) }.getOrNull() }
+    // The first-commit top bar: the screen's title and back icon (ForecastComposableSingletons 0 and 1), the month arrows
+    // (ComposeLambda 28: SeekAction 0 and 1).
+    val back = remember(onBack) {
+        E0.a_2({ c: Any?, _: Any? -> s0.n2_2.i(onBack, null, true, null, null, ForecastComposableSingletons.lambda1, c, 196608, 30) }
+            as Function2<Any?, Any?, Any?>, false, 526104338)
+    }
+    val arrows = remember(model) { E0.a_2(app.ui.compose.ComposeLambda(model, 28), true, 526104339) }
     Scaffold(modifier ?: Modifier, topBar = {
-        AppTopBar(0, 0, stringResource(R.string.calendar_caption), null, onBack, null, currentComposer as w0.n_2)
+        app.crops.ui.ScaffoldLayout.Scaffold(ForecastComposableSingletons.lambda0, null, back, arrows, 0f, null, currentComposer as w0.n_2, 0, 0)
     }) {
         Column {
-            Row {
-                TextButton(onClick = { model.shiftMonth(-1L) }) { Text(stringResource(R.string.calendar_previous)) }
-                TextButton(onClick = { model.shiftMonth(1L) }) { Text(stringResource(R.string.calendar_next)) }
-            }
             if (state.loading) CircularProgressIndicator()
             val calendar = state.calendar
             if (calendar != null) {
@@ -153,8 +156,8 @@ private fun categoryFor(action: MoonAction): TaskCategory = when (action) {
 
 /**
  * The selected day's list (the first-commit ForecastLazyListContent): the day's advice or notice or verdict actions, its
- * recommendations (ForecastItemContent 2: a card that a tap selects, with its task form) and works (WorkListItem: the
- * day's favourable works, each added in one tap). Every form hands a MoonTaskDraft to onDraft: a draft whose title the
+ * recommended works (ForecastItemContent 2: a card that a tap selects, with its task form; the list's check-marked
+ * header) and the works it rates unfavourable (WorkListItem, under the list's block-marked header; each added in one tap). Every form hands a MoonTaskDraft to onDraft: a draft whose title the
  * day's tasks already hold moves that task to the draft's day part (RemoveAccountAction), any other is created for the
  * chosen planting (ForecastLoader); a card's open goes to its task's planting.
  */
@@ -185,8 +188,8 @@ private fun DayList(model: MoonPlantingViewModel, day: MoonCalendarDay, date: Lo
     val advice = day.workAdvice
     val composer = currentComposer
     W2.B_2.t(null, null, null, false, null, null, null, true, ForecastLazyListContent(day, null, !advice?.items.isNullOrEmpty(),
-        advice?.items.orEmpty(), advice?.notice, day.verdict?.actions.orEmpty(), ArrayList(works),
-        ArrayList(works.filter { it.favorability == Rating.FAVORABLE }), emptyList<Any>(), emptyList<Any>(), {}, tasks, date, plantings,
+        advice?.items.orEmpty(), advice?.notice, day.verdict?.actions.orEmpty(), ArrayList(works.filter { it.favorability != Rating.UNFAVORABLE }),
+        ArrayList(works.filter { it.favorability == Rating.UNFAVORABLE }), emptyList<Any>(), emptyList<Any>(), {}, tasks, date, plantings,
         true, onDraft, selectedIndex, selectedSlot, selectedLabel, onSelectTask, selectedIndex2, false, System.currentTimeMillis()),
         composer as w0.n_2, 0, 0)
 }
