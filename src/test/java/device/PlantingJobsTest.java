@@ -89,7 +89,10 @@ public class PlantingJobsTest extends DeviceJobs {
         // Opened from the Plantings tab (planted on the sheet's day) and deleted there, it leaves the list.
         run(device, "tap Томат");
         waitFor(device, "\"2026-05-02\"");
-        run(device, "tap Delete", "tap Plantings");
+        // Delete asks first; the dialog's Delete (the second on the screen) removes it.
+        String ask = run(device, "tap Delete");
+        assertTrue(ask, ask.contains("\"Delete this planting?\""));
+        run(device, "tap Delete @2", "tap Plantings");
         waitFor(device, "\"No active plantings\"");
     }
 
@@ -111,6 +114,15 @@ public class PlantingJobsTest extends DeviceJobs {
         String planting = run(device, "tap Томаты");
         assertTrue(planting, planting.contains("\"Stage: Harvested\"") && planting.contains("\"4.5\"")
                 && planting.contains("\"Planting finished\"") && !planting.contains("\"Finish\""));
+    }
+
+    @Test
+    public void plantingNotesAreEditedFromItsScreen() {
+        Start.Device device = signUp();
+        plantTomatoes(device, "2026-04-01");
+        run(device, "tap Томаты", "tap Edit notes", "type Notes Сорт Бычье сердце", "tap Save");
+        String planting = waitFor(device, "\"Сорт Бычье сердце\"");
+        assertTrue(planting, !planting.contains("textfield \"Сорт Бычье сердце\""));
     }
 
     @Test
@@ -155,7 +167,7 @@ public class PlantingJobsTest extends DeviceJobs {
         String sheet = run(device, "tap Cover photo");
         assertTrue(sheet, sheet.contains("\"Choose from the gallery\"") && !sheet.contains("\"Remove the photo\""));
         // A quick watering task for today and a quick note, each listed under its tab.
-        run(device, "tap 💧 Water", "type \"Quick note\" Завязались плоды", "tap Add note");
+        run(device, "tap Quick task for today", "tap 💧 Water", "tap Quick note", "type \"Quick note\" Завязались плоды", "tap Add note");
         waitFor(device, "\"Note added\"");
         run(device, "tap Tasks");
         String tasks = waitFor(device, "\"Water\"");

@@ -2,9 +2,10 @@ package app.garden.ui4
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -29,6 +30,7 @@ import app.garden.model.TaskCategory
 import app.scan.LauncherRequestAction
 import app.garden.screens.ScreenContentLambdas
 import app.garden.ui2.ValueFormatter
+import app.garden.ui.ComposeActionLambda
 import app.navigation.NavActionLambda
 import androidx.activity.result.contract.ActivityResultContracts
 import com.ixrera.garden_mobile.R
@@ -44,14 +46,17 @@ const val spacing = 8f
 
 /**
  * The planting's screen (route "plantings/{plantingId}"). It loads the planting with its tasks, diary timeline and weather
- * (FlagLoader); Error kind 0 draws the top bar (back), the planting's block (harvest with its yield field, the stage list,
- * refresh, finish), its harvest values and the tab row; under it the chosen tab: the details (the yield's save while the
- * harvest is open, the stage list (Error kind 1, confirmed through ScreenContentLambdas 5), the cover photo and its sheet
- * (GardenBottomSheetContent: the gallery pick or a camera shot into ImagePickedHandler, the removal through
- * SubmitReplyAction 1; each closes the sheet), the weather now, a quick task for today (loadCropSchedule, one
- * button a category), a quick note (SubmitReplyAction 0), notes, delete), the planting's own tasks or the diary. The view
- * model's events show in the snackbar (MessageEmitter 1). A finished delete leaves the screen, the diary button opens the
- * planting's diary, and a reached plan limit offers the paywall. Without a view model the screen takes the one Koin holds.
+ * (FlagLoader). The first commit's parts draw it: Error kind 0 is the top bar (back, the planting's block: harvest with its
+ * yield field, the stage list, refresh, finish, the notes' edit; its harvest values and the tab row) and GardenPaddedContent
+ * the body (loading, error with retry, not found, or GardenPullToRefreshContent's chosen tab: PlantCard's details,
+ * EntryListContent's own tasks, NoteListContent's diary). The flags their buttons raise open what the body leaves to the
+ * screen: the cover photo sheet (GardenBottomSheetContent: the gallery pick or a camera shot into ImagePickedHandler, the
+ * removal through SubmitReplyAction 1), a quick task for today (loadCropSchedule, one button a category), a quick note
+ * (SubmitReplyAction 0) and the delete's confirmation (ComposeActionLambda 12); the yield's save while the harvest is open
+ * and the stage list (Error kind 1, confirmed through ScreenContentLambdas 5). The weather now has no slot in the body (it
+ * gets no weather state) and shows under the details. The view model's events show in the snackbar (MessageEmitter 1). A
+ * finished delete leaves the screen, the diary button opens the planting's diary, and a reached plan limit offers the
+ * paywall. Without a view model the screen takes the one Koin holds.
  */
 @Composable
 fun PlantingDetailScreen(
@@ -64,24 +69,26 @@ fun PlantingDetailScreen(
 ) {
     val model = viewModel ?: koinViewModel<PlantingDetailViewModel>()
     LaunchedEffect(plantingId) { FlagLoader(model, false, plantingId, null).invoke(this) }
-    val detail = model.planting.collectAsState().value as PlantingDetail?
-    val loading = model.saving.collectAsState().value == true
-    val error = model.mutableSelectedTask.collectAsState().value as? ErrorMessage
-    val limitReached = model.mutableFailure.collectAsState().value != null
-    val tasks = model.uiState.collectAsState().value as List<*>
-    val diary = model.mutableTimeline.collectAsState().value as List<*>
-    val context = LocalContext.current
     val composer = currentComposer as w0.n_2
+    val detail = model.planting.collectAsState().value as PlantingDetail?
+    val limitReached = model.mutableFailure.collectAsState().value != null
+    val context = LocalContext.current
     val yieldText = remember { w0.d_2.R("", null) }
     val harvesting = remember { w0.d_2.R(false, null) }
     val stagesOpen = remember { w0.d_2.R(false, null) }
-    val options = remember { w0.d_2.R(false, null) }
+    val editing = remember { w0.d_2.R(false, null) }
     val yieldKg = remember { w0.d_2.R(null, null) }
     val tab = remember { w0.d_2.R(Unit1.DETAILS, null) }
-    val weather = model.weatherData.collectAsState().value as Double?
+    val nameText = remember(detail) { w0.d_2.R(detail?.customName ?: "", null) }
+    val notesText = remember(detail) { w0.d_2.R(detail?.notes ?: "", null) }
     val photoSheet = remember { w0.d_2.R(false, null) }
-    val updatingPhoto = model.syncing.collectAsState().value == true || model.refreshing.collectAsState().value == true
+    val quickTask = remember { w0.d_2.R(false, null) }
+    val quickNote = remember { w0.d_2.R(false, null) }
+    val confirmDelete = remember { w0.d_2.R(false, null) }
+    val diaryQuery = remember { w0.d_2.R("", null) }
     val noteText = remember { w0.d_2.R("", null) }
+    val weather = model.weatherData.collectAsState().value as Double?
+    val updatingPhoto = model.syncing.collectAsState().value == true || model.refreshing.collectAsState().value == true
     val picker = Z0.c_2.J0(ActivityResultContracts.PickVisualMedia(), ImagePickedHandler(model, plantingId, photoSheet, 1), composer as w0.q_2, 0)
     val camera = Z0.c_2.J0(ActivityResultContracts.TakePicturePreview(), { shot: Any? ->
         if (shot is android.graphics.Bitmap) {
@@ -92,60 +99,65 @@ fun PlantingDetailScreen(
     }, composer as w0.q_2, 0)
     val snackbar = remember { s0.A4_2() }
     LaunchedEffect(model) { model.eventsFlow.collect(app.ui.MessageEmitter(snackbar, context, 1)) }
-    Error(detail, yieldText, false, onBack as NavActionLambda, harvesting, stagesOpen, model, plantingId, options, yieldKg, tab)
-        .invoke(composer, 0)
+    Scaffold(topBar = {
+        Error(detail, yieldText, true, onBack as NavActionLambda, harvesting, stagesOpen, model, plantingId, editing, yieldKg, tab)
+            .invoke(composer, 0)
+    }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
+        GardenPaddedContent(detail, onBack as NavActionLambda, onOpenDiary, w0.d_2.y(model.saving, composer),
+            w0.d_2.y(model.selectedTask, composer), model, plantingId, model.dueDate.collectAsState().value as Long?,
+            w0.d_2.y(model.deleting, composer), notesText, context, tab, editing, nameText, photoSheet, quickTask, quickNote,
+            confirmDelete, w0.d_2.y(model.uiState, composer), w0.d_2.y(model.errorText, composer),
+            w0.d_2.y(model.mutableTasksError, composer), quickTask, w0.d_2.y(model.mutableTimeline, composer),
+            w0.d_2.y(model.timeZone, composer), w0.d_2.y(model.mutableTimelineError, composer), diaryQuery,
+            w0.d_2.y(model.mutableLoadingItems, composer)).b(padding, composer, 0)
+    }
     Column(Modifier.padding(horizontal = 16f)) {
-        SnackbarHost(snackbar)
-        error?.let { Text(AppHelpers.resolveMessage(it, context)) }
         if (limitReached) {
             Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
         }
-        if (detail == null) {
-            if (loading) CircularProgressIndicator() else if (error == null) Text(stringResource(R.string.planting_not_found_title))
-        } else {
-            when (tab.value) {
-                Unit1.DETAILS -> {
-                    if (harvesting.value == true) {
-                        Button(onClick = {
-                            val amount = (yieldText.value as String).replace(',', '.').toDoubleOrNull()
-                            model.viewModelScope.launch { AmountSubmitter(model, plantingId, amount, "").invoke() }
-                            harvesting.value = false
-                        }) { Text(stringResource(R.string.save)) }
-                    }
-                    if (stagesOpen.value == true) {
-                        val picked = remember(detail.growthStage) { w0.d_2.R(detail.growthStage, null) }
-                        Error(ArrayList(GrowthStage.ordered + GrowthStage.FAILED), detail.growthStage,
-                            (picked.value as GrowthStage).takeIf { it != detail.growthStage }, ScreenContentLambdas(5, model, plantingId),
-                            false, plantingId, picked, remember { w0.d_2.R(false, null) }, remember { w0.d_2.R(null, null) },
-                            remember { w0.d_2.R("", null) }, remember { w0.d_2.R(false, null) }).invoke(composer, 0)
-                    }
-                    PlantImage(detail.coverUrl, null, { photoSheet.value = true }, stringResource(R.string.planting_cover_description), null, composer, 0)
-                    if (photoSheet.value == true) {
-                        GardenBottomSheetContent(updatingPhoto, true, LauncherRequestAction(picker, 1), { camera.a(null) }, detail.hasOwnCover,
-                            SubmitReplyAction(model, plantingId, photoSheet, 1)).b(a0.y.a, composer, 0)
-                    }
-                    if (weather != null) Text(stringResource(R.string.planting_weather_now, app.ui2.WeatherFormatter.formatTemperature(weather)))
-                    Text(stringResource(R.string.planting_quick_task))
-                    TaskCategory.entries.forEach { category ->
-                        val title = app.garden.ui3.categoryLabel(category, composer)
-                        TextButton(onClick = { model.viewModelScope.launch { loadCropSchedule(model, plantingId, category, title) } }) {
-                            Text(category.emoji() + " " + title)
-                        }
-                    }
-                    OutlinedTextField(value = noteText.value as String, onValueChange = { noteText.value = it },
-                        label = { Text(stringResource(R.string.planting_quick_note)) })
-                    Button(onClick = { SubmitReplyAction(model, plantingId, noteText, 0).invoke() },
-                        enabled = (noteText.value as String).isNotBlank()) { Text(stringResource(R.string.planting_quick_note_add)) }
-                    LabelValueRow(0, null, stringResource(R.string.planting_notes_title), detail.notes, composer)
-                    Button(onClick = { model.viewModelScope.launch(block = ActionLoader(model, plantingId, onDeleted, null)) }) {
-                        Text(stringResource(R.string.action_delete))
-                    }
+        if (detail != null) {
+            if (tab.value == Unit1.DETAILS && weather != null) {
+                Text(stringResource(R.string.planting_weather_now, app.ui2.WeatherFormatter.formatTemperature(weather)))
+            }
+            if (harvesting.value == true) {
+                Button(onClick = {
+                    val amount = (yieldText.value as String).replace(',', '.').toDoubleOrNull()
+                    model.viewModelScope.launch { AmountSubmitter(model, plantingId, amount, "").invoke() }
+                    harvesting.value = false
+                }) { Text(stringResource(R.string.save)) }
+            }
+            if (stagesOpen.value == true) {
+                val picked = remember(detail.growthStage) { w0.d_2.R(detail.growthStage, null) }
+                Error(ArrayList(GrowthStage.ordered + GrowthStage.FAILED), detail.growthStage,
+                    (picked.value as GrowthStage).takeIf { it != detail.growthStage }, ScreenContentLambdas(5, model, plantingId),
+                    false, plantingId, picked, remember { w0.d_2.R(false, null) }, remember { w0.d_2.R(null, null) },
+                    remember { w0.d_2.R("", null) }, remember { w0.d_2.R(false, null) }).invoke(composer, 0)
+            }
+            if (photoSheet.value == true) {
+                GardenBottomSheetContent(updatingPhoto, true, LauncherRequestAction(picker, 1), { camera.a(null) }, detail.hasOwnCover,
+                    SubmitReplyAction(model, plantingId, photoSheet, 1)).b(a0.y.a, composer, 0)
+            }
+            if (quickTask.value == true) {
+                TaskCategory.entries.forEach { category ->
+                    val title = app.garden.ui3.categoryLabel(category, composer)
+                    TextButton(onClick = {
+                        quickTask.value = false
+                        model.viewModelScope.launch { loadCropSchedule(model, plantingId, category, title) }
+                    }) { Text(category.emoji() + " " + title) }
                 }
-                Unit1.TASKS -> tasks.forEach { (it as? Task)?.let { task -> TaskRow(task, null, composer, 0) } }
-                else -> {
-                    diary.forEach { (it as? DiaryEntry)?.let { entry -> NoteRow(entry, null, composer, 0) } }
-                    Button(onClick = { onOpenDiary(plantingId) }) { Text(stringResource(R.string.diary_title)) }
-                }
+            }
+            if (quickNote.value == true) {
+                OutlinedTextField(value = noteText.value as String, onValueChange = { noteText.value = it },
+                    label = { Text(stringResource(R.string.planting_quick_note)) })
+                Button(onClick = { SubmitReplyAction(model, plantingId, noteText, 0).invoke(); quickNote.value = false },
+                    enabled = (noteText.value as String).isNotBlank()) { Text(stringResource(R.string.planting_quick_note_add)) }
+            }
+            if (confirmDelete.value == true) {
+                AlertDialog(onDismissRequest = { confirmDelete.value = false },
+                    confirmButton = { TextButton(onClick = { ComposeActionLambda(model, plantingId, onDeleted as NavActionLambda, confirmDelete).invoke() }) {
+                        Text(stringResource(R.string.action_delete)) } },
+                    dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.action_cancel)) } },
+                    title = { Text(stringResource(R.string.planting_delete_title)) })
             }
         }
     }
@@ -266,69 +278,84 @@ private fun PlantListRows(items: List<*>?, error: String?, onRetry: (() -> Unit)
     host.Ui.close(composer)
 }
 
+/** A text field under its [label]: shows [value], typing hands the text to [onChange]. */
+private fun LabeledField(label: String, value: String?, onChange: (String) -> Unit, composer: w0.n_2) {
+    val field = host.Ui.open(composer, "textfield", null)
+    field.text = value ?: ""
+    field.onType = java.util.function.Consumer { onChange(it) }
+    host.Ui.leaf(composer, "text", null).text = label
+    host.Ui.close(composer)
+}
+
 /**
- * The planting's card on the garden screen: its name and status, the search field, and the
- * details, manage, routine, select, back and delete actions. [showDetails] adds the planting's values.
+ * The details tab (GardenPullToRefreshContent mode 0): the load's error ([status]), the cover photo, the planting's dates
+ * and notes; while [editing] the notes' field ([notes], typed into [onNotesChange]) with its save ([onSave]: the name
+ * and notes, ActionLambda 6) and cancel ([onCancel]). The cover photo, the quick task, the quick note and delete raise
+ * the screen's flags ([onPhoto], [onQuickTask], [onQuickNote], [onDelete]).
  */
 fun PlantCard(
-    detail: PlantingDetail, showDetails: Boolean, status: String?, query: String?, onQueryChange: (String) -> Unit,
-    onDetails: () -> Unit, onManage: () -> Unit, onOpenRoutine: () -> Unit, onSelect: () -> Unit, onBack: () -> Unit,
+    detail: PlantingDetail, editing: Boolean, status: String?, notes: String?, onNotesChange: (String) -> Unit,
+    onSave: () -> Unit, onCancel: () -> Unit, onPhoto: () -> Unit, onQuickTask: () -> Unit, onQuickNote: () -> Unit,
     onDelete: () -> Unit, modifier: Modifier?, composer: w0.n_2, changed: Int, defaults: Int,
 ) {
     host.Ui.open(composer, "column", modifier)
-    host.Ui.leaf(composer, "text", null).text = detail.customName ?: detail.cropName
     if (status != null) host.Ui.leaf(composer, "text", null).text = status
-    SearchField(query, onQueryChange, composer)
-    if (showDetails) {
-        DetailNotice(detail, null, composer, 0)
-        LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_planted_at), detail.plantedAt, composer)
-        LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_expected_harvest), detail.expectedHarvestAt, composer)
+    PlantImage(detail.coverUrl, null, onPhoto, q6.a_2.T(composer, R.string.planting_cover_description), null, composer, 0)
+    DetailNotice(detail, null, composer, 0)
+    LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_planted_at), detail.plantedAt, composer)
+    LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_expected_harvest), detail.expectedHarvestAt, composer)
+    if (editing) {
+        LabeledField(q6.a_2.T(composer, R.string.planting_notes_title), notes, onNotesChange, composer)
+        TextButton(q6.a_2.T(composer, R.string.save), onSave, composer)
+        TextButton(q6.a_2.T(composer, R.string.action_cancel), onCancel, composer)
+    } else {
         LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_notes_title), detail.notes, composer)
     }
-    TextButton(q6.a_2.T(composer, R.string.planting_tab_details), onDetails, composer)
-    TextButton(q6.a_2.T(composer, R.string.action_edit_inventory_item), onManage, composer)
-    TextButton(q6.a_2.T(composer, R.string.planting_tab_tasks), onOpenRoutine, composer)
-    TextButton(q6.a_2.T(composer, R.string.action_continue), onSelect, composer)
-    TextButton(q6.a_2.T(composer, R.string.action_close), onBack, composer)
+    TextButton(q6.a_2.T(composer, R.string.planting_quick_task), onQuickTask, composer)
+    TextButton(q6.a_2.T(composer, R.string.planting_quick_note), onQuickNote, composer)
     TextButton(q6.a_2.T(composer, R.string.action_delete), onDelete, composer)
     host.Ui.close(composer)
 }
 
 /**
- * The planting's notes: the load date, a search field, the rows (or the error with retry), and the
- * add and back actions; a spinner while [loading].
+ * The diary tab (mode 2): the timeline's load date, the search over its entries ([query], typed into [onQueryChange]),
+ * the entries containing it (or the load's error with retry, [onReload]; a spinner while [loading]) and the button to
+ * the planting's diary ([onOpenDiary]). [onLoaded] is the flag's reset; nothing here calls it.
  */
 fun NoteListContent(
-    items: List<*>?, timestamp: Long?, error: String?, onAdd: () -> Unit, query: String?, onQueryChange: (String) -> Unit,
-    loading: Boolean, onBack: () -> Unit, onRetry: (() -> Unit)?, modifier: Modifier?, selected: Boolean,
+    items: List<*>?, timestamp: Long?, error: String?, onReload: () -> Unit, query: String?, onQueryChange: (String) -> Unit,
+    loading: Boolean, onLoaded: () -> Unit, onOpenDiary: (() -> Unit)?, modifier: Modifier?, selected: Boolean,
     composer: w0.n_2, changed: Int, defaults: Int,
 ) {
     host.Ui.open(composer, "column", modifier)
     DateLabel(timestamp, null, composer, 0)
-    SearchField(query, onQueryChange, composer)
-    if (loading) host.Ui.leaf(composer, "progress", null) else PlantListRows(items, error, onRetry, composer)
-    TextButton(q6.a_2.T(composer, R.string.action_add), onAdd, composer)
-    TextButton(q6.a_2.T(composer, R.string.action_close), onBack, composer)
+    LabeledField(q6.a_2.T(composer, R.string.planting_diary_search), query, onQueryChange, composer)
+    val shown = if (query.isNullOrBlank()) items
+        else items?.filter { it is DiaryEntry && (it.content ?: "").contains(query.trim(), ignoreCase = true) }
+    if (loading) host.Ui.leaf(composer, "progress", null) else PlantListRows(shown, error, onReload, composer)
+    if (onOpenDiary != null) TextButton(q6.a_2.T(composer, R.string.diary_title), onOpenDiary, composer)
     host.Ui.close(composer)
 }
 
-/** The planting's entries with their load date; adding is offered unless the planting is [unavailable]. */
+/**
+ * The tasks tab (mode 1): the tasks' load date, the planting's own tasks (or the load's error with retry, [onRetry]), and
+ * while the planting grows ([canAdd]) the button for a quick task ([onAdd]).
+ */
 fun EntryListContent(
-    items: List<*>?, timestamp: Long?, error: String?, onAdd: () -> Unit, onSelect: () -> Unit, modifier: Modifier?,
-    unavailable: Boolean, composer: w0.n_2, changed: Int,
+    items: List<*>?, timestamp: Long?, error: String?, onRetry: () -> Unit, onAdd: () -> Unit, modifier: Modifier?,
+    canAdd: Boolean, composer: w0.n_2, changed: Int,
 ) {
     host.Ui.open(composer, "column", modifier)
     DateLabel(timestamp, null, composer, 0)
-    PlantListRows(items, error, null, composer)
-    if (!unavailable) TextButton(q6.a_2.T(composer, R.string.action_add), onAdd, composer)
-    TextButton(q6.a_2.T(composer, R.string.planting_tab_details), onSelect, composer)
+    PlantListRows(items, error, onRetry, composer)
+    if (canAdd) TextButton(q6.a_2.T(composer, R.string.planting_quick_task), onAdd, composer)
     host.Ui.close(composer)
 }
 
 /**
  * The planting's block (Error kind 0): name, stage and dates; "harvest" ([onHarvest]) opens or closes the yield field
  * ([harvesting]: [yieldText] as typed, handed to [onYieldChange]); the stage button opens the stage list ([onStages]); then
- * refresh and, for a growing planting, finish; [onThird] only when given (the expanded card).
+ * refresh and, for a growing planting, finish; [onThird] (the notes' edit) only when given (the expanded card).
  */
 fun PlantDetailItem(
     detail: PlantingDetail, harvesting: Boolean, yieldText: String?, onYieldChange: (String) -> Unit, onHarvest: () -> Unit,
@@ -351,7 +378,7 @@ fun PlantDetailItem(
     }
     TextButton(q6.a_2.T(composer, R.string.action_refresh), onRefresh, composer)
     if (!detail.isArchived) TextButton(q6.a_2.T(composer, R.string.planting_finish), onFinish, composer)
-    if (onThird != null) TextButton(q6.a_2.T(composer, R.string.action_delete), onThird, composer)
+    if (onThird != null) TextButton(q6.a_2.T(composer, R.string.planting_edit_notes), onThird, composer)
     host.Ui.close(composer)
 }
 
