@@ -91,14 +91,14 @@ public class DiaryJobsTest extends DeviceJobs {
             String feed = JobsTest.waitFor(device, "\"1 entry, 1 photo\"");
             assertTrue(feed, feed.contains("row \"Томаты, planting, expanded\""));
             // The planting's diary (its timeline, its tag filters by name) opens the entry in its sheet, photo and all.
-            // (The navigation bar's Diary reads the same as the planting's tab and its diary button: they are tapped beside
-            // the Details tab and beside the entry.)
+            // (The navigation bar's Diary reads the same as the planting's tab: the tab is tapped beside the Details tab;
+            // once chosen it reads "Diary *", and the tab's diary button is the first Diary.)
             JobsTest.run(device, "tap garden", "tap Plantings");
             JobsTest.waitFor(device, "\"Томаты\"");
             JobsTest.run(device, "tap Томаты");
             tapBeside(device, "Details *", 2);
             JobsTest.waitFor(device, "\"Первый лист\"");
-            tapBeside(device, "Первый лист", 1);
+            JobsTest.run(device, "tap Diary");
             String timeline = JobsTest.waitFor(device, "\"New entry\"");
             assertTrue(timeline, timeline.contains("button \"⛈️ Weather anomaly\""));
             String sheet = JobsTest.run(device, "tap Первый лист");
