@@ -168,7 +168,9 @@ public class PlantingJobsTest extends DeviceJobs {
         assertTrue(sheet, sheet.contains("\"Choose from the gallery\"") && !sheet.contains("\"Remove the photo\""));
         // A quick watering task for today and a quick note, each listed under its tab.
         run(device, "tap Quick task for today", "tap 💧 Water", "tap Quick note", "type \"Quick note\" Завязались плоды", "tap Add note");
-        waitFor(device, "\"Note added\"");
+        // Once the note is sent, its field closes.
+        String added = waitFor(device, "\"Note added\"");
+        assertTrue(added, !added.contains("\"Add note\""));
         run(device, "tap Tasks");
         String tasks = waitFor(device, "\"Water\"");
         assertTrue(tasks, !tasks.contains("Огурец"));

@@ -52,7 +52,7 @@ const val spacing = 8f
  * EntryListContent's own tasks, NoteListContent's diary). The flags their buttons raise open what the body leaves to the
  * screen: the cover photo sheet (GardenBottomSheetContent: the gallery pick or a camera shot into ImagePickedHandler, the
  * removal through SubmitReplyAction 1), a quick task for today (loadCropSchedule, one button a category), a quick note
- * (SubmitReplyAction 0) and the delete's confirmation (ComposeActionLambda 12); the yield's save while the harvest is open
+ * (SubmitReplyAction 0; ClearSelectionEffect closes it once sent) and the delete's confirmation (ComposeActionLambda 12); the yield's save while the harvest is open
  * and the stage list (Error kind 1, confirmed through ScreenContentLambdas 5). The weather now has no slot in the body (it
  * gets no weather state) and shows under the details. The view model's events show in the snackbar (MessageEmitter 1). A
  * finished delete leaves the screen, the diary button opens the planting's diary, and a reached plan limit offers the
@@ -99,6 +99,12 @@ fun PlantingDetailScreen(
     }, composer as w0.q_2, 0)
     val snackbar = remember { s0.A4_2() }
     LaunchedEffect(model) { model.eventsFlow.collect(app.ui.MessageEmitter(snackbar, context, 1)) }
+    // A photo job that hit the plan's limit closes the sheet, a quick note being sent closes its field (the first
+    // commit's effects, keyed on the view model's flags).
+    val limited = w0.d_2.y(model.saved, composer)
+    w0.d_2.h(limited.value, ClearPendingEffect(model, limited, photoSheet, null), composer)
+    val sendingNote = w0.d_2.y(model.mutableConfirmOpen, composer)
+    w0.d_2.h(sendingNote.value, ClearSelectionEffect(model, sendingNote, quickNote, null), composer)
     Scaffold(topBar = {
         Error(detail, yieldText, true, onBack as NavActionLambda, harvesting, stagesOpen, model, plantingId, editing, yieldKg, tab)
             .invoke(composer, 0)
@@ -149,7 +155,7 @@ fun PlantingDetailScreen(
             if (quickNote.value == true) {
                 OutlinedTextField(value = noteText.value as String, onValueChange = { noteText.value = it },
                     label = { Text(stringResource(R.string.planting_quick_note)) })
-                Button(onClick = { SubmitReplyAction(model, plantingId, noteText, 0).invoke(); quickNote.value = false },
+                Button(onClick = { SubmitReplyAction(model, plantingId, noteText, 0).invoke() },
                     enabled = (noteText.value as String).isNotBlank()) { Text(stringResource(R.string.planting_quick_note_add)) }
             }
             if (confirmDelete.value == true) {
