@@ -126,6 +126,19 @@ public class PlantingJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void missingPlantingShowsItsErrorWithRetryAndBack() {
+        Start.Device device = signUp();
+        run(device, "open garden://plantings/00000000-0000-0000-0000-000000000000");
+        String missing = waitFor(device, "\"Not found\"");
+        assertTrue(missing, missing.contains("\"Retry\"") && !missing.contains("\"Quick note\""));
+        // Retried, the server still has none; the badge beside the error (the second Back, after the top bar's) leaves.
+        missing = run(device, "tap Retry");
+        assertTrue(missing, missing.contains("\"Not found\""));
+        String left = run(device, "tap Back @2");
+        assertTrue(left, !left.contains("\"Not found\""));
+    }
+
+    @Test
     public void plantingDiaryShowsTheEntry() {
         Start.Device device = signUp();
         plantTomatoes(device, "2026-04-01");

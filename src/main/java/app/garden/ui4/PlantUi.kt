@@ -196,9 +196,11 @@ fun DetailNotice(detail: PlantingDetail, modifier: Modifier?, composer: w0.n_2, 
     if (detail.isArchived) host.Ui.leaf(composer, "text", modifier).text = q6.a_2.T(composer, R.string.planting_finished)
 }
 
-/** A button carrying a small icon that runs [action] (the navigation action it was given). */
+/** A button carrying a small icon that runs [action] (the navigation action it was given: back), named Back. */
 fun IconBadge(action: () -> Unit, modifier: Modifier?, composer: w0.n_2, changed: Int) {
-    host.Ui.open(composer, "button", modifier).onClick = Runnable { action() }
+    val button = host.Ui.open(composer, "button", modifier)
+    button.onClick = Runnable { action() }
+    button.text = q6.a_2.T(composer, R.string.back)
     host.Ui.leaf(composer, "image", null)
     host.Ui.close(composer)
 }
