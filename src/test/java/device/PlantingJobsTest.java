@@ -101,10 +101,8 @@ public class PlantingJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         plantTomatoes(device, "2026-04-01");
         run(device, "tap Томаты", "tap Stage");
-        // The stage list's radio stands before its label; HARVESTED is the next stage after FRUITING.
-        Node label = device.view().root().find("HARVESTED ");
-        label.parent.children.get(0).clickable().onClick.run();
-        run(device, "screen", "tap Stage: 🧺");
+        // Harvested is the next stage after Fruiting; its row reads the stage's symbol and label.
+        run(device, "tap 🧺 Harvested", "tap Stage: 🧺");
         waitFor(device, "\"Stage: Harvested\"");
         run(device, "tap Harvest", "type Yield 4.5", "tap Save", "tap Finish");
         waitFor(device, "\"Planting finished\"");

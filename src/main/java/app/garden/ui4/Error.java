@@ -308,9 +308,8 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                     composerImpl4.s(false);
                     z3_2.a(isSelected, function03, null, false, n2_2.s(stage.color(), composer2), null, composer2, 0, 44);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, 4), composer2);
-                    // The label is the stage name, a space, then the formatted value. A stage
-                    // named X gives "X " followed by that text.
-                    String label = ParameterHelper.concat(stage.name(), " ", InstantParser.formatInstant(stage, composer2));
+                    // The label is the stage's symbol, a space, then the stage's own label.
+                    String label = ParameterHelper.concat(stage.displayName(), " ", InstantParser.formatInstant(stage, composer2));
                     w0.Q0_2 key = g6_2.a;
                     w0.q_2 composerImpl5 = (w0.q_2) composer2;
                     q1.J_2 bodyStyle = ((f6_2) composerImpl5.m(key)).k;
