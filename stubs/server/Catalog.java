@@ -36,7 +36,7 @@ final class Catalog {
     private final List<Object> stories;
     private final Map<String, Object> flags;
     private final Map<String, Set<String>> storyViews = new HashMap<>(), storyLikes = new HashMap<>();
-    private Map<String, Object> release;
+    Map<String, Object> release;
 
     Catalog(GardenServer s) {
         this.s = s;
@@ -52,7 +52,8 @@ final class Catalog {
         this.stories = asList(s.data("stories.json"));
         this.flags = asMap(s.data("flags.json"));
         // A release offered from the start: garden.server.release.version / GARDEN_SERVER_RELEASE_VERSION (its version
-        // code), .apk / _APK (the file served, with its SHA-256), .forced / _FORCED ("true": no older version is supported)
+        // code), .apk / _APK (the file served, with its SHA-256), .forced / _FORCED ("true": no older version is supported),
+        // .sha256 / _SHA256 (a digest served in place of the file's, e.g. one that does not match it)
         String version = GardenServer.setting("garden.server.release.version", "GARDEN_SERVER_RELEASE_VERSION", "");
         if (!version.isEmpty()) {
             int code = Integer.parseInt(version.trim());
@@ -60,6 +61,8 @@ final class Catalog {
             try {
                 byte[] apk = java.nio.file.Files.readAllBytes(java.nio.file.Path.of(GardenServer.setting("garden.server.release.apk", "GARDEN_SERVER_RELEASE_APK", "")));
                 publishRelease(code, version.trim(), forced ? code : 0, apk);
+                String sha = GardenServer.setting("garden.server.release.sha256", "GARDEN_SERVER_RELEASE_SHA256", "");
+                if (!sha.isEmpty()) release.put("sha256", sha.trim());
             } catch (java.io.IOException e) {
                 throw new IllegalStateException("server: cannot read the release's APK", e);
             }

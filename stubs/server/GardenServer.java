@@ -173,6 +173,12 @@ public final class GardenServer {
         running().catalog.publishRelease(versionCode, versionName, minSupported, apk);
     }
 
+    /** The same, served with this SHA-256 in place of the file's (a download that fails its check). */
+    public static synchronized void publishRelease(int versionCode, String versionName, int minSupported, byte[] apk, String sha256) {
+        publishRelease(versionCode, versionName, minSupported, apk);
+        running().catalog.release.put("sha256", sha256);
+    }
+
     /** Lets access tokens expire after this many seconds (900 by default). */
     public static synchronized void setAccessTokenTtl(long seconds) {
         running().accessTtlSeconds = seconds;

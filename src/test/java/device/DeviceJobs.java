@@ -14,11 +14,13 @@ public abstract class DeviceJobs {
     @BeforeClass
     public static void startServer() {
         System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
+        System.setProperty("garden.update.origins", java.net.URI.create(System.getProperty("garden.api.baseUrl")).resolve("/").toString());
     }
 
     @AfterClass
     public static void clearServer() {
         System.clearProperty("garden.api.baseUrl");
+        System.clearProperty("garden.update.origins");
     }
 
     @After

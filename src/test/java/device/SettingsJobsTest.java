@@ -3,6 +3,11 @@ package device;
 import static device.JobsTest.run;
 import static device.JobsTest.signUp;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 
@@ -36,8 +41,8 @@ public class SettingsJobsTest extends DeviceJobs {
     @Test
     public void offeredUpdateIsPutOff() {
         server.GardenServer.publishRelease(9, "9", 0, new byte[]{1, 2, 3});
+        Start.Device device = signUp();
         try {
-            Start.Device device = signUp();
             // The app checks at its start at most so often; the profile's check always asks.
             run(device, "tap profile", "tap Check for updates");
             String offer = JobsTest.waitFor(device, "\"Version 9 is available.\"");
@@ -45,7 +50,49 @@ public class SettingsJobsTest extends DeviceJobs {
             String profile = run(device, "tap Later");
             assertTrue(profile, !profile.contains("dialog") && !profile.contains("\"Later\""));
         } finally {
+            // Its update controller hears no later test's download.
+            device.close();
             // No newer release than the app's own for the next test.
+            server.GardenServer.publishRelease(7, "7", 0, new byte[]{1});
+        }
+    }
+
+    @Test
+    public void offeredUpdateIsDownloadedAndHandedToTheInstaller() {
+        server.GardenServer.publishRelease(10, "10", 0, new byte[]{4, 5, 6});
+        Start.Device device = signUp();
+        try {
+            // A device where the person has let the app install apps.
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            run(device, "tap profile", "tap Check for updates");
+            JobsTest.waitFor(device, "\"Version 10 is available.\"");
+            // The download service fetches the APK, checks its SHA-256 and hands it to the installer.
+            String done = run(device, "tap Update now");
+            Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(done, !done.contains("dialog") && device.trayNews().contains("Update ready: Tap to install the update.")
+                    && install != null && "application/vnd.android.package-archive".equals(install.getType()));
+        } finally {
+            // Its update controller hears no later test's download.
+            device.close();
+            server.GardenServer.publishRelease(7, "7", 0, new byte[]{1});
+        }
+    }
+
+    @Test
+    public void updateFailingItsChecksumIsNotInstalled() {
+        // The server offers a digest the file does not have.
+        server.GardenServer.publishRelease(11, "11", 0, new byte[]{7, 8, 9}, "00".repeat(32));
+        Start.Device device = signUp();
+        try {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            run(device, "tap profile", "tap Check for updates");
+            JobsTest.waitFor(device, "\"Version 11 is available.\"");
+            String after = run(device, "tap Update now");
+            assertTrue(after, !after.contains("dialog") && device.trayNews().contains("Update failed: The update could not be downloaded.")
+                    && shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+        } finally {
+            // Its update controller hears no later test's download.
+            device.close();
             server.GardenServer.publishRelease(7, "7", 0, new byte[]{1});
         }
     }

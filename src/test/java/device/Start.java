@@ -67,6 +67,8 @@ public class Start {
     @BeforeClass
     public static void startServer() {
         System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
+        // The update origins the app accepts plain http from: this machine's server, as the API's base URL.
+        System.setProperty("garden.update.origins", java.net.URI.create(System.getProperty("garden.api.baseUrl")).resolve("/").toString());
     }
 
     @Test
@@ -91,6 +93,10 @@ public class Start {
                 out.println(answer != null ? answer : device.did);
             }
             out.print(device.screen());
+            String tray = device.trayNews();
+            if (!tray.isEmpty()) {
+                out.print(tray);
+            }
             if (device.closed()) {
                 out.println("(the app closed)");
                 break;
@@ -121,6 +127,8 @@ public class Start {
             // What the manifest's startup provider does on a device (Robolectric creates no providers): the process
             // lifecycle follows the activities, so the app's foreground observers hear ON_START.
             ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+            // A new process holds no file provider's paths yet (the tests' sandbox keeps statics, each test new directories).
+            org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
             Device device = new Device();
             device.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             return device;
@@ -167,6 +175,59 @@ public class Start {
         public String screen() {
             settle();
             return view().dump();
+        }
+
+        /** The app's own services running, by class (a started service lives until it stops itself). */
+        private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services =
+                new java.util.HashMap<>();
+        /** What the tray showed at the last look, a line each. */
+        private java.util.Set<String> tray = new java.util.HashSet<>();
+
+        /**
+         * Runs the services the app started (startService, startForegroundService) as Android does: the manifest's service
+         * is created once and handed each intent in turn; one that stopped itself is destroyed.
+         */
+        private void runStartedServices() {
+            Context app = RuntimeEnvironment.getApplication();
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                if (intent.getComponent() == null || !intent.getComponent().getClassName().startsWith(app.getPackageName())) {
+                    continue;
+                }
+                String name = intent.getComponent().getClassName();
+                org.robolectric.android.controller.ServiceController<? extends Service> service = services.get(name);
+                if (service == null) {
+                    try {
+                        service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException("the started service is not in the build: " + name, e);
+                    }
+                    services.put(name, service);
+                }
+                service.withIntent(intent).startCommand(0, 1);
+            }
+            services.values().removeIf(service -> {
+                boolean stopped = shadowOf(service.get()).isStoppedBySelf();
+                if (stopped) {
+                    service.destroy();
+                }
+                return stopped;
+            });
+        }
+
+        /** The tray's notifications that are new or changed since the last look, a line each ("in the tray: title: text"). */
+        public String trayNews() {
+            StringBuilder news = new StringBuilder();
+            java.util.Set<String> now = new java.util.HashSet<>();
+            for (android.service.notification.StatusBarNotification shown
+                    : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+                Notification n = shown.getNotification();
+                String line = n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+                if (now.add(line) && !tray.contains(line)) {
+                    news.append("in the tray: ").append(line).append('\n');
+                }
+            }
+            tray = now;
+            return news.toString();
         }
 
         /** What the last command did, where it says so (open, photo, location, push, swipe, restart). */
@@ -301,12 +362,17 @@ public class Start {
                     + shown.get(shown.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE) : delivered);
         }
 
-        /** The app closed and launched again in the same process: what it stored stays. */
-        private String restart() {
+        /** The app closed: its activities destroyed, so their view models stop listening. */
+        public void close() {
             for (controller.pause().stop().destroy(); !below.isEmpty(); ) {
                 below.pop().destroy();
             }
             controller = null;
+        }
+
+        /** The app closed and launched again in the same process: what it stored stays. */
+        private String restart() {
+            close();
             Context app = RuntimeEnvironment.getApplication();
             start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             return done("restarted " + activity.getClass().getSimpleName());
@@ -326,6 +392,7 @@ public class Start {
             long moved = 0;
             for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && quiet < 3; ) {
                 shadowOf(Looper.getMainLooper()).idle();
+                runStartedServices();
                 String now = view().dump();
                 quiet = now.equals(last) && !working() ? quiet + 1 : 0;
                 // Time passes as on a device: once nothing is due now, the clock moves on to a task posted with a delay

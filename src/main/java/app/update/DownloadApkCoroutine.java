@@ -56,8 +56,8 @@ public final class DownloadApkCoroutine extends g6.i_2 implements kotlin.jvm.fun
             } else if (w6.p_2.F(s1, "http://", true)) {
                 String origin = UrlUtils.originOf(s1);
                 if (origin != null) {
-                    // plain http is only accepted for the configured update origins
-                    Iterable entries = w6.h_2.d0("https://api.updates.example", new char[]{','});
+                    // plain http is only accepted for the configured update origins (garden.update.origins points a run at another server)
+                    Iterable entries = w6.h_2.d0(System.getProperty("garden.update.origins", "https://api.updates.example"), new char[]{','});
                     ArrayList trimmed = new ArrayList<>(b6.n_2.Z0(entries, 10));
                     for (String entry : (Iterable<String>) entries) {
                         trimmed.add(w6.h_2.n0(entry).toString());

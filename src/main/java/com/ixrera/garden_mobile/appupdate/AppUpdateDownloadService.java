@@ -86,8 +86,8 @@ public final class AppUpdateDownloadService extends Service implements KoinCompo
         if (action != null) {
             int hashCode = action.hashCode();
             // The hash only pre-selects a branch; equals confirms the actual action string.
-            if (hashCode != -987307348) {
-                if (hashCode == 1936405562 && action.equals("com.ixrera.garden_mobile.appupdate.DOWNLOAD")) {
+            if (hashCode != 348498960) {
+                if (hashCode == 1451046046 && action.equals("com.ixrera.garden_mobile.appupdate.DOWNLOAD")) {
                     // A download needs a non-blank url and a non-blank sha256. Any missing or
                     // blank value ignores the request before foreground starts. A missing
                     // versionCode defaults to 0.
