@@ -118,6 +118,6 @@ public class SettingsJobsTest extends DeviceJobs {
         assertTrue(dialog, dialog.contains("\"Премиум\"") && dialog.contains("\"2026-") && dialog.contains("button (selected) \"Too expensive\""));
         String screen = run(device, "tap Yes, cancel it");
         assertTrue(screen, screen.contains("\"Cancelled; premium until 20") && !screen.contains("\"Cancel subscription\"")
-                && !screen.contains("dialog"));
+                && !screen.contains("dialog") && screen.contains("\"Your subscription is cancelled.\""));
     }
 }

@@ -17,7 +17,7 @@ import app.notifications.PushObserver
 import app.ui.settings.RefreshTimer
 import app.notifications.NotificationMessage
 import app.subscription.OpenUrlEvent as PurchaseState
-import app.subscription.ShowMessage as StoreState
+import app.subscription.StoreMessage as StoreState
 import app.subscription.firstArg
 import app.subscription.resId
 import app.subscription.secondArg

@@ -19,6 +19,9 @@ object EditModeLabels {
             EditMode.STATUS_REFRESHED -> R.string.subscription_msg_status_refreshed
             EditMode.NO_SUBSCRIPTION -> R.string.subscription_msg_no_subscription
             EditMode.REFRESH_ERROR -> R.string.subscription_load_error
+            EditMode.CANCELLED -> R.string.subscription_msg_cancelled
+            EditMode.CANCEL_PENDING_PLAY -> R.string.subscription_msg_cancel_in_store
+            EditMode.CANCEL_ERROR -> R.string.subscription_msg_cancel_error
         },
     )
 }

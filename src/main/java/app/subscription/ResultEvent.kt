@@ -8,7 +8,7 @@ data class ActionEvent(
     val action: SubscriptionAction,
     val message: String? = null,
     val link: String? = null,
-) : ResultEvent
+) : ResultEvent, StoreMessage
 
 /** Open [url] outside the app (the store's cancel page). */
 data class OpenUrlEvent(val url: String) : ResultEvent

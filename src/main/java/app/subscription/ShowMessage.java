@@ -4,7 +4,7 @@ import app.util.ParameterHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowMessage implements SubscriptionEvent {
+public final class ShowMessage implements SubscriptionEvent, StoreMessage {
     public final EditMode message;
     public final String detail;
 
