@@ -1,14 +1,21 @@
-// Stands for the moderation card's primary button label ArticleContentBlock kind 2 builds (no code builds that kind); it
-// is not in the first commit: only the type and the constructor the kind calls (nothing draws).
+// The moderation card's primary button label ArticleContentBlock kind 2 builds (OpenMode(checked, 3)); its body is not
+// in the first commit: written from that caller (the approve button's word).
 package app.update;
 
-public final class OpenMode extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class OpenMode extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public OpenMode(boolean checked, int kind) {
         super(3);
     }
 
+    /** The button stand-in (s0.n2_2.i) hands its content the composer alone. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        host.Ui.leaf(composer, "text", I0.n_2.G).text = q6.a_2.T((w0.n_2) composer, com.ixrera.garden_mobile.R.string.moderation_approve);
         return kotlin.Unit.INSTANCE;
     }
 }

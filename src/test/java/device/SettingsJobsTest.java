@@ -120,4 +120,25 @@ public class SettingsJobsTest extends DeviceJobs {
         assertTrue(screen, screen.contains("\"Cancelled; premium until 20") && !screen.contains("\"Cancel subscription\"")
                 && !screen.contains("dialog") && screen.contains("\"Your subscription is cancelled.\""));
     }
+
+    @Test
+    public void moderatorApprovesOneReportAndRejectsAnother() {
+        Start.Device device = signUp();
+        server.GardenServer.setRole("user" + JobsTest.users + "@example.com", "admin");
+        // Two reports fill the queue.
+        run(device, "tap profile", "tap Knowledge base", "tap All", "tap Как поливать томаты");
+        JobsTest.waitFor(device, "Поливайте томаты");
+        run(device, "tap Report", "tap Spam", "tap Send", "tap Open article Фитофтороз: признаки и защита");
+        JobsTest.waitFor(device, "\"Report\"");
+        run(device, "tap Report", "tap Wrong information", "tap Send", "open garden://moderation");
+        String queue = JobsTest.waitFor(device, "\"Pending (2) *\"");
+        assertTrue(queue, queue.contains("\"Wrong information\"") && queue.contains("\"Spam\""));
+        // The first card's Approve asks first; the dialog's Approve sends it.
+        String approved = run(device, "tap Approve", "tap Approve");
+        assertTrue(approved, approved.contains("\"Pending (1) *\"") && approved.contains("snackbar \"Report accepted\"")
+                && !approved.contains("\"Wrong information\""));
+        String rejected = run(device, "tap Reject", "tap Duplicate");
+        assertTrue(rejected, rejected.contains("\"Pending (0) *\"") && rejected.contains("snackbar \"Report rejected\"")
+                && !rejected.contains("\"Spam\""));
+    }
 }

@@ -22,3 +22,7 @@ private suspend fun PendingStatusNotifier(
                     currentModel.uiState.update { it.copy(actionError = null) }
                 }
             }
+
+/** The moderation screen's message for a refused action, as its effect runs it. */
+internal suspend fun showActionError(viewModel: ModerationViewModel, snackbarHost: SnackbarHostState, stateFlow: State<UiState>,
+                                     context: Context) = PendingStatusNotifier(viewModel, snackbarHost, stateFlow, context)

@@ -65,3 +65,7 @@ private suspend fun ReviewMessageNotifier(
                     }
                 }
             }
+
+/** The moderation screen's outcome message (an approve or a reject), as its effect runs it. */
+internal suspend fun showReviewMessage(context: Context, snackbarHost: SnackbarHostState, viewModel: ModerationViewModel,
+                                       stateFlow: State<UiState>) = ReviewMessageNotifier(context, snackbarHost, viewModel, stateFlow)

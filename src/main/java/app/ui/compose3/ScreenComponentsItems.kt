@@ -15,17 +15,14 @@ fun photoGridItem(bookmark: KbBookmark, onClick: () -> Any?, onRemove: () -> Any
     host.Ui.close(composer)
 }
 
-/** A moderation queue item: its preview and reason, with its two actions while it is pending and no action on it runs. */
-fun scanResultPanel(item: ModerationQueueItem, isPending: Boolean, isActive: Boolean, first: () -> Any?, second: () -> Any?, composer: w0.n_2, changed: Int) {
+/**
+ * A moderation queue item: a card holding the first commit's queue card (ArticleContentBlock kind 2: type, reason,
+ * approve and reject while it is pending, disabled while an action on it runs, preview, comment, age).
+ */
+fun scanResultPanel(item: ModerationQueueItem, isPending: Boolean, isActive: Boolean, first: () -> Any?, second: () -> Any?,
+                    composer: w0.n_2, changed: Int) {
     host.Ui.open(composer, "card", null)
-    host.Ui.leaf(composer, "text", null).text = item.contentPreview
-    if (item.reason != null) host.Ui.leaf(composer, "text", null).text = item.reason
-    if (isPending) {
-        for (action in listOf(first, second)) {
-            val button = host.Ui.leaf(composer, "button", null)
-            button.enabled = !isActive
-            button.onClick = Runnable { action() }
-        }
-    }
+    app.update.ArticleContentBlock(item, isPending, first as? app.moderation.ItemUpdateAction, isActive,
+        second as? app.moderation.ItemUpdateAction).invoke(composer, 0)
     host.Ui.close(composer)
 }

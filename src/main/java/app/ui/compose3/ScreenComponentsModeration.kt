@@ -21,7 +21,13 @@ fun resolutionOptions(decision: ModerationDecision?, index: Int, onAction: Actio
 fun typeFilterTabs(selected: Category, onSelect: (Category) -> Unit) {
     Row {
         Category.entries.forEach { category ->
-            TextButton(onClick = { onSelect(category) }) { Text(category.name + if (category == selected) " *" else "") }
+            val label = stringResource(when (category) {
+                Category.ALL -> R.string.moderation_type_all
+                Category.PHOTO -> R.string.moderation_type_photos
+                Category.ENTRY -> R.string.moderation_type_entries
+                Category.REPORT -> R.string.moderation_type_reports
+            })
+            TextButton(onClick = { onSelect(category) }) { Text(label + if (category == selected) " *" else "") }
         }
     }
 }
@@ -33,8 +39,8 @@ fun statusFilterTabs(selected: ModerationDecision, pendingCount: Int, onSelect: 
         ModerationDecision.entries.forEach { decision ->
             val label = stringResource(when (decision) {
                 ModerationDecision.PENDING -> R.string.moderation_status_pending
-                ModerationDecision.RESOLVED -> R.string.moderation_approved
-                ModerationDecision.DISMISSED -> R.string.moderation_rejected
+                ModerationDecision.RESOLVED -> R.string.moderation_tab_approved
+                ModerationDecision.DISMISSED -> R.string.moderation_tab_rejected
             })
             TextButton(onClick = { onSelect(decision) }) {
                 Text((if (decision == ModerationDecision.PENDING) "$label ($pendingCount)" else label) + if (decision == selected) " *" else "")

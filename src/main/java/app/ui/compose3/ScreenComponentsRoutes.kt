@@ -14,8 +14,24 @@ import androidx.compose.ui.res.stringResource
 import app.bookmarks.BookmarkViewModel
 import app.diary.ActionLambda
 import app.garden.model.KbBookmark
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.garden.ui2.DispatchLambda
 import app.moderation.ModerationContentLambda
 import app.moderation.ModerationViewModel
+import app.moderation.RejectItemUpdater
+import app.moderation.UiState
+import app.moderation.copy
+import app.moderation.showActionError
+import app.moderation.showReviewMessage
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import app.ui.common.AppTopBar
 import app.ui2.LazyItemContentLambda
 import app.ui2.WeatherViewModel
@@ -57,15 +73,50 @@ fun screenHost(onBack: () -> Unit, onOpenArticle: (String) -> Unit, modifier: Mo
     }
 }
 
-/** The moderation queue: ModerationContentLambda's screen column (type and status tabs, the items with approve and reject) under the top bar. */
+/**
+ * The moderation queue: ModerationContentLambda's screen column (type and status tabs, the items with approve and reject)
+ * under the top bar. Approve asks first (DispatchLambda 23 approves through ApproveItemUpdater, 24 keeps the item); reject
+ * asks for the reason the outcome message names (RejectItemUpdater); the outcome or a refused action shows in a snackbar
+ * (ReviewMessageNotifier, PendingStatusNotifier).
+ */
 @Composable
 fun approveRejectScreen(modifier: Modifier?) {
     val model = koinViewModel<ModerationViewModel>()
     val state = w0.d_2.collectAsState(model.uiStateFlow, currentComposer as w0.n_2)
     val listState = b0.z_2.a(0, 3, currentComposer)
+    val snackbar = remember { SnackbarHostState() }
+    val context = (currentComposer as w0.q_2).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val current = state.value as UiState
+    LaunchedEffect(current.actionSuccess, current.actionMarker) { showReviewMessage(context, snackbar, model, state as State<UiState>) }
+    LaunchedEffect(current.actionError) { showActionError(model, snackbar, state as State<UiState>, context) }
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.moderation_title), null, null, null, currentComposer as w0.n_2)
-    }) { padding ->
+    }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
         ModerationContentLambda(model, state, listState).invoke(padding, currentComposer, 0)
+    }
+    current.showApproveConfirm?.let {
+        val keep = DispatchLambda(0, model, ModerationViewModel::class.java, "dismissApprove", "dismissApprove()V", 0, 24)
+        AlertDialog(onDismissRequest = { keep.invoke() }, title = { Text(stringResource(R.string.moderation_approve_title)) },
+            confirmButton = {
+                TextButton(onClick = { DispatchLambda(0, model, ModerationViewModel::class.java, "approve", "approve()V", 0, 23).invoke() }) {
+                    Text(stringResource(R.string.moderation_approve))
+                }
+            },
+            dismissButton = { TextButton(onClick = { keep.invoke() }) { Text(stringResource(R.string.action_cancel)) } })
+    }
+    current.showRejectSheet?.let { item ->
+        val keep = { model.uiState.update { it.copy(showRejectSheet = null) } }
+        AlertDialog(onDismissRequest = keep, title = { Text(stringResource(R.string.moderation_reject_title)) }, text = {
+            Column {
+                for ((code, label) in listOf("spam" to R.string.moderation_reason_spam, "nsfw" to R.string.moderation_reason_nsfw,
+                    "rules" to R.string.moderation_reason_rules, "duplicate" to R.string.moderation_reason_duplicate,
+                    "other" to R.string.moderation_reason_other)) {
+                    TextButton(onClick = {
+                        model.uiState.update { it.copy(actionLoadingId = item.id) }
+                        model.viewModelScope.launch { RejectItemUpdater(model, item, code, null).invoke(this) }
+                    }) { Text(stringResource(label)) }
+                }
+            }
+        }, confirmButton = {}, dismissButton = { TextButton(onClick = keep) { Text(stringResource(R.string.action_cancel)) } })
     }
 }
