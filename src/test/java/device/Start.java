@@ -130,6 +130,7 @@ public class Start {
             // A new process holds no file provider's paths yet (the tests' sandbox keeps statics, each test new directories).
             org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
             Device device = new Device();
+            LAUNCHED.add(device);
             device.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             return device;
         }
@@ -360,6 +361,18 @@ public class Start {
             String delivered = "pushed {" + data + "} to " + type.getSimpleName();
             return done(shown.size() > before ? delivered + "; in the tray: "
                     + shown.get(shown.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE) : delivered);
+        }
+
+        /** Every device launched in this process (a test's sandbox keeps the earlier tests' apps running). */
+        private static final List<Device> LAUNCHED = new java.util.ArrayList<>();
+
+        /** The other devices launched in this process closed, so that only this app hears what the process broadcasts. */
+        public void closeOthers() {
+            for (Device other : LAUNCHED) {
+                if (other != this && other.controller != null) {
+                    other.close();
+                }
+            }
         }
 
         /** The app closed: its activities destroyed, so their view models stop listening. */
