@@ -117,12 +117,12 @@ fun InstallPermissionDialog(
 ) {
     AlertDialog(
         onDismissRequest = onCancel,
-        title = { Text(stringResource(R.string.app_permissionRationaleHeading)) },
+        title = { Text(stringResource(R.string.update_install_permission_title)) },
         text = {
             Column {
-                Text(stringResource(R.string.app_permissionRationaleBody))
+                Text(stringResource(R.string.update_install_permission_body))
                 if (denied) {
-                    Text(stringResource(R.string.app_permissionBypassAcknowledgeBody))
+                    Text(stringResource(R.string.update_install_permission_denied))
                 }
                 if (downloading) {
                     Text(stringResource(R.string.update_downloading))
@@ -130,7 +130,7 @@ fun InstallPermissionDialog(
             }
         },
         confirmButton = {
-            TextButton(onClick = onOpenSettings) { Text(stringResource(R.string.app_permissionRationaleCta)) }
+            TextButton(onClick = onOpenSettings) { Text(stringResource(R.string.update_install_permission_settings)) }
         },
         dismissButton = {
             TextButton(onClick = onCancel) { Text(stringResource(R.string.action_cancel)) }
