@@ -3,6 +3,11 @@ package device;
 import static device.JobsTest.run;
 import static device.JobsTest.signUp;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 
@@ -36,8 +41,8 @@ public class SettingsJobsTest extends DeviceJobs {
     @Test
     public void offeredUpdateIsPutOff() {
         server.GardenServer.publishRelease(9, "9", 0, new byte[]{1, 2, 3});
+        Start.Device device = signUp();
         try {
-            Start.Device device = signUp();
             // The app checks at its start at most so often; the profile's check always asks.
             run(device, "tap profile", "tap Check for updates");
             String offer = JobsTest.waitFor(device, "\"Version 9 is available.\"");
@@ -45,7 +50,51 @@ public class SettingsJobsTest extends DeviceJobs {
             String profile = run(device, "tap Later");
             assertTrue(profile, !profile.contains("dialog") && !profile.contains("\"Later\""));
         } finally {
+            // Its update controller hears no later test's download.
+            device.close();
             // No newer release than the app's own for the next test.
+            server.GardenServer.publishRelease(7, "7", 0, new byte[]{1});
+        }
+    }
+
+    @Test
+    public void offeredUpdateIsDownloadedAndHandedToTheInstaller() {
+        server.GardenServer.publishRelease(10, "10", 0, new byte[]{4, 5, 6});
+        Start.Device device = signUp();
+        try {
+            // The earlier tests' apps, still running in this sandbox, would hear the same download.
+            device.closeOthers();
+            // A device where the person has let the app install apps.
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            run(device, "tap profile", "tap Check for updates");
+            JobsTest.waitFor(device, "\"Version 10 is available.\"");
+            // The download service fetches the APK, checks its SHA-256 and hands it to the installer.
+            String done = run(device, "tap Update now");
+            Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(done, !done.contains("dialog") && device.trayNews().contains("Update ready: Tap to install the update.")
+                    && install != null && "application/vnd.android.package-archive".equals(install.getType()));
+        } finally {
+            // Its update controller hears no later test's download.
+            device.close();
+            server.GardenServer.publishRelease(7, "7", 0, new byte[]{1});
+        }
+    }
+
+    @Test
+    public void updateFailingItsChecksumIsNotInstalled() {
+        // The server offers a digest the file does not have.
+        server.GardenServer.publishRelease(11, "11", 0, new byte[]{7, 8, 9}, "00".repeat(32));
+        Start.Device device = signUp();
+        try {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            run(device, "tap profile", "tap Check for updates");
+            JobsTest.waitFor(device, "\"Version 11 is available.\"");
+            String after = run(device, "tap Update now");
+            assertTrue(after, !after.contains("dialog") && device.trayNews().contains("Update failed: The update could not be downloaded.")
+                    && shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+        } finally {
+            // Its update controller hears no later test's download.
+            device.close();
             server.GardenServer.publishRelease(7, "7", 0, new byte[]{1});
         }
     }
@@ -71,6 +120,27 @@ public class SettingsJobsTest extends DeviceJobs {
         assertTrue(dialog, dialog.contains("\"Премиум\"") && dialog.contains("\"2026-") && dialog.contains("button (selected) \"Too expensive\""));
         String screen = run(device, "tap Yes, cancel it");
         assertTrue(screen, screen.contains("\"Cancelled; premium until 20") && !screen.contains("\"Cancel subscription\"")
-                && !screen.contains("dialog"));
+                && !screen.contains("dialog") && screen.contains("\"Your subscription is cancelled.\""));
+    }
+
+    @Test
+    public void moderatorApprovesOneReportAndRejectsAnother() {
+        Start.Device device = signUp();
+        server.GardenServer.setRole("user" + JobsTest.users + "@example.com", "admin");
+        // Two reports fill the queue.
+        run(device, "tap profile", "tap Knowledge base", "tap All", "tap Как поливать томаты");
+        JobsTest.waitFor(device, "Поливайте томаты");
+        run(device, "tap Report", "tap Spam", "tap Send", "tap Open article Фитофтороз: признаки и защита");
+        JobsTest.waitFor(device, "\"Report\"");
+        run(device, "tap Report", "tap Wrong information", "tap Send", "open garden://moderation");
+        String queue = JobsTest.waitFor(device, "\"Pending (2) *\"");
+        assertTrue(queue, queue.contains("\"Wrong information\"") && queue.contains("\"Spam\""));
+        // The first card's Approve asks first; the dialog's Approve sends it.
+        String approved = run(device, "tap Approve", "tap Approve");
+        assertTrue(approved, approved.contains("\"Pending (1) *\"") && approved.contains("snackbar \"Report accepted\"")
+                && !approved.contains("\"Wrong information\""));
+        String rejected = run(device, "tap Reject", "tap Duplicate");
+        assertTrue(rejected, rejected.contains("\"Pending (0) *\"") && rejected.contains("snackbar \"Report rejected\"")
+                && !rejected.contains("\"Spam\""));
     }
 }
