@@ -133,14 +133,21 @@ public class SettingsJobsTest extends DeviceJobs {
         run(device, "tap Report", "tap Spam", "tap Send", "tap Open article Фитофтороз: признаки и защита");
         JobsTest.waitFor(device, "\"Report\"");
         run(device, "tap Report", "tap Wrong information", "tap Send", "open garden://moderation");
-        String queue = JobsTest.waitFor(device, "\"Pending (2) *\"");
+        // Other tests' reports may stand in the same server's queue: count on from what it shows.
+        String queue = JobsTest.waitFor(device, "\"Pending (");
+        int pending = Integer.parseInt(queue.replaceAll("(?s).*\"Pending \\((\\d+)\\) \\*\".*", "$1"));
         assertTrue(queue, queue.contains("\"Wrong information\"") && queue.contains("\"Spam\""));
-        // The first card's Approve asks first; the dialog's Approve sends it.
+        // The newest card (Wrong information) comes first; its Approve asks first, the dialog's Approve sends it.
         String approved = run(device, "tap Approve", "tap Approve");
-        assertTrue(approved, approved.contains("\"Pending (1) *\"") && approved.contains("snackbar \"Report accepted\"")
-                && !approved.contains("\"Wrong information\""));
+        assertTrue(approved, approved.contains("\"Pending (" + (pending - 1) + ") *\"")
+                && approved.contains("snackbar \"Report accepted\"")
+                && count(approved, "Wrong information") == count(queue, "Wrong information") - 1);
         String rejected = run(device, "tap Reject", "tap Duplicate");
-        assertTrue(rejected, rejected.contains("\"Pending (0) *\"") && rejected.contains("snackbar \"Report rejected\"")
-                && !rejected.contains("\"Spam\""));
+        assertTrue(rejected, rejected.contains("\"Pending (" + (pending - 2) + ") *\"")
+                && rejected.contains("snackbar \"Report rejected\"") && count(rejected, "\"Spam\"") == count(queue, "\"Spam\"") - 1);
+    }
+
+    private static int count(String screen, String text) {
+        return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
 }
