@@ -14,7 +14,7 @@ object OverviewViews {
         composer: w0.n_2, changed: Int) {
         host.Ui.open(composer, "column", null)
         val backButton = host.Ui.leaf(composer, "button", null)
-        backButton.text = "back"
+        backButton.text = q6.a_2.T(composer, R.string.back)
         backButton.onClick = Runnable { back() }
         if (summary != null) host.Ui.leaf(composer, "text", null).text = summary
         for (item in items) {

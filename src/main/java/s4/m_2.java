@@ -51,7 +51,7 @@ public final class m_2 extends Lambda implements Function3 {
         host.Ui.open(composer, "column", I0.n_2.G);
         if (canGoBack && onBack != null) {
             host.Node back = host.Ui.open(composer, "button", I0.n_2.G);
-            back.text = "back";
+            back.text = q6.a_2.T((w0.n_2) composer, com.ixrera.garden_mobile.R.string.back);
             back.onClick = onBack::invoke;
             host.Ui.close(composer);
         }

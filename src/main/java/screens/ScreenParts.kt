@@ -26,7 +26,7 @@ object ScreenParts {
     @JvmStatic fun detail(loaded: DetailLoaded, open: NavigateLambda, back: BackLambda, composer: w0.n_2, changed: Int) {
         host.Ui.open(composer, "column", null)
         val backButton = host.Ui.leaf(composer, "button", null)
-        backButton.text = "back"
+        backButton.text = q6.a_2.T(composer, R.string.back)
         backButton.onClick = Runnable { back() }
         val item = host.Ui.leaf(composer, "button", null)
         item.text = loaded.details.toString()

@@ -71,7 +71,7 @@ public class AccountJobsTest extends DeviceJobs {
     public void changedPasswordLogsIn() {
         Start.Device device = signUp();
         // A wrong current password is refused in the dialog, which stays open for another try.
-        String dialog = run(device, "tap profile", "tap Reset password", "type Password Wrong#2024x", "type \"New password\" Garden#2025y",
+        String dialog = run(device, "tap profile", "tap Manage account", "tap Reset password", "type Password Wrong#2024x", "type \"New password\" Garden#2025y",
                 "type Confirm Garden#2025y", "tap Save new password");
         assertTrue(dialog, dialog.contains("text \"Change password\"") && dialog.contains("\"The current password is wrong\""));
         run(device, "type Password Garden#2024x", "tap Save new password");
@@ -91,7 +91,11 @@ public class AccountJobsTest extends DeviceJobs {
     @Test
     public void deletedAccountNoLongerLogsIn() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Delete account", "tap Delete");
+        // The account entries show behind their switch, which reads its purpose (no raw state).
+        String profile = run(device, "tap profile");
+        assertTrue(profile, profile.contains("switch \"Manage account\"") && !profile.contains("\"Delete account\"")
+                && !profile.contains("\"false\""));
+        run(device, "tap Manage account", "tap Delete account", "tap Delete");
         waitFor(device, "\"Create account\"");
         String login = run(device, "tap Log in", "type Email " + email(), "type Password Garden#2024x", "tap Continue");
         assertTrue(login, login.contains("\"Неверный email или пароль\""));

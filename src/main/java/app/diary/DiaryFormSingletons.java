@@ -5,7 +5,7 @@ import com.ixrera.garden_mobile.R;
 /** The diary form's content field slots (DiaryFormContent): its label and its placeholder text. */
 public final class DiaryFormSingletons {
     public static final E0.a_2 contentLabel = text(R.string.diary_section_text, 1);
-    public static final E0.a_2 contentPlaceholder = text(R.string.diary_text_empty_hint, 2);
+    public static final E0.a_2 contentPlaceholder = text(R.string.diary_text_placeholder, 2);
 
     private static E0.a_2 text(int res, int key) {
         return new E0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -237,15 +237,17 @@ fun GardenLabeledField(hint: String?, text: String?, loading: Boolean, onToggleL
 }
 
 /**
- * The settings toggle with the account entries: the password change and the account deletion (their dialogs; the
- * labels ButtonTextContent keeps, reset_password and settings_delete_account).
+ * The account entries behind their switch: the flag (the screen's own, flipped by StateToggleAction 22, kept nowhere
+ * else) shows the password change and the account deletion (their dialogs; the labels ButtonTextContent keeps,
+ * reset_password and settings_delete_account), as the token field's switch shows the token.
  */
 @Suppress("UNUSED_PARAMETER")
 fun ToggleSection(enabled: Boolean, onToggle: () -> Unit, onSettings: () -> Unit, onDevices: () -> Unit, composer: w0.n_2,
     changed: Int) {
     val toggle = host.Ui.leaf(composer, "switch", null)
-    toggle.text = enabled.toString()
+    toggle.text = q6.a_2.T(composer, R.string.profile_account_manage)
     toggle.onClick = Runnable { onToggle() }
+    if (!enabled) return
     action(composer, q6.a_2.T(composer, R.string.reset_password)) { onSettings() }
     action(composer, q6.a_2.T(composer, R.string.settings_delete_account)) { onDevices() }
 }

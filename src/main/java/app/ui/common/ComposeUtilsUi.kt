@@ -132,7 +132,7 @@ fun AppTopBar(changed: Int, defaults: Int, title: String, subtitle: String?, onA
     if (subtitle != null) host.Ui.leaf(composer, "text", null).text = subtitle
     if (onAction != null) {
         val back = host.Ui.leaf(composer, "button", null)
-        back.text = "back"
+        back.text = q6.a_2.T(composer, R.string.back)
         back.onClick = Runnable { onAction() }
     }
     actions?.invoke(composer, 0)
