@@ -26,7 +26,7 @@ import com.ixrera.garden_mobile.R
 @Composable
 fun EmptyContent(onRefresh: () -> Unit) {
     EmptyState(stringResource(R.string.empty_generic_title), Modifier.padding(horizontal = 16f),
-        stringResource(R.string.empty_generic_detail), null, stringResource(R.string.retry), onRefresh, null, currentComposer as w0.n_2, 0, 0)
+        stringResource(R.string.empty_generic_detail), null, stringResource(R.string.action_refresh), onRefresh, null, currentComposer as w0.n_2, 0, 0)
 }
 
 /** The dashboard's load failure: the message and a retry button. */

@@ -85,10 +85,10 @@ fun SectionHeader(changed: Int, title: String, onClick: (() -> Unit)?, composer:
     host.Ui.close(composer)
 }
 
-/** A list's entries, one line each (the profile's climate zones). */
+/** The user's climate zones, on one labelled line as the crop cards show theirs (nothing when there are none). */
 @Composable
 fun ListSection(items: List<*>) {
-    Column { items.forEach { Text(it.toString()) } }
+    if (items.isNotEmpty()) Text(stringResource(R.string.crop_climate_zones, items.joinToString(", ")))
 }
 
 /** The knowledge base entry (ProfileContent's onPrivacyClick slot, which the profile hands the knowledge base). */
