@@ -49,7 +49,12 @@ public class AccountJobsTest extends DeviceJobs {
         run(device, "type Code " + server.GardenServer.mailedToken(email()), "tap Next");
         String step = waitFor(device, "\"New password\"");
         assertTrue(step, !step.contains(email()));
-        run(device, "type Password Garden#2025y", "type Confirm Garden#2025y", "tap New password");
+        // The strength meter names the level it measured (0 to 4: too weak to strong).
+        String weak = run(device, "type Password short");
+        assertTrue(weak, weak.contains("\"Password strength: Too weak\""));
+        String strong = run(device, "type Password Garden#2025y");
+        assertTrue(strong, strong.contains("\"Password strength: Strong\""));
+        run(device, "type Confirm Garden#2025y", "tap New password");
         waitFor(device, "\"Create account\"");
         String home = run(device, "tap Log in", "type Email " + email(), "type Password Garden#2025y", "tap Continue");
         assertTrue(home, home.contains("\"Profile\" #profile"));
