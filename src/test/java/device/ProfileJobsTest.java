@@ -12,9 +12,9 @@ public class ProfileJobsTest extends DeviceJobs {
         String profile = JobsTest.run(device, "tap Profile");
         assertTrue(profile, profile.contains("button \"Premium: Free\"") && !profile.contains("\"Privacy\"") && !profile.contains("\"Task sound\""));
         String screen = JobsTest.run(device, "tap Knowledge base");
-        assertTrue(screen, screen.contains("text \"Knowledge base\"\n            button \"back\"") && screen.contains("\"Как поливать томаты\""));
+        assertTrue(screen, screen.contains("text \"Knowledge base\"\n            button \"Back\"") && screen.contains("\"Как поливать томаты\""));
         screen = JobsTest.run(device, "tap Profile", "tap Inventory");
-        assertTrue(screen, screen.contains("text \"Inventory\"\n            button \"back\"") && screen.contains("\"Add item\""));
+        assertTrue(screen, screen.contains("text \"Inventory\"\n            button \"Back\"") && screen.contains("\"Add item\""));
         screen = JobsTest.run(device, "tap Profile", "tap Level 1 · Новичок · 0 XP");
         assertTrue(screen, screen.contains("\"Achievements\"") && screen.contains("tab (selected) \"All (") && screen.contains("tab \"Rare (0)\""));
         screen = JobsTest.run(device, "tap Profile", "tap Sounds");
