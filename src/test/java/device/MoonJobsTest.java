@@ -34,6 +34,8 @@ public class MoonJobsTest extends DeviceJobs {
         String calendar = device.screen();
         // Each cell names its moon phase, not its code.
         assertTrue(calendar, !calendar.contains("FIRST_") && !calendar.contains("LAST_"));
+        // The month's list names each favourable day's crop group in words (the server's recommendation title).
+        assertTrue(calendar, calendar.matches("(?s).*text \"\\d+ \\S+: (Плодовые над землёй|Листовые|Корнеплоды)\".*") && !calendar.contains("above_ground"));
         String day = find(calendar, "button \"(\\d+, Good day)\"");
         String picked = JobsTest.run(device, "tap " + day);
         assertTrue(picked, picked.contains("button (selected) \"" + day + "\"") && picked.contains("Illumination"));
