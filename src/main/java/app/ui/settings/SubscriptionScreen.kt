@@ -8,6 +8,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.subscription.LoadedState
@@ -25,7 +26,7 @@ fun subscriptionDetails(content: LoadedState, autoRenew: Boolean, onRefresh: () 
     onPurchase: (PurchaseSource) -> Unit, onManage: (Any?) -> Unit, modifier: Modifier?) {
     val subscription = content.subscription
     Column(modifier ?: Modifier) {
-        Text(subscription.plan?.name ?: subscription.tier.toString())
+        Text(subscription.plan?.name ?: stringResource(app.garden.labels.InstantParser.tierLabelRes(subscription.tier, currentComposer as w0.n_2)))
         val cancelledAt = subscription.cancelledAt
         if (cancelledAt != null) {
             Text(stringResource(R.string.subscription_cancelled_until, subscription.expiresAt?.take(10) ?: ""))
