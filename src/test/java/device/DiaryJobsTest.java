@@ -45,7 +45,8 @@ public class DiaryJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap home", "tap °");
         String forecast = JobsTest.waitFor(device, "\"Morning\"");
         assertTrue(forecast, forecast.contains("\"Days\"") && forecast.contains("\"Hours\"") && forecast.contains("\"Chart\"")
-                && forecast.contains("% chance of rain") && forecast.contains("\"Precipitation, mm\"") && forecast.contains("\"Night\""));
+                && forecast.contains("% chance of rain") && forecast.contains("\"Precipitation, mm\"") && forecast.contains("\"Night\"")
+                && forecast.matches("(?s).*text \"(Clear|Cloudy|Rain|Snow)\".*"));
         // A period opens its details.
         String sheet = JobsTest.run(device, "tap Morning");
         assertTrue(sheet, sheet.contains("sheet") && sheet.contains("\"Chance of rain\""));
