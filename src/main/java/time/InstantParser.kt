@@ -48,7 +48,7 @@ fun showInstantPicker(onBack: () -> Unit, onAdd: () -> Unit, onEdit: (String) ->
     val items = (state as? ContentLoaded)?.items.orEmpty().filterIsInstance<InventoryItem>()
         .filter { itemId == null || it.id == itemId }
     Scaffold(modifier ?: Modifier, topBar = {
-        AppTopBar(0, 0, stringResource(R.string.inventory_tab_all), null, onBack, null, currentComposer as w0.n_2)
+        AppTopBar(0, 0, stringResource(R.string.inventory_form_title), null, onBack, null, currentComposer as w0.n_2)
     }) {
         Column {
             when (state) {
@@ -70,7 +70,7 @@ fun showInstantPicker(onBack: () -> Unit, onAdd: () -> Unit, onEdit: (String) ->
                 Button(onClick = onAdd) { Text(stringResource(R.string.add_item_title)) }
                 TextButton(onClick = onShopping) { Text(stringResource(R.string.shop_title)) }
             } else if (onDeleted != null) {
-                TextButton(onClick = onDeleted) { Text(stringResource(R.string.inventory_tab_all)) }
+                TextButton(onClick = onDeleted) { Text(stringResource(R.string.inventory_title)) }
             }
         }
     }
