@@ -45,7 +45,8 @@ public class DiaryJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap home", "tap °");
         String forecast = JobsTest.waitFor(device, "\"Morning\"");
         assertTrue(forecast, forecast.contains("\"Days\"") && forecast.contains("\"Hours\"") && forecast.contains("\"Chart\"")
-                && forecast.contains("% chance of rain") && forecast.contains("\"Precipitation, mm\"") && forecast.contains("\"Night\""));
+                && forecast.contains("% chance of rain") && forecast.contains("\"Precipitation, mm\"") && forecast.contains("\"Night\"")
+                && forecast.matches("(?s).*text \"(Clear|Cloudy|Rain|Snow)\".*"));
         // A period opens its details.
         String sheet = JobsTest.run(device, "tap Morning");
         assertTrue(sheet, sheet.contains("sheet") && sheet.contains("\"Chance of rain\""));
@@ -59,7 +60,8 @@ public class DiaryJobsTest extends DeviceJobs {
         JobsTest.waitFor(device, "\"Томаты\"");
         JobsTest.run(device, "type Text Первые всходы", "tap 🌱 Growth milestone", "tap 🙂", "tap Save entry");
         String feed = JobsTest.waitFor(device, "\"Первые всходы\"");
-        assertTrue(feed, feed.contains("\"🌱 Growth milestone\"") && feed.contains("\"🙂\""));
+        assertTrue(feed, feed.contains("\"🌱 Growth milestone\"") && feed.contains("\"🙂\"")
+                && feed.contains("Tags: 🌱 Growth milestone, Mood: Good"));
         // Opened from the feed and edited, the card reads the new text back.
         JobsTest.run(device, "tap Первые всходы", "tap Edit entry");
         JobsTest.waitFor(device, "textfield \"Первые всходы\"");

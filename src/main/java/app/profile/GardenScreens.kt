@@ -85,10 +85,10 @@ fun SectionHeader(changed: Int, title: String, onClick: (() -> Unit)?, composer:
     host.Ui.close(composer)
 }
 
-/** A list's entries, one line each (the profile's climate zones). */
+/** The user's climate zones, on one labelled line as the crop cards show theirs (nothing when there are none). */
 @Composable
 fun ListSection(items: List<*>) {
-    Column { items.forEach { Text(it.toString()) } }
+    if (items.isNotEmpty()) Text(stringResource(R.string.crop_climate_zones, items.joinToString(", ")))
 }
 
 /** The knowledge base entry (ProfileContent's onPrivacyClick slot, which the profile hands the knowledge base). */
@@ -237,15 +237,17 @@ fun GardenLabeledField(hint: String?, text: String?, loading: Boolean, onToggleL
 }
 
 /**
- * The settings toggle with the account entries: the password change and the account deletion (their dialogs; the
- * labels ButtonTextContent keeps, reset_password and settings_delete_account).
+ * The account entries behind their switch: the flag (the screen's own, flipped by StateToggleAction 22, kept nowhere
+ * else) shows the password change and the account deletion (their dialogs; the labels ButtonTextContent keeps,
+ * reset_password and settings_delete_account), as the token field's switch shows the token.
  */
 @Suppress("UNUSED_PARAMETER")
 fun ToggleSection(enabled: Boolean, onToggle: () -> Unit, onSettings: () -> Unit, onDevices: () -> Unit, composer: w0.n_2,
     changed: Int) {
     val toggle = host.Ui.leaf(composer, "switch", null)
-    toggle.text = enabled.toString()
+    toggle.text = q6.a_2.T(composer, R.string.profile_account_manage)
     toggle.onClick = Runnable { onToggle() }
+    if (!enabled) return
     action(composer, q6.a_2.T(composer, R.string.reset_password)) { onSettings() }
     action(composer, q6.a_2.T(composer, R.string.settings_delete_account)) { onDevices() }
 }
