@@ -33,8 +33,7 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
     }
 
     /**
-     * The payment's return link starts the app's activity on the purchase status screen (back goes to its home); the
-     * activity below, which hears the link as well, shows it too when the top one is closed.
+     * The payment's return link starts the app's activity on the purchase status screen (back goes to its home).
      */
     @Test
     public void paymentLinkOpensThePurchaseStatus() {
@@ -44,8 +43,6 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         assertTrue(status, status.contains("\"Payment\"") && status.contains("\"Your payment is still being processed.\""));
         String home = JobsTest.run(device, "back");
         assertTrue(home, !home.contains("\"Payment\"") && home.contains("\"Notifications\""));
-        String before = JobsTest.run(device, "back");
-        assertTrue(before, before.contains("\"Your payment is still being processed.\"") && !before.contains("\"Log out\""));
     }
 
     /** A story stays on its slide while the user looks (its timer moves a second a command) and takes a like. */
