@@ -112,4 +112,19 @@ public class HomeJobsTest extends DeviceJobs {
         String task = device.screen();
         assertTrue(task, task.contains("topbar") && task.contains("text \"Tasks\"") && task.contains("sheet\n          text \"Полив: Томат\""));
     }
+
+    @Test
+    public void quickToolsOpenWhatTheirLabelsName() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap Home");
+        JobsTest.waitFor(device, "\"Settings: App settings\"");
+        // Settings opens the profile (where the app's settings are), Edit your garden the garden.
+        String profile = JobsTest.run(device, "tap Settings");
+        assertTrue(profile, profile.contains("button (selected) \"Profile") && !profile.contains("\"AI tips\""));
+        JobsTest.run(device, "tap Home");
+        JobsTest.waitFor(device, "\"Edit: Edit your garden\"");
+        String garden = JobsTest.run(device, "tap Edit");
+        assertTrue(garden, garden.contains("button (selected) \"Garden") && !garden.contains("\"Knowledge base\""));
+    }
 }

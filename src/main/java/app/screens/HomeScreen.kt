@@ -101,8 +101,11 @@ fun screen(
     Scaffold(topBar = { TextButton(onClick = onOpenNotifications) { Text(stringResource(R.string.notifications_description)) } }) { padding ->
         TaskScreenContent(
             user, { openStory.value = it }, onOpenForecast, onOpenMoonCalendar, onOpenTaskList, onOpenTasks, model, onOpenGarden,
-            { onOpenPlanting(it as String) }, page, loading.value as Boolean, null, onOpenInventory, onOpenKb, false,
-            onOpenAiChat, false, onOpenTrialPaywall, onOpenTrialPaywall, false, false, onOpenRecommendations,
+            // onAddStep, onDateClick, onTimeClick and onPriorityClick reach the quick tools (ToolsSection's leading,
+            // edit, help and settings slots): Tools opens the inventory, Edit the garden, Help the AI chat and
+            // Settings the profile, where the app's settings are.
+            { onOpenPlanting(it as String) }, page, loading.value as Boolean, null, onOpenInventory, onOpenGarden, false,
+            onOpenAiChat, false, onOpenTrialPaywall, onOpenTrialPaywall, false, false, onOpenProfile,
             onOpenAiTasks, onSetup, onOpenKb, screenState, completed, locationState, weather, taskForm, selectedDate,
             selectedTime, selection,
         ).invoke(padding, composer, 0)
