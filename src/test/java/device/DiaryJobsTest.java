@@ -61,7 +61,7 @@ public class DiaryJobsTest extends DeviceJobs {
         JobsTest.run(device, "type Text Первые всходы", "tap 🌱 Growth milestone", "tap 🙂", "tap Save entry");
         String feed = JobsTest.waitFor(device, "\"Первые всходы\"");
         assertTrue(feed, feed.contains("\"🌱 Growth milestone\"") && feed.contains("\"🙂\"")
-                && feed.contains("Tags: 🌱 Growth milestone, Mood: Good"));
+                && feed.contains("Tags: 🌱 Growth milestone, Mood: Good, Status: Published"));
         // Opened from the feed and edited, the card reads the new text back.
         JobsTest.run(device, "tap Первые всходы", "tap Edit entry");
         JobsTest.waitFor(device, "textfield \"Первые всходы\"");
