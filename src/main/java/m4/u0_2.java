@@ -17,15 +17,22 @@ public final class u0_2 {
         s0.w3_2.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
     }
 
-    /** The month's days as a grid; a tap selects the day (the flag is handed on as the grid's). */
+    /**
+     * The month: the first-commit grid (PlantingGridContent: header, the selected day and its details, the calendar, whose
+     * cells hand a day to onSelect, the day's plants, the legend); the flag is handed on as the grid's dark theme.
+     */
     public static void c(MoonCalendarMonth month, MoonCalendarDay selected, LocalDate today, boolean flag, Function1 onSelect, w0.n_2 composer, int changed) {
-        app.ui2.TaskScreenKt.CalendarGrid(month, selected, today, flag, onSelect, null, composer, 0);
+        c0.i_2.grid(composer, null, new app.ui2.PlantingGridContent(selected, false, month, (app.subscription.PlanActionRelay) onSelect, selected,
+                today, flag, 0L));
     }
 
-    /** The selected day's card. */
+    /**
+     * The selected day's panel (StepList: the first-commit app.garden.ui4.Error kind 2): the day with the month's previous
+     * and next day (onSelect selects them), close (onClose), the two lists and their actions (the plant summary).
+     */
     public static void r(MoonCalendarDay day, List days, List first, List second, boolean flag, Function1 onSelect, Function0 onClose,
             Function0 onDismiss, Function1 firstAction, Function1 secondAction, w0.n_2 composer, int changed) {
-        app.ui2.TaskScreenKt.DayDetailCard(day, null, composer, 0);
+        app.ui2.TaskScreenKt.StepList(day, days, first, second, flag, onSelect, onClose, onDismiss, firstAction, secondAction, composer, 0);
     }
 
     /** A legend's coloured marker (IconLambda kinds 4 to 6, the forecast's moon legend): a dot in the tint. */

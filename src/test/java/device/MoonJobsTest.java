@@ -107,4 +107,18 @@ public class MoonJobsTest extends DeviceJobs {
         String ticked = JobsTest.waitFor(device, "\"☑ Солома\"");
         assertTrue(ticked, !ticked.contains("☐ Солома"));
     }
+
+    @Test
+    public void selectedDayPanelStepsToTheNextDayAndCloses() {
+        Start.Device device = onCalendar();
+        String day = find(device.screen(), "button \"(\\d+), Good day\"");
+        JobsTest.run(device, "tap " + day + ", Good day");
+        // The day's panel: its Next (the second, after the month arrow) selects the following day; Close drops the selection.
+        String next = JobsTest.run(device, "tap Next @2");
+        String following = (Integer.parseInt(day) + 1) + " ";
+        assertTrue(next, next.matches("(?s).*text \"Previous\"\\n\\s+column\\n\\s+text \"" + following + ".*")
+                && next.contains("button (selected) \"" + following.trim() + ", "));
+        String closed = JobsTest.run(device, "tap Close");
+        assertTrue(closed, !closed.contains("text \"Close\"") && !closed.contains("text \"Previous\""));
+    }
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
@@ -64,13 +63,13 @@ fun plantNamesFor(day: MoonCalendarDay, rating: Rating): List<String> =
     day.recommendations.orEmpty().filterIsInstance<MoonRecommendation>()
         .filter { it.favorability == rating }.mapNotNull { it.cropType }.distinct()
 
-private fun dayLabel(day: MoonCalendarDay): String =
+internal fun dayLabel(day: MoonCalendarDay): String =
     listOfNotNull(day.date?.dayOfMonth?.toString(), day.phase?.let { app.ui.common.eventLabel(it) }).joinToString(" ")
 
 /**
- * The moon calendar: the first-commit top bar (title, back, the month arrows), then the first-commit grid (PlantingGridContent on the view
- * model's month and selected day: header, the selected day and its details, the month's calendar, whose cells select a day
- * through the view model's relay, the day's favourable and unfavourable plants, the legend); the selected day's task form
+ * The moon calendar: the first-commit top bar (title, back, the month arrows), then the first commit's moon content (GardenScreens 15: the
+ * loading, error and empty states with their reload, the month's grid PlantingGridContent, the selected day's panel
+ * Error kind 2), which has no slot for the day's works; so below it, the selected day's works list and task form
  * and its tasks (a tap opens the task's planting; done, delete; its steps ticked or cleared). Without a view model the screen takes the one Koin holds.
  */
 @Composable
@@ -84,11 +83,8 @@ fun TaskEditorScreen(
     modifier: Modifier?,
 ) {
     val model = viewModel ?: koinViewModel<MoonPlantingViewModel>()
-    val state = model.uiState.collectAsState().value as CalendarUiState
-    val relay = remember(model) {
-        PlanActionRelay(1, model, MoonPlantingViewModel::class.java, "selectPlanting",
-            "selectPlanting(Lcom/ixrera/garden_mobile/domain/model/MoonCalendarDay;)V", 0, 16)
-    }
+    val uiState = model.uiState.collectAsState()
+    val state = uiState.value as CalendarUiState
     // The route's day (ISO date) is selected once the month holding it has loaded.
     LaunchedEffect(day) { if (day != null) model.selectedDate = runCatching { LocalDate.parse(day) }.getOrNull() }
     // The first-commit top bar: the screen's title and back icon (ForecastComposableSingletons 0 and 1), the month arrows
@@ -102,12 +98,11 @@ fun TaskEditorScreen(
         app.crops.ui.ScaffoldLayout.Scaffold(ForecastComposableSingletons.lambda0, null, back, arrows, 0f, null, currentComposer as w0.n_2, 0, 0)
     }) {
         Column {
-            if (state.loading) CircularProgressIndicator()
-            val calendar = state.calendar
-            if (calendar != null) {
-                c0.i_2.grid(currentComposer, null, PlantingGridContent(state.selectedDay, false, calendar, relay, state.selectedDay,
-                    LocalDate.now(), false, 0L))
-            }
+            // The first commit's moon content (GardenScreens 15): loading, an error or an empty month with its reload, the
+            // month's grid (m4.u0_2.c), the selected day's panel (m4.u0_2.r, its second action's state a remembered one).
+            val panelState = remember { w0.d_2.R(null, null) }
+            app.aichat.GardenScreens(15, model, uiState, {} as () -> Unit, panelState, false)
+                .invoke(a0.l0_2(), currentComposer as w0.n_2, 0)
             // Without plantings the day's work can't be planned: offer to create one. Over the plan's limit: the upgrade.
             if (state.plantings.isNullOrEmpty()) TextButton(onClick = onCreatePlanting) { Text(stringResource(R.string.action_create)) }
             if (state.limitExceeded != null) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
@@ -266,19 +261,11 @@ fun dayDetails(day: MoonCalendarDay, modifier: Modifier?) {
     DayDetailCard(day, modifier)
 }
 
-/** A day card with its actions: open the day, and (when editable) the two selection actions. */
+/** A day card with its actions (ContentLambda2 kind 2): the selected day's header, TaskDetailScreen. */
 @Composable
 fun MoonDayCard(day: MoonCalendarDay, enabled: Boolean, editable: Boolean, onFirst: () -> Unit, onSecond: () -> Unit,
     onOpen: () -> Unit) {
-    Card {
-        TextButton(onClick = onOpen, enabled = enabled) { Text(dayLabel(day)) }
-        if (editable) {
-            Row {
-                OutlinedButton(onClick = onFirst, enabled = enabled) { Text(stringResource(R.string.moon_rating_good)) }
-                OutlinedButton(onClick = onSecond, enabled = enabled) { Text(stringResource(R.string.moon_rating_bad)) }
-            }
-        }
-    }
+    TaskDetailScreen(day, enabled, editable, onFirst, onSecond, onOpen)
 }
 
 /** One recommendation: its title and reason; a tap runs onClick when enabled. */
@@ -438,20 +425,25 @@ fun z(onClick: () -> Unit) {
 @Composable
 fun CalendarPlantSummary(day: MoonCalendarDay, items: List<*>, options: List<*>, expanded: Boolean, onClick: () -> Unit,
     onFirst: (Any?) -> Any?, onSecond: (Any?) -> Any?, modifier: Modifier?) {
+    // A task reads its title, a planting its name.
+    val label = { item: Any? -> when (item) { is Task -> item.title ?: ""; is PlantingSummary -> item.customName ?: item.cropName ?: ""; else -> item.toString() } }
     Column(modifier ?: Modifier) {
-        items.forEach { item -> TextButton(onClick = { onFirst(item) }) { Text(item.toString()) } }
+        items.forEach { item -> TextButton(onClick = { onFirst(item) }) { Text(label(item)) } }
         TextButton(onClick = onClick) { Text(dayLabel(day)) }
-        if (expanded) options.forEach { option -> TextButton(onClick = { onSecond(option) }) { Text(option.toString()) } }
+        if (expanded) options.forEach { option -> TextButton(onClick = { onSecond(option) }) { Text(label(option)) } }
     }
 }
 
-/** A day's steps: its works (a tap hands the work to the relay) and its two plant lists; empty, it offers the seek action. */
+/**
+ * The selected day's panel (m4.u0_2.r): the first-commit app.garden.ui4.Error kind 2 on the day, the previous and next
+ * day of the month's days (relay selects them), close (onSeek), the two lists with their actions and onOpen.
+ */
 @Composable
 fun StepList(day: MoonCalendarDay, works: List<*>, items: List<*>, options: List<*>, enabled: Boolean, relay: (Any?) -> Any?,
     onSeek: () -> Any?, onOpen: () -> Any?, onFirst: (Any?) -> Any?, onSecond: (Any?) -> Any?) {
-    Column {
-        works.forEach { work -> TextButton(onClick = { relay(work) }, enabled = enabled) { Text(work.toString()) } }
-        if (works.isEmpty()) EmptyPlaceholder { onSeek() }
-        CalendarPlantSummary(day, items, options, true, { onOpen() }, onFirst, onSecond, null)
-    }
+    val index = works.indexOf(day)
+    val previous = if (index > 0) works[index - 1] as MoonCalendarDay else null
+    val next = if (index >= 0 && index + 1 < works.size) works[index + 1] as MoonCalendarDay else null
+    app.garden.ui4.Error(day, previous, next, onSeek as SeekAction, items, options, enabled, onOpen, onFirst, onSecond,
+        relay as PlanActionRelay).invoke(currentComposer, 0)
 }
