@@ -5,31 +5,28 @@ import java.util.Locale;
 /** The forecast screen's small text helpers: condition icons, wind direction labels and the footer note. */
 public abstract class WeatherTexts {
 
-    /** An emoji for the feed's icon code ("clear", "cloudy", "rain", "snow", ...); unknown codes get a thermometer. */
-    public static final String iconEmoji(String iconCode) {
+    /** The emojis of the condition families, by family (see family). */
+    private static final String[] FAMILY_EMOJI = {"\uD83C\uDF21\uFE0F", "\u26C8\uFE0F", "\u2744\uFE0F", "\uD83C\uDF27\uFE0F",
+            "\uD83C\uDF2B\uFE0F", "\u26C5", "\u2601\uFE0F", "\u2600\uFE0F"};
+
+    /**
+     * The condition family of the feed's icon code ("clear", "cloudy", "rain", "snow", ...): 1 thunder, 2 snow, 3 rain,
+     * 4 fog, 5 partly cloudy, 6 cloudy, 7 clear; 0 for a code of no family (or none).
+     */
+    public static final int family(String iconCode) {
         String code = iconCode == null ? "" : iconCode.toLowerCase(Locale.ROOT);
-        if (code.contains("thunder") || code.contains("storm")) {
-            return "\u26C8\uFE0F";
-        }
-        if (code.contains("snow") || code.contains("sleet")) {
-            return "\u2744\uFE0F";
-        }
-        if (code.contains("rain") || code.contains("drizzle") || code.contains("shower")) {
-            return "\uD83C\uDF27\uFE0F";
-        }
-        if (code.contains("fog") || code.contains("mist")) {
-            return "\uD83C\uDF2B\uFE0F";
-        }
-        if (code.contains("partly")) {
-            return "\u26C5";
-        }
-        if (code.contains("cloud") || code.contains("overcast")) {
-            return "\u2601\uFE0F";
-        }
-        if (code.contains("clear") || code.contains("sun")) {
-            return "\u2600\uFE0F";
-        }
-        return "\uD83C\uDF21\uFE0F";
+        return code.contains("thunder") || code.contains("storm") ? 1
+                : code.contains("snow") || code.contains("sleet") ? 2
+                : code.contains("rain") || code.contains("drizzle") || code.contains("shower") ? 3
+                : code.contains("fog") || code.contains("mist") ? 4
+                : code.contains("partly") ? 5
+                : code.contains("cloud") || code.contains("overcast") ? 6
+                : code.contains("clear") || code.contains("sun") ? 7 : 0;
+    }
+
+    /** An emoji for the feed's icon code by its family; unknown codes get a thermometer. */
+    public static final String iconEmoji(String iconCode) {
+        return FAMILY_EMOJI[family(iconCode)];
     }
 
     /** The wind direction as the feed gives it ("N", "SW", ...), or null when there is none. */
