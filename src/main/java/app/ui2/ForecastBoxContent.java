@@ -2,23 +2,22 @@ package app.ui2;
 
 import java.util.List;
 
-import app.chart.ChartStateUpdater;
-import app.forecast.ForecastSheetBody;
-import app.garden.model.PeriodForecast;
+import app.subscription.PlanActionRelay;
+import app.garden.model.MoonCalendarDay;
 import app.theme.AppColors;
 import kotlin.Unit;
 import s0.O4_2;
 
 /**
  * Three-argument content lambda. b receives the BoxWithConstraints value, the composer and an int
- * of flags. Every other field is forwarded unchanged into ForecastSheetBody.
+ * of flags. Every other field is forwarded unchanged into the moon day card (app.garden.ui4.Error kind 2).
  */
 public final class ForecastBoxContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final List $periodLabels;
     public final List $periods;
-    public final PeriodForecast $firstPeriod;
-    public final PeriodForecast $secondPeriod;
-    public final PeriodForecast $thirdPeriod;
+    public final MoonCalendarDay $firstPeriod;
+    public final MoonCalendarDay $secondPeriod;
+    public final MoonCalendarDay $thirdPeriod;
     public final kotlin.jvm.functions.Function1 $chartState;
     public final boolean $isRefreshing;
     public final kotlin.jvm.functions.Function0 $onRefresh;
@@ -31,17 +30,17 @@ public final class ForecastBoxContent extends kotlin.jvm.internal.Lambda impleme
     public ForecastBoxContent(
         h0.d_2 modifier,
         boolean useAltColor,
-        PeriodForecast firstPeriod,
-        PeriodForecast secondPeriod,
-        PeriodForecast thirdPeriod,
-        RefreshAction onRefresh,
+        MoonCalendarDay firstPeriod,
+        MoonCalendarDay secondPeriod,
+        MoonCalendarDay thirdPeriod,
+        SeekAction onRefresh,
         List periods,
         List periodLabels,
         boolean isRefreshing,
         kotlin.jvm.functions.Function0 onPeriodSelected,
         app.garden.ui5.S_2 titleText,
         app.garden.ui5.S_2 subtitleText,
-        ChartStateUpdater chartState) {
+        PlanActionRelay chartState) {
         // The 3 matches the three arguments that b takes.
         super(3);
         this.$modifier = modifier;
@@ -97,18 +96,18 @@ public final class ForecastBoxContent extends kotlin.jvm.internal.Lambda impleme
             // either way.
             long containerColor = (this.$useAltColor ? AppColors.SheetBackgroundAlt : AppColors.SheetBackground);
             E0.a_2 composableLambda = E0.b_2.c(-1445928524,
-                new ForecastSheetBody(
+                new app.garden.ui4.Error(
                     this.$firstPeriod,
                     this.$secondPeriod,
                     this.$thirdPeriod,
-                    (RefreshAction) this.$onRefresh,
+                    (SeekAction) this.$onRefresh,
                     this.$periods,
                     this.$periodLabels,
                     this.$isRefreshing,
                     this.$onPeriodSelected,
                     (app.garden.ui5.S_2) this.$titleText,
                     (app.garden.ui5.S_2) this.$subtitleText,
-                    (ChartStateUpdater) this.$chartState),
+                    (PlanActionRelay) this.$chartState),
                 composer);
             O4_2.a(
                 shadowModifier,

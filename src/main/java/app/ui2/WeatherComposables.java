@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * caller that runs builds those kinds, so the members are signature-only.
  */
 public final class WeatherComposables {
-    /** The widest the forecast sheet grows. */
+    /** The widest the moon day card's sheet (ForecastBoxContent) grows. */
     public static final float maxContentWidth = 600;
 
     private WeatherComposables() {}

@@ -3,8 +3,8 @@ package app.ui2;
 import app.theme.SpacingDefaults;
 import java.util.List;
 
-import app.chart.ChartStateUpdater;
-import app.garden.model.PeriodForecast;
+import app.subscription.PlanActionRelay;
+import app.garden.model.MoonCalendarDay;
 import kotlin.Unit;
 
 /**
@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class WeatherScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List $periodLabels;
     public final List $periods;
-    public final PeriodForecast $firstPeriod;
-    public final PeriodForecast $secondPeriod;
-    public final PeriodForecast $thirdPeriod;
+    public final MoonCalendarDay $firstPeriod;
+    public final MoonCalendarDay $secondPeriod;
+    public final MoonCalendarDay $thirdPeriod;
     public final kotlin.jvm.functions.Function1 $chartState;
     public final boolean $isRefreshing;
     public final kotlin.jvm.functions.Function0 $onRefresh;
@@ -28,17 +28,17 @@ public final class WeatherScreenContent extends kotlin.jvm.internal.Lambda imple
 
     public WeatherScreenContent(h0.d_2 modifier,
         boolean useAltColor,
-        PeriodForecast firstPeriod,
-        PeriodForecast secondPeriod,
-        PeriodForecast thirdPeriod,
-        RefreshAction onRefresh,
+        MoonCalendarDay firstPeriod,
+        MoonCalendarDay secondPeriod,
+        MoonCalendarDay thirdPeriod,
+        SeekAction onRefresh,
         List periods,
         List periodLabels,
         boolean isRefreshing,
         kotlin.jvm.functions.Function0 onPeriodSelected,
         app.garden.ui5.S_2 titleText,
         app.garden.ui5.S_2 subtitleText,
-        ChartStateUpdater chartState) {
+        PlanActionRelay chartState) {
         // The 2 matches the two arguments that invoke takes.
         super(2);
         this.$modifier = modifier;
@@ -65,8 +65,8 @@ public final class WeatherScreenContent extends kotlin.jvm.internal.Lambda imple
             I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.d_2.c,
                 SpacingDefaults.defaultSpacing.md);
-            // A new ForecastBoxContent is built on each run. The casts back to RefreshAction, S_2
-            // and ChartStateUpdater cannot fail, because the constructor only stores those types
+            // A new ForecastBoxContent is built on each run. The casts back to SeekAction, S_2
+            // and PlanActionRelay cannot fail, because the constructor only stores those types
             // in the wider-typed fields.
             a0.e_2.a(
                 boxModifier,
@@ -78,14 +78,14 @@ public final class WeatherScreenContent extends kotlin.jvm.internal.Lambda imple
                         this.$firstPeriod,
                         this.$secondPeriod,
                         this.$thirdPeriod,
-                        (RefreshAction) this.$onRefresh,
+                        (SeekAction) this.$onRefresh,
                         this.$periods,
                         this.$periodLabels,
                         this.$isRefreshing,
                         this.$onPeriodSelected,
                         (app.garden.ui5.S_2) this.$titleText,
                         (app.garden.ui5.S_2) this.$subtitleText,
-                        (ChartStateUpdater) this.$chartState),
+                        (PlanActionRelay) this.$chartState),
                     composer),
                 composer, 0xC30, 4);
         } else {
