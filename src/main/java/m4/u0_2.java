@@ -35,6 +35,11 @@ public final class u0_2 {
         app.ui2.TaskScreenKt.StepList(day, days, first, second, flag, onSelect, onClose, onDismiss, firstAction, secondAction, composer, 0);
     }
 
+    /** The grid's selected day (GardenComposables 27): its card (DayDetailCard), a tap runs onClick (the day picked again through the relay). */
+    public static void m(MoonCalendarDay day, Function0 onClick, I0.q_2 modifier, w0.n_2 composer, int changed) {
+        app.ui2.TaskScreenKt.DayDetailCard(day, androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), composer, changed);
+    }
+
     /** A legend's coloured marker (IconLambda kinds 4 to 6, the forecast's moon legend): a dot in the tint. */
     public static void f(long tint, w0.n_2 composer, int changed) {
         host.Ui.leaf(composer, "box", null);

@@ -85,22 +85,40 @@ public class MoonJobsTest extends DeviceJobs {
         assertTrue(deleted, !deleted.contains("· 19:00\""));
     }
 
-    @Test
-    public void aDayTasksStepIsTicked() throws Exception {
-        Start.Device device = onCalendar();
-        String day = find(device.screen(), "button \"((\\d+), Good day)\"");
-        java.time.LocalDate date = java.time.LocalDate.now().withDayOfMonth(Integer.parseInt(day.substring(0, day.indexOf(','))));
-        // A task with a step on that day, as the user's other screens would create it (POST tasks).
+    /** A task due at 10:00 on the date, as the user's other screens would create it (POST tasks); extra ends the JSON. */
+    static void postTask(java.time.LocalDate date, String title, String extra) throws Exception {
         String token = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("auth_tokens", 0).getString("access_token", null);
         java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("garden.api.baseUrl") + "tasks").openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);
         post.setRequestProperty("Authorization", "Bearer " + token);
         post.setRequestProperty("Content-Type", "application/json");
-        post.getOutputStream().write(("{\"title\":\"Мульчировать\",\"category\":\"other\",\"dueDate\":\""
-                + date.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toOffsetDateTime() + "\",\"steps\":[{\"title\":\"Солома\"}]}")
+        post.getOutputStream().write(("{\"title\":\"" + title + "\",\"category\":\"other\",\"dueDate\":\""
+                + date.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toOffsetDateTime() + "\"" + extra + "}")
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertTrue(String.valueOf(post.getResponseCode()), post.getResponseCode() / 100 == 2);
+    }
+
+    @Test
+    public void selectedDaysCardPicksTheDayAgainWithItsNewTasks() throws Exception {
+        Start.Device device = onCalendar();
+        String day = find(device.screen(), "button \"((\\d+), Good day)\"");
+        JobsTest.run(device, "tap " + day);
+        JobsTest.waitFor(device, "Illumination");
+        // A task added elsewhere after the day was picked shows once the grid's day card (the first Illumination) is tapped.
+        postTask(java.time.LocalDate.now().withDayOfMonth(Integer.parseInt(day.substring(0, day.indexOf(',')))), "Окучить", "");
+        assertTrue(device.screen(), !device.screen().contains("Окучить"));
+        JobsTest.run(device, "tap Illumination");
+        JobsTest.waitFor(device, "\"Окучить · 10:00\"");
+    }
+
+    @Test
+    public void aDayTasksStepIsTicked() throws Exception {
+        Start.Device device = onCalendar();
+        String day = find(device.screen(), "button \"((\\d+), Good day)\"");
+        java.time.LocalDate date = java.time.LocalDate.now().withDayOfMonth(Integer.parseInt(day.substring(0, day.indexOf(','))));
+        // A task with a step on that day, as the user's other screens would create it.
+        postTask(date, "Мульчировать", ",\"steps\":[{\"title\":\"Солома\"}]");
         JobsTest.run(device, "tap " + day);
         JobsTest.waitFor(device, "\"☐ Солома\"");
         JobsTest.run(device, "tap ☐ Солома");

@@ -1074,7 +1074,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 0.0F, SpacingDefaults.defaultSpacing.xs, 1);
                 PlanActionRelay relay = (PlanActionRelay) (kotlin.jvm.functions.Function1) secondary;
                 MoonCalendarDay day = (MoonCalendarDay) primary;
-                app.ui2.TaskScreenKt.DayDetailCard(day, rowModifier, composer, 8);
+                m4.u0_2.m(day, new app.ui2.B_2(relay, day, 0), rowModifier, composer, 8);
                 return unit;
             }
             case 28: {
