@@ -28,7 +28,8 @@ public final class u0_2 {
 
     /**
      * The selected day's panel (StepList: the first-commit app.garden.ui4.Error kind 2): the day with the month's previous
-     * and next day (onSelect selects them), close (onClose), the two lists and their actions (the plant summary).
+     * and next day (onSelect selects them), close (onClose), the day's works (CalendarPlantSummary: the day's tasks, the plantings, the flag
+     * while a task is being created, the draft and task actions).
      */
     public static void r(MoonCalendarDay day, List days, List first, List second, boolean flag, Function1 onSelect, Function0 onClose,
             Function0 onDismiss, Function1 firstAction, Function1 secondAction, w0.n_2 composer, int changed) {

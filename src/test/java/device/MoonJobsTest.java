@@ -78,8 +78,9 @@ public class MoonJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap Evening", "tap Move here");
         String moved = JobsTest.waitFor(device, "· 19:00\"");
         assertTrue(moved, !moved.contains("· 09:00\""));
-        // Deleted once confirmed, the day has no task left (the confirm stands before Cancel).
-        JobsTest.run(device, "tap Delete");
+        // Opened from its card (View: the task's dialog) and deleted there, the day has no task left (Delete stands before Cancel).
+        String opened = JobsTest.run(device, "tap View");
+        assertTrue(opened, opened.matches("(?s).*dialog\\n\\s+text \"[^\"]+\"\\n\\s+button\\n\\s+text \"Mark as done\".*"));
         DiaryJobsTest.tapBeside(device, "Cancel", -1);
         String deleted = JobsTest.waitFor(device, "\"Add task\"");
         assertTrue(deleted, !deleted.contains("· 19:00\""));

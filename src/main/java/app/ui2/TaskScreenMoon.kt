@@ -69,8 +69,8 @@ internal fun dayLabel(day: MoonCalendarDay): String =
 /**
  * The moon calendar: the first-commit top bar (title, back, the month arrows), then the first commit's moon content (GardenScreens 15: the
  * loading, error and empty states with their reload, the month's grid PlantingGridContent, the selected day's panel
- * Error kind 2), which has no slot for the day's works; so below it, the selected day's works list and task form
- * and its tasks (a tap opens the task's planting; done, delete; its steps ticked or cleared). Without a view model the screen takes the one Koin holds.
+ * Error kind 2 with the day's works list and task forms), which has no slot for the day's tasks; so below it, its tasks
+ * (a tap opens the task's planting; done, delete; its steps ticked or cleared) and the task dialog (done, delete). Without a view model the screen takes the one Koin holds.
  */
 @Composable
 fun TaskEditorScreen(
@@ -99,18 +99,16 @@ fun TaskEditorScreen(
     }) {
         Column {
             // The first commit's moon content (GardenScreens 15): loading, an error or an empty month with its reload, the
-            // month's grid (m4.u0_2.c), the selected day's panel (m4.u0_2.r, its second action's state a remembered one).
+            // month's grid (m4.u0_2.c), the selected day's panel (m4.u0_2.r) with its works; a work card's task opened there
+            // (SwitchLambda kind 16) is held in panelState, the task dialog below.
             val panelState = remember { w0.d_2.R(null, null) }
             app.aichat.GardenScreens(15, model, uiState, {} as () -> Unit, panelState, false)
                 .invoke(a0.l0_2(), currentComposer as w0.n_2, 0)
             // Without plantings the day's work can't be planned: offer to create one. Over the plan's limit: the upgrade.
             if (state.plantings.isNullOrEmpty()) TextButton(onClick = onCreatePlanting) { Text(stringResource(R.string.action_create)) }
             if (state.limitExceeded != null) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
-            val selected = state.selectedDay
-            val date = selected?.date
-            if (selected != null && date != null) DayList(model, selected, date, state, onOpenPlanting)
             // The day's tasks: open (the planting), done and, once confirmed, delete (TaskStateAction 0 and 2).
-            val confirm = remember { w0.d_2.R(null, null) }
+            val confirm = panelState
             state.dayTasks.orEmpty().filterIsInstance<Task>().forEach { task ->
                 Row {
                     TextButton(onClick = { task.userCropId?.let(onOpenPlanting) }) {
@@ -130,6 +128,7 @@ fun TaskEditorScreen(
             }
             (confirm.value as Task?)?.let { task ->
                 AlertDialog(onDismissRequest = { confirm.value = null }, confirmButton = {
+                    TextButton(onClick = { TaskStateAction(model, task, confirm, 0).invoke() }) { Text(stringResource(R.string.tasks_toggle_done)) }
                     TextButton(onClick = { TaskStateAction(model, task, confirm, 2).invoke() }) { Text(stringResource(R.string.action_delete)) }
                 }, dismissButton = { TextButton(onClick = { confirm.value = null }) { Text(stringResource(R.string.action_cancel)) } },
                     text = { Text(task.title ?: "") })
@@ -150,43 +149,29 @@ private fun categoryFor(action: MoonAction): TaskCategory = when (action) {
 }
 
 /**
- * The selected day's list (the first-commit ForecastLazyListContent): the day's advice or notice or verdict actions, its
- * recommended works (ForecastItemContent 2: a card that a tap selects, with its task form; the list's check-marked
- * header) and the works it rates unfavourable (WorkListItem, under the list's block-marked header; each added in one tap). Every form hands a MoonTaskDraft to onDraft: a draft whose title the
- * day's tasks already hold moves that task to the draft's day part (RemoveAccountAction), any other is created for the
- * chosen planting (ForecastLoader); a card's open goes to its task's planting.
+ * A day-list form's draft (SwitchLambda kind 15, the list's onNavigateToEntry, on the view model and its state): a draft
+ * whose title the selected day's tasks already hold moves that task to the draft's day part (RemoveAccountAction), any
+ * other is created on that day for the chosen planting (ForecastLoader).
  */
-@Composable
-private fun DayList(model: MoonPlantingViewModel, day: MoonCalendarDay, date: LocalDate, state: CalendarUiState,
-    onOpenPlanting: (String) -> Unit) {
-    val tasks = state.dayTasks.orEmpty().filterIsInstance<Task>()
-    val onDraft: (Any?) -> Unit = { any ->
-        val draft = any as MoonTaskDraft
-        val task = tasks.firstOrNull { it.title == draft.title }
-        if (task != null) model.viewModelScope.launch {
-            model.RemoveAccountAction(task, DateTimeUtils.combineDateTime(date, draft.slot.toTimeText(), model.zoneId))
-        } else {
-            model.uiState.value = model.uiState.value.copy(creatingTask = true)
-            model.viewModelScope.launch {
-                ForecastLoader(model, date, draft.slot, draft.work.favorability ?: Rating.NEUTRAL, draft.title,
-                    categoryFor(draft.work.action), draft.plantingId, null, draft.reminderMinutes).load()
-            }
+fun planDraft(model: MoonPlantingViewModel, uiState: w0.P0_2<*>, any: Any?) {
+    val state = uiState.value as CalendarUiState
+    val date = state.selectedDay?.date ?: return
+    val draft = any as MoonTaskDraft
+    val task = state.dayTasks.orEmpty().filterIsInstance<Task>().firstOrNull { it.title == draft.title }
+    if (task != null) model.viewModelScope.launch {
+        model.RemoveAccountAction(task, DateTimeUtils.combineDateTime(date, draft.slot.toTimeText(), model.zoneId))
+    } else {
+        model.uiState.value = model.uiState.value.copy(creatingTask = true)
+        model.viewModelScope.launch {
+            ForecastLoader(model, date, draft.slot, draft.work.favorability ?: Rating.NEUTRAL, draft.title,
+                categoryFor(draft.work.action), draft.plantingId, null, draft.reminderMinutes).load()
         }
     }
-    val onSelectTask: (Any?) -> Unit = { id -> tasks.firstOrNull { it.id == id }?.userCropId?.let(onOpenPlanting) }
-    val plantings = state.plantings.orEmpty().filterIsInstance<PlantingSummary>()
-    val selectedIndex = remember(day) { w0.d_2.R(null, null) }
-    val selectedIndex2 = remember(day) { w0.d_2.R(null, null) }
-    val selectedSlot = remember { w0.d_2.R(timeSlots.first(), null) }
-    val selectedLabel = remember { w0.d_2.R(plantings.firstOrNull()?.key, null) }
-    val works = day.recommendations.orEmpty().filterIsInstance<MoonRecommendation>()
-    val advice = day.workAdvice
-    val composer = currentComposer
-    W2.B_2.t(null, null, null, false, null, null, null, true, ForecastLazyListContent(day, null, !advice?.items.isNullOrEmpty(),
-        advice?.items.orEmpty(), advice?.notice, day.verdict?.actions.orEmpty(), ArrayList(works.filter { it.favorability != Rating.UNFAVORABLE }),
-        ArrayList(works.filter { it.favorability == Rating.UNFAVORABLE }), emptyList<Any>(), emptyList<Any>(), {}, tasks, date, plantings,
-        true, onDraft, selectedIndex, selectedSlot, selectedLabel, onSelectTask, selectedIndex2, false, System.currentTimeMillis()),
-        composer as w0.n_2, 0, 0)
+}
+
+/** A work card's task opened (SwitchLambda kind 16, the list's onSelectTask): the day's task of that id goes to the screen's task state. */
+fun openDayTask(model: MoonPlantingViewModel, taskState: w0.X_2<Any?>, id: Any?) {
+    taskState.value = model.uiState.value.dayTasks.orEmpty().filterIsInstance<Task>().firstOrNull { it.id == id }
 }
 
 /**
@@ -421,22 +406,34 @@ fun z(onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(stringResource(R.string.action_close)) }
 }
 
-/** A day's two plant lists (the callers' SwitchLambdas toggle an entry); the second shows once expanded, onClick toggles it. */
+/**
+ * The selected day's works (first-commit Error kind 2's summary): the day list ForecastLazyListContent, the day's advice
+ * or notice or verdict actions, its recommended works (ForecastItemContent 2: a card that a tap selects, with its task
+ * form; the list's check-marked header) and the works it rates unfavourable (WorkListItem, under the block-marked header),
+ * matched against the day's tasks (items), the plantings (options) as the forms' chips; while a task is being created
+ * (creating) no work is added. onDraft (SwitchLambda 15) takes a form's draft, onSelectTask (16) a card's task id.
+ */
 @Composable
-fun CalendarPlantSummary(day: MoonCalendarDay, items: List<*>, options: List<*>, expanded: Boolean, onClick: () -> Unit,
-    onFirst: (Any?) -> Any?, onSecond: (Any?) -> Any?, modifier: Modifier?) {
-    // A task reads its title, a planting its name.
-    val label = { item: Any? -> when (item) { is Task -> item.title ?: ""; is PlantingSummary -> item.customName ?: item.cropName ?: ""; else -> item.toString() } }
-    Column(modifier ?: Modifier) {
-        items.forEach { item -> TextButton(onClick = { onFirst(item) }) { Text(label(item)) } }
-        TextButton(onClick = onClick) { Text(dayLabel(day)) }
-        if (expanded) options.forEach { option -> TextButton(onClick = { onSecond(option) }) { Text(label(option)) } }
-    }
+fun CalendarPlantSummary(day: MoonCalendarDay, items: List<*>, options: List<*>, creating: Boolean, onClick: () -> Unit,
+    onDraft: (Any?) -> Any?, onSelectTask: (Any?) -> Any?, modifier: Modifier?) {
+    val plantings = options.filterIsInstance<PlantingSummary>()
+    val selectedIndex = remember(day) { w0.d_2.R(null, null) }
+    val selectedIndex2 = remember(day) { w0.d_2.R(null, null) }
+    val selectedSlot = remember { w0.d_2.R(timeSlots.first(), null) }
+    val selectedLabel = remember { w0.d_2.R(plantings.firstOrNull()?.key, null) }
+    val works = day.recommendations.orEmpty().filterIsInstance<MoonRecommendation>()
+    val advice = day.workAdvice
+    W2.B_2.t(modifier, null, null, false, null, null, null, true, ForecastLazyListContent(day, null, !advice?.items.isNullOrEmpty(),
+        advice?.items.orEmpty(), advice?.notice, day.verdict?.actions.orEmpty(), ArrayList(works.filter { it.favorability != Rating.UNFAVORABLE }),
+        ArrayList(works.filter { it.favorability == Rating.UNFAVORABLE }), emptyList<Any>(), emptyList<Any>(), onClick, items, day.date, plantings,
+        !creating, onDraft, selectedIndex, selectedSlot, selectedLabel, onSelectTask, selectedIndex2, false, System.currentTimeMillis()),
+        currentComposer as w0.n_2, 0, 0)
 }
 
 /**
  * The selected day's panel (m4.u0_2.r): the first-commit app.garden.ui4.Error kind 2 on the day, the previous and next
- * day of the month's days (relay selects them), close (onSeek), the two lists with their actions and onOpen.
+ * day of the month's days (relay selects them), close (onSeek), the day's works (the day's tasks, the plantings, whether a
+ * task is being created, onOpen, the draft and task actions).
  */
 @Composable
 fun StepList(day: MoonCalendarDay, works: List<*>, items: List<*>, options: List<*>, enabled: Boolean, relay: (Any?) -> Any?,
