@@ -28,11 +28,17 @@ public final class u0_2 {
 
     /**
      * The selected day's panel (StepList: the first-commit app.garden.ui4.Error kind 2): the day with the month's previous
-     * and next day (onSelect selects them), close (onClose), the two lists and their actions (the plant summary).
+     * and next day (onSelect selects them), close (onClose), the day's works (CalendarPlantSummary: the day's tasks, the plantings, the flag
+     * while a task is being created, the draft and task actions).
      */
     public static void r(MoonCalendarDay day, List days, List first, List second, boolean flag, Function1 onSelect, Function0 onClose,
             Function0 onDismiss, Function1 firstAction, Function1 secondAction, w0.n_2 composer, int changed) {
         app.ui2.TaskScreenKt.StepList(day, days, first, second, flag, onSelect, onClose, onDismiss, firstAction, secondAction, composer, 0);
+    }
+
+    /** The grid's selected day (GardenComposables 27): its card (DayDetailCard), a tap runs onClick (the day picked again through the relay). */
+    public static void m(MoonCalendarDay day, Function0 onClick, I0.q_2 modifier, w0.n_2 composer, int changed) {
+        app.ui2.TaskScreenKt.DayDetailCard(day, androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), composer, changed);
     }
 
     /** A legend's coloured marker (IconLambda kinds 4 to 6, the forecast's moon legend): a dot in the tint. */

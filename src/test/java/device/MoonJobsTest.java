@@ -78,11 +78,39 @@ public class MoonJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap Evening", "tap Move here");
         String moved = JobsTest.waitFor(device, "· 19:00\"");
         assertTrue(moved, !moved.contains("· 09:00\""));
-        // Deleted once confirmed, the day has no task left (the confirm stands before Cancel).
-        JobsTest.run(device, "tap Delete");
+        // Opened from its card (View: the task's dialog) and deleted there, the day has no task left (Delete stands before Cancel).
+        String opened = JobsTest.run(device, "tap View");
+        assertTrue(opened, opened.matches("(?s).*dialog\\n\\s+text \"[^\"]+\"\\n\\s+button\\n\\s+text \"Mark as done\".*"));
         DiaryJobsTest.tapBeside(device, "Cancel", -1);
         String deleted = JobsTest.waitFor(device, "\"Add task\"");
         assertTrue(deleted, !deleted.contains("· 19:00\""));
+    }
+
+    /** A task due at 10:00 on the date, as the user's other screens would create it (POST tasks); extra ends the JSON. */
+    static void postTask(java.time.LocalDate date, String title, String extra) throws Exception {
+        String token = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("auth_tokens", 0).getString("access_token", null);
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("garden.api.baseUrl") + "tasks").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + token);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write(("{\"title\":\"" + title + "\",\"category\":\"other\",\"dueDate\":\""
+                + date.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toOffsetDateTime() + "\"" + extra + "}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(String.valueOf(post.getResponseCode()), post.getResponseCode() / 100 == 2);
+    }
+
+    @Test
+    public void selectedDaysCardPicksTheDayAgainWithItsNewTasks() throws Exception {
+        Start.Device device = onCalendar();
+        String day = find(device.screen(), "button \"((\\d+), Good day)\"");
+        JobsTest.run(device, "tap " + day);
+        JobsTest.waitFor(device, "Illumination");
+        // A task added elsewhere after the day was picked shows once the grid's day card (the first Illumination) is tapped.
+        postTask(java.time.LocalDate.now().withDayOfMonth(Integer.parseInt(day.substring(0, day.indexOf(',')))), "Окучить", "");
+        assertTrue(device.screen(), !device.screen().contains("Окучить"));
+        JobsTest.run(device, "tap Illumination");
+        JobsTest.waitFor(device, "\"Окучить · 10:00\"");
     }
 
     @Test
@@ -90,17 +118,8 @@ public class MoonJobsTest extends DeviceJobs {
         Start.Device device = onCalendar();
         String day = find(device.screen(), "button \"((\\d+), Good day)\"");
         java.time.LocalDate date = java.time.LocalDate.now().withDayOfMonth(Integer.parseInt(day.substring(0, day.indexOf(','))));
-        // A task with a step on that day, as the user's other screens would create it (POST tasks).
-        String token = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("auth_tokens", 0).getString("access_token", null);
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("garden.api.baseUrl") + "tasks").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Authorization", "Bearer " + token);
-        post.setRequestProperty("Content-Type", "application/json");
-        post.getOutputStream().write(("{\"title\":\"Мульчировать\",\"category\":\"other\",\"dueDate\":\""
-                + date.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toOffsetDateTime() + "\",\"steps\":[{\"title\":\"Солома\"}]}")
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertTrue(String.valueOf(post.getResponseCode()), post.getResponseCode() / 100 == 2);
+        // A task with a step on that day, as the user's other screens would create it.
+        postTask(date, "Мульчировать", ",\"steps\":[{\"title\":\"Солома\"}]");
         JobsTest.run(device, "tap " + day);
         JobsTest.waitFor(device, "\"☐ Солома\"");
         JobsTest.run(device, "tap ☐ Солома");
