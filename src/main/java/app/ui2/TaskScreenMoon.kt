@@ -431,7 +431,8 @@ fun CalendarPlantSummary(day: MoonCalendarDay, items: List<*>, options: List<*>,
 }
 
 /**
- * The selected day's panel (m4.u0_2.r): the first-commit app.garden.ui4.Error kind 2 on the day, the previous and next
+ * The selected day's panel (m4.u0_2.r): the first-commit sheet WeatherScreenContent (ForecastBoxContent's Surface) holding
+ * app.garden.ui4.Error kind 2 on the day, the previous and next
  * day of the month's days (relay selects them), close (onSeek), the day's works (the day's tasks, the plantings, whether a
  * task is being created, onOpen, the draft and task actions).
  */
@@ -441,6 +442,6 @@ fun StepList(day: MoonCalendarDay, works: List<*>, items: List<*>, options: List
     val index = works.indexOf(day)
     val previous = if (index > 0) works[index - 1] as MoonCalendarDay else null
     val next = if (index >= 0 && index + 1 < works.size) works[index + 1] as MoonCalendarDay else null
-    app.garden.ui4.Error(day, previous, next, onSeek as SeekAction, items, options, enabled, onOpen, onFirst, onSecond,
-        relay as PlanActionRelay).invoke(currentComposer, 0)
+    WeatherScreenContent(h0.e_2.b(16), false, day, previous, next, onSeek as SeekAction, items, options, enabled, onOpen,
+        onFirst as app.garden.ui5.S_2, onSecond as app.garden.ui5.S_2, relay as PlanActionRelay).invoke(currentComposer, 0)
 }
