@@ -17,5 +17,9 @@ public class InventoryJobsTest extends DeviceJobs {
         assertTrue(card, card.contains("text \"Seeds\"") && !card.contains("\"seed\""));
         run(device, "tap Restock Семена огурца");
         waitFor(device, "text \"4\"");
+        // Reopened, the card reads the stepped quantity back.
+        run(device, "back", "tap Inventory");
+        String reopened = waitFor(device, "\"Семена огурца\"");
+        assertTrue(reopened, reopened.contains("text \"4\"") && !reopened.contains("text \"3\""));
     }
 }

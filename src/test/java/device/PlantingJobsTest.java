@@ -190,18 +190,28 @@ public class PlantingJobsTest extends DeviceJobs {
     }
 
     @Test
-    public void newPlantingFormReadsTheBedNameBack() {
+    public void newPlantingFormReadsTheBedNameBackAndWarnsOfLastSeasonsCrop() {
         Start.Device device = signUp();
         createPlot(device);
         createBed(device, "Северная грядка");
         run(device, "tap Северная грядка", "tap Add planting");
-        waitFor(device, "\"Search crops\"");
-        run(device, "type \"Search crops\" Том");
-        waitFor(device, "\"Томат\"");
-        run(device, "tap Томат");
-        waitFor(device, "\"Planted\"");
-        String review = run(device, "type Planted 2026-04-01", "tap Next step");
-        assertTrue(review, review.contains("\"Северная грядка\"") && !review.contains("+"));
+        String review = null;
+        // Tomatoes planted last season, then again: the review warns of the rotation.
+        for (String planted : new String[] {"2025-05-01", "2026-04-01"}) {
+            waitFor(device, "\"Search crops\"");
+            run(device, "type \"Search crops\" Том");
+            waitFor(device, "\"Томат\"");
+            run(device, "tap Томат");
+            waitFor(device, "\"Planted\"");
+            review = run(device, "type Planted " + planted, "tap Next step");
+            if (planted.startsWith("2025")) {
+                run(device, "tap Create");
+                waitFor(device, "\"Done\"");
+                run(device, "tap Done", "tap +");
+            }
+        }
+        assertTrue(review, review.contains("\"Северная грядка\"") && !review.contains("+")
+                && review.contains("\"Томат grew in this bed last season.\""));
     }
 
     @Test
