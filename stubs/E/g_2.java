@@ -86,8 +86,18 @@ public final class g_2 {
             host.Ui.close(composer);
         }
         for (Object photo : uploading) {
+            app.diary.PendingPhoto pending = (app.diary.PendingPhoto) photo;
             host.Ui.open(composer, "row", null);
-            host.Ui.leaf(composer, "image", null).text = ((app.diary.PendingPhoto) photo).key;
+            host.Ui.leaf(composer, "image", null).text = pending.key;
+            // A failed photo says why; one that may work on a second try offers it (retryPhoto starts its upload again).
+            if (pending.error != null) {
+                host.Ui.leaf(composer, "text", null).text = app.account.ErrorMessageKt.asString(pending.error, composer);
+            }
+            if (pending.phase == app.diary.UploadStatus.ERROR && !pending.permanent) {
+                host.Node retry = host.Ui.leaf(composer, "button", null);
+                retry.text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.retry);
+                retry.onClick = () -> ((kotlin.jvm.functions.Function1) retryPhoto).invoke(pending.key);
+            }
             host.Node removeButton = host.Ui.leaf(composer, "button", null);
             removeButton.text = remove;
             removeButton.onClick = () -> ((kotlin.jvm.functions.Function1) removePhoto).invoke(((app.diary.PendingPhoto) photo).key);

@@ -79,15 +79,21 @@ public class DiaryJobsTest extends DeviceJobs {
         Start.Device device = JobsTest.signUp();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         java.io.File photo = new java.io.File(device.activity.getCacheDir(), "leaf.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(800, 600, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        java.io.File small = new java.io.File(device.activity.getCacheDir(), "small.jpg");
+        for (java.io.File file : new java.io.File[] {photo, small}) {
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                android.graphics.Bitmap.createBitmap(file == photo ? 800 : 400, file == photo ? 600 : 300, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
         }
         try {
-            // The gallery will hand over this photo, as the person picks it there.
-            JobsTest.run(device, "photo " + photo.getPath(), "tap diary", "tap New entry");
+            // The gallery will hand over this photo, as the person picks it there; one under 800 × 600 is refused, saying why.
+            JobsTest.run(device, "photo " + small.getPath(), "tap diary", "tap New entry");
             JobsTest.waitFor(device, "\"Томаты\"");
-            String form = JobsTest.run(device, "type Text Первый лист", "tap Add photo", "tap Choose from gallery");
+            JobsTest.run(device, "type Text Первый лист", "tap Add photo", "tap Choose from gallery", "tap Save entry");
+            JobsTest.waitFor(device, "\"The image is too small.\"");
+            JobsTest.run(device, "tap Remove", "photo " + photo.getPath());
+            String form = JobsTest.run(device, "tap Add photo", "tap Choose from gallery");
             assertTrue(form, form.contains("leaf.jpg\"") && form.contains("\"Remove\""));
             JobsTest.run(device, "tap Save entry");
             String feed = JobsTest.waitFor(device, "\"1 entry, 1 photo\"");
