@@ -152,16 +152,18 @@ fun PurchaseStatusScreen(viewModel: PurchaseStatusViewModel, onBack: () -> Unit,
 }
 
 /**
- * A planting's diary photos (LoadPageCoroutine's first page): loading, each photo numbered "n of count", or without any the
- * empty note; the delete's or the load's message above them; back leaves. A tapped photo opens large, with its delete
+ * A planting's diary photos (LoadPageCoroutine's first page) in the first commit's gallery (GardenScreenLambda kind 5:
+ * placeholders while loading, each photo numbered "n of count", or without any the empty state); the delete's or the load's
+ * message above them; back leaves. A tapped photo opens large, with its delete
  * (PhotoSectionContent 0: PhotoClearAction, whose DeleteAndRetryTask reloads the planting's page) and close.
  */
 @Composable
 fun DiaryListScreen(viewModel: DiaryListViewModel, plantingId: String, onBack: () -> Unit) {
     val composer = currentComposer as w0.n_2
-    val loading = w0.d_2.y(viewModel.savingFlow, composer).value == true
+    val loadingState = w0.d_2.y(viewModel.savingFlow, composer)
     val message = w0.d_2.y(viewModel.pendingNameFlow, composer).value as ErrorMessage?
-    val photos = w0.d_2.y(viewModel.selectedItemsFlow, composer).value as List<*>
+    val photosState = w0.d_2.y(viewModel.selectedItemsFlow, composer)
+    val photos = photosState.value as List<*>
     val opened = remember { w0.d_2.R(null, null) }
     val context = LocalContext.current
     LaunchedEffect(plantingId) {
@@ -171,22 +173,11 @@ fun DiaryListScreen(viewModel: DiaryListViewModel, plantingId: String, onBack: (
     }
     Scaffold(topBar = {
         AppTopBar(0, 0, stringResource(R.string.diary_section_photos), null, onBack, null, currentComposer as w0.n_2)
-    }) {
+    }) { padding ->
         Column {
             if (message != null) Text(AppHelpers.resolveMessage(message, context))
-            when {
-                loading -> CircularProgressIndicator()
-                photos.isEmpty() -> {
-                    Text(stringResource(R.string.diary_photos_empty_title))
-                    Text(stringResource(R.string.diary_photos_empty_hint))
-                }
-                else -> photos.forEachIndexed { index, photo ->
-                    photo as DiaryPhoto
-                    TextButton(onClick = { opened.value = photo }) {
-                        AsyncImage(photo.thumbnailUrl ?: photo.mediumUrl, stringResource(R.string.diary_photo_title, index + 1, photos.size))
-                    }
-                }
-            }
+            // The first commit's gallery body: placeholders while loading, the empty state, the grid (a tap opens the photo).
+            app.ai.context.GardenScreenLambda(loadingState, opened, photosState, 5).invoke(padding, composer, 0)
         }
         val photo = opened.value as DiaryPhoto?
         if (photo != null) AlertDialog(onDismissRequest = { opened.value = null },

@@ -16,11 +16,12 @@ val photoGridPlaceholders: LazyGridScope.() -> Unit = {
     items(9) { Surface(Modifier.size(96.dp), color = MaterialTheme.colorScheme.surfaceVariant) {} }
 }
 
-/** One square per photo; a tap selects it. */
+/** One square per photo (a planting's diary photo, numbered "n of count"); a tap selects it. */
 fun LazyGridScope.photoItems(photos: State<List<Any?>>, selected: MutableState<Any?>) {
     val list = photos.value
     items(list.size) { index ->
-        val photo = list[index]
-        AsyncImage(photo, null, Modifier.size(96.dp).clickable { selected.value = photo })
+        val photo = list[index] as app.garden.model.DiaryPhoto
+        AsyncImage(photo.thumbnailUrl ?: photo.mediumUrl, androidx.compose.ui.res.stringResource(com.ixrera.garden_mobile.R.string.diary_photo_title,
+            index + 1, list.size), Modifier.size(96.dp).clickable { selected.value = photo })
     }
 }
