@@ -60,6 +60,11 @@ public class MoonJobsTest extends DeviceJobs {
         // The works under Not recommended are the ones the day rates unfavourable, each with its add button.
         String works = list.substring(list.indexOf("text \"Not recommended\""));
         assertTrue(works, works.matches("(?s)[^\\n]*\\n\\s+row\\n\\s+column\\n\\s+text \"[^\"]+\"\\n\\s+text \"[^\"]*Unfavourable day, [^\"]+\"\\n\\s+button\\n\\s+text \"Add\".*"));
+        // A recommended work's card reads its symbol, title and reason (the rating where the day gives none) and whether its
+        // form is open; the day card's works read their reasons too.
+        String card = list.substring(list.indexOf("text \"Recommended\""));
+        assertTrue(card, card.matches("(?s).*?card\\n\\s+column\\n\\s+row\\n\\s+text \"[^\"]+\"\\n\\s+spacer\\n\\s+column\\n\\s+text \"[^\"]+\"\\n\\s+text \"[^\"]+\"\\n\\s+spacer\\n\\s+text \"collapsed\".*")
+            && !list.contains("text \"off\"") && !list.matches("(?s).*text \"[^\"]+: \".*"));
     }
 
     @Test

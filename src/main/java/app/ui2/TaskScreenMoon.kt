@@ -45,9 +45,9 @@ val timeSlots: List<TimeSlot> = TimeSlot.values().toList()
 fun actionLabel(action: MoonAction, composer: w0.q_2): String =
     action.apiValue.replace('_', ' ').replaceFirstChar { it.uppercase() }
 
-/** Why a recommendation is given: its crop and note, whichever are present. */
+/** Why a recommendation is given: its crop and note, whichever are present; with neither, its rating ("Good day"). */
 fun recommendationReason(recommendation: MoonRecommendation, composer: w0.q_2): String =
-    listOfNotNull(recommendation.cropType, recommendation.note).joinToString(", ")
+    listOfNotNull(recommendation.cropType, recommendation.note).joinToString(", ").ifEmpty { workDetails(recommendation, composer) }
 
 /** A moon work's details line: the crop it is for and its rating ("Good day", "Unfavourable day"). */
 fun workDetails(recommendation: MoonRecommendation, composer: w0.q_2): String =
@@ -138,7 +138,7 @@ fun TaskEditorScreen(
 }
 
 /** The task category a moon work's task is filed under. */
-private fun categoryFor(action: MoonAction): TaskCategory = when (action) {
+internal fun categoryFor(action: MoonAction): TaskCategory = when (action) {
     MoonAction.WATERING -> TaskCategory.WATER
     MoonAction.FERTILIZING -> TaskCategory.FERTILIZE
     MoonAction.PRUNING -> TaskCategory.PRUNE
@@ -277,11 +277,11 @@ fun MoonWorkRow(work: MoonRecommendation, title: String, description: String, ad
 }
 
 /**
- * A recommendation's card with its task form (the first-commit SessionCardContent: the work's label, reason, verdict and
- * detail, its day's task, the day part's chips, the plantings' chips (markers, the chosen one note), add and move); the
- * form shows while the card is selected (remindersEnabled; a tap on its header runs onRemind, which selects it), onEdit
- * takes the day part, onItemSelected the planting, onOpen opens the task; the form's pending action clears once the task
- * changes (it is created or moved).
+ * A recommendation's card with its task form (the first-commit SessionCardContent: the work's symbol and label, its
+ * verdict when given (the card's subtitle), reason (the line always drawn) and detail, its day's task, the day part's
+ * chips, the plantings' chips (markers, the chosen one note), add and move); the form shows while the card is selected
+ * (remindersEnabled; a tap on its header runs onRemind, which selects it), onEdit takes the day part, onItemSelected the
+ * planting, onOpen opens the task; the form's pending action clears once the task changes (it is created or moved).
  */
 @Composable
 fun AdviceCard(
@@ -307,7 +307,7 @@ fun AdviceCard(
     val pending = remember { w0.d_2.R(null, null) }
     LaunchedEffect(task) { pending.value = null }
     Card {
-        SessionCardContent(onRemind, remindersEnabled, recommendation, label, reason, verdict ?: "", detail, task, date, onOpen,
+        SessionCardContent(onRemind, remindersEnabled, recommendation, label, verdict, reason, detail, task, date, onOpen,
             selected, onEdit, note, onItemSelected, markers, taskCreationEnabled, onCreate, onRemindAll, pending).invoke(currentComposer, 0)
     }
 }

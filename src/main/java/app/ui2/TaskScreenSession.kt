@@ -7,8 +7,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.garden.model.MoonAction
 
-/** Signature-only: the header symbol of a moon work (SessionCardContent; no caller that runs builds that card). */
-fun symbolFor(action: MoonAction): String = ""
+/** The header symbol of a moon work's card (SessionCardContent): the emoji of the task category its task is filed under. */
+fun symbolFor(action: MoonAction): String = categoryFor(action).emoji()
 
 /** A section's label line in the task form. */
 @Composable

@@ -11,6 +11,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.ixrera.garden_mobile.R
 
 /** The moon calendar's list card: the title, then each entry, then the secondary entries. Colours are not drawn. */
 @Composable
@@ -86,10 +88,10 @@ fun StatusToggleChip(showTitle: Boolean, enabled: Boolean, checked: Boolean, onC
         enabled = enabled)
 }
 
-/** The enabled/disabled state as a chip without an action. */
+/** A moon work card's state chip without an action: whether its task form is open ("expanded", "collapsed"). */
 @Composable
-fun StatusToggleChip(enabled: Boolean) {
-    Text(stringLabel(enabled))
+fun StatusToggleChip(expanded: Boolean) {
+    Text(stringResource(if (expanded) R.string.diary_group_expanded else R.string.diary_group_collapsed))
 }
 
 private fun stringLabel(on: Boolean) = if (on) "on" else "off"
