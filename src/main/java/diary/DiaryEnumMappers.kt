@@ -1,32 +1,27 @@
 package diary
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.garden.model.PlantingSummary
+import app.garden.ui4.PlantingCardContent
 
-/** The planting row the plant lists call under this name (Z0.DiaryEnumMappers.PlantingCard hands on to it). */
+/** The planting card the plant lists call under this name (Z0.DiaryEnumMappers.PlantingCard hands on to it). */
 object DiaryEnumMappers {
     /**
-     * A planting: its name, bed and progress; a tap opens it (when enabled), the trailing button runs onMore and a
-     * long-press action, when given, shows as a second button.
+     * A planting as the first commit's card body (PlantingCardContent) draws it: thumbnail, name, stage, bed; a tap (or the
+     * name's button) opens it; while [enabled] (the bed's scan offer) the full-width button runs [onMore]; a [selected] card
+     * shows the check, which runs [onLongClick].
      */
     @JvmStatic
     @Composable
     fun PlantingRow(planting: PlantingSummary, onClick: () -> Unit, selected: Boolean = false, onLongClick: (() -> Unit)? = null,
         enabled: Boolean, onMore: () -> Unit, modifier: Modifier? = null) {
-        Row((modifier ?: Modifier).clickable(enabled = enabled) { onClick() }) {
-            Column {
-                Text(planting.customName ?: planting.cropName)
-                planting.bedName?.let { Text(it) }
-                Text("${planting.progressPercent}%")
-            }
-            if (onLongClick != null) TextButton(onClick = onLongClick) { Text("…") }
-            TextButton(onClick = onMore, enabled = enabled) { Text("⋮") }
+        Card((modifier ?: Modifier).clickable { onClick() }) {
+            PlantingCardContent(planting.bedName, 0L, 0L, planting, onClick, enabled, onMore, selected, onLongClick ?: onClick,
+                planting.customName ?: planting.cropName, onClick, null).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -40,7 +40,7 @@ public class ScanJobsTest extends DeviceJobs {
 
     /** The planting's scan action opens the capture; the photo consent given, the picked photo is scanned. */
     static void scanLeaf(Start.Device device) {
-        JobsTest.run(device, "tap ⋮", "tap AI consent", "tap Allow", "tap Continue", "tap Gallery");
+        JobsTest.run(device, "tap Scan a plant", "tap AI consent", "tap Allow", "tap Continue", "tap Gallery");
         JobsTest.waitFor(device, "\"Scan a plant\"");
         JobsTest.run(device, "tap Scan a plant");
     }
@@ -69,7 +69,7 @@ public class ScanJobsTest extends DeviceJobs {
     @Test
     public void consentIsGrantedAndWithdrawn() throws IOException {
         Start.Device device = scanner();
-        String consent = JobsTest.run(device, "tap ⋮", "tap AI consent");
+        String consent = JobsTest.run(device, "tap Scan a plant", "tap AI consent");
         // Before any choice: the photo consent's card and its allow button, and no word of a refusal.
         assertTrue(consent, consent.contains("Photos you share are sent to the AI provider for analysis.")
                 && consent.contains("text \"Terms version: 2024-1\"") && consent.contains("text \"Allow\"") && !consent.contains("declined"));
