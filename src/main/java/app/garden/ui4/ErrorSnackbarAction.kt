@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.account.LimitExceededException
 import com.ixrera.garden_mobile.R
 
-private suspend fun PlantingDetailViewModel.errorSnackbarAction(
+internal suspend fun PlantingDetailViewModel.errorSnackbarAction(
 	messages: SnackbarHostState,
 	context: Context,
 	onNavigateBack: () -> Unit,

@@ -55,8 +55,8 @@ const val spacing = 8f
  * (SubmitReplyAction 0; ClearSelectionEffect closes it once sent) and the delete's confirmation (ComposeActionLambda 12); the yield's save while the harvest is open
  * and the stage list (Error kind 1, confirmed through ScreenContentLambdas 5). The weather now has no slot in the body (it
  * gets no weather state) and shows under the details. The view model's events show in the snackbar (MessageEmitter 1). A
- * finished delete leaves the screen, the diary button opens the planting's diary, and a reached plan limit offers the
- * paywall. Without a view model the screen takes the one Koin holds.
+ * finished delete leaves the screen, the diary button opens the planting's diary, and a reached plan limit says so and opens
+ * the paywall (errorSnackbarAction). Without a view model the screen takes the one Koin holds.
  */
 @Composable
 fun PlantingDetailScreen(
@@ -71,7 +71,6 @@ fun PlantingDetailScreen(
     LaunchedEffect(plantingId) { FlagLoader(model, false, plantingId, null).invoke(this) }
     val composer = currentComposer as w0.n_2
     val detail = model.planting.collectAsState().value as PlantingDetail?
-    val limitReached = model.mutableFailure.collectAsState().value != null
     val context = LocalContext.current
     val yieldText = remember { w0.d_2.R("", null) }
     val harvesting = remember { w0.d_2.R(false, null) }
@@ -99,6 +98,9 @@ fun PlantingDetailScreen(
     }, composer as w0.q_2, 0)
     val snackbar = remember { s0.A4_2() }
     LaunchedEffect(model) { model.eventsFlow.collect(app.ui.MessageEmitter(snackbar, context, 1)) }
+    // The plan's limit refusing the finish: the first commit's errorSnackbarAction says so and opens the paywall.
+    val failure = w0.d_2.y(model.mutableFailure, composer)
+    LaunchedEffect(failure.value) { model.errorSnackbarAction(snackbar, context, onUpgrade, failure as androidx.compose.runtime.MutableState<app.account.LimitExceededException?>) }
     // A photo job that hit the plan's limit closes the sheet, a quick note being sent closes its field (the first
     // commit's effects, keyed on the view model's flags).
     val limited = w0.d_2.y(model.saved, composer)
@@ -118,9 +120,6 @@ fun PlantingDetailScreen(
             w0.d_2.y(model.mutableLoadingItems, composer)).b(padding, composer, 0)
     }
     Column(Modifier.padding(horizontal = 16f)) {
-        if (limitReached) {
-            Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
-        }
         if (detail != null) {
             if (tab.value == Unit1.DETAILS && weather != null) {
                 Text(stringResource(R.string.planting_weather_now, app.ui2.WeatherFormatter.formatTemperature(weather)))
