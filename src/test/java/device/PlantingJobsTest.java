@@ -186,7 +186,7 @@ public class PlantingJobsTest extends DeviceJobs {
         assertTrue(added, !added.contains("\"Add note\""));
         run(device, "tap Tasks");
         String tasks = waitFor(device, "\"Water\"");
-        assertTrue(tasks, !tasks.contains("Огурец"));
+        assertTrue(tasks, !tasks.contains("Огурец") && tasks.contains(" 09:00\"") && !tasks.contains("T09:00"));
         run(device, "tap Diary");
         waitFor(device, "\"Завязались плоды\"");
     }

@@ -177,11 +177,13 @@ fun LabelValueRow(changed: Int, modifier: Modifier?, label: String, value: Strin
     host.Ui.close(composer)
 }
 
-/** A task of the planting: its title and, when set, its due date. */
+/** A task of the planting: its title and, when set, its due date and time (the task screens' numeric formats). */
 fun TaskRow(task: Task, modifier: Modifier?, composer: w0.n_2, changed: Int) {
     host.Ui.open(composer, "row", modifier)
     host.Ui.leaf(composer, "text", null).text = task.title
-    if (task.dueDate != null) host.Ui.leaf(composer, "text", null).text = task.dueDate
+    val due = task.dueDate?.let { app.tasks.DateTimeUtils.parseDueDate(it, java.time.ZoneId.systemDefault()) }
+    if (task.dueDate != null) host.Ui.leaf(composer, "text", null).text = due?.let {
+        it.format(app.tasks.DateTimeUtils.numericDateFormatter) + " " + it.format(app.tasks.DateTimeUtils.timeFormatter) } ?: task.dueDate
     host.Ui.close(composer)
 }
 
