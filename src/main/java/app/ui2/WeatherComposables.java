@@ -3,8 +3,10 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Weather composables the merged content lambdas call (SwitchableContent, PeriodItemContent, ForecastBoxContent). No
- * caller that runs builds those kinds, so the members are signature-only.
+ * Composables the merged content lambdas call (SwitchableContent, PeriodItemContent, ForecastBoxContent). Only
+ * ForecastBoxContent runs (the moon day card's sheet, which reads maxContentWidth); no caller builds PeriodItemContent's
+ * weather row (variant 0) or the SwitchableContent that restarts its SelectionIndicator, so the other members are
+ * signature-only.
  */
 public final class WeatherComposables {
     /** The widest the moon day card's sheet (ForecastBoxContent) grows. */
