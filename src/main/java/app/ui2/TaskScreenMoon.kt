@@ -432,9 +432,9 @@ fun CalendarPlantSummary(day: MoonCalendarDay, items: List<*>, options: List<*>,
 
 /**
  * The selected day's panel (m4.u0_2.r): the first-commit sheet WeatherScreenContent (ForecastBoxContent's Surface) holding
- * app.garden.ui4.Error kind 2 on the day, the previous and next
- * day of the month's days (relay selects them), close (onSeek), the day's works (the day's tasks, the plantings, whether a
- * task is being created, onOpen, the draft and task actions).
+ * app.garden.ui4.Error kind 2 on the day, the previous and next day of the month's days (relay selects them), close
+ * (onSeek), the day's works (the day's tasks, the plantings, whether a task is being created, onOpen, the draft and task
+ * actions).
  */
 @Composable
 fun StepList(day: MoonCalendarDay, works: List<*>, items: List<*>, options: List<*>, enabled: Boolean, relay: (Any?) -> Any?,

@@ -177,13 +177,11 @@ fun LabelValueRow(changed: Int, modifier: Modifier?, label: String, value: Strin
     host.Ui.close(composer)
 }
 
-/** A task of the planting: its title and, when set, its due date and time (the task screens' numeric formats). */
+/** A task of the planting: its title and, when set, its due date and time (formatDateTime, the task screens' date format). */
 fun TaskRow(task: Task, modifier: Modifier?, composer: w0.n_2, changed: Int) {
     host.Ui.open(composer, "row", modifier)
     host.Ui.leaf(composer, "text", null).text = task.title
-    val due = task.dueDate?.let { app.tasks.DateTimeUtils.parseDueDate(it, java.time.ZoneId.systemDefault()) }
-    if (task.dueDate != null) host.Ui.leaf(composer, "text", null).text = due?.let {
-        it.format(app.tasks.DateTimeUtils.numericDateFormatter) + " " + it.format(app.tasks.DateTimeUtils.timeFormatter) } ?: task.dueDate
+    task.dueDate?.let { host.Ui.leaf(composer, "text", null).text = app.ui.common.formatDateTime(it, java.time.ZoneId.systemDefault()) }
     host.Ui.close(composer)
 }
 
