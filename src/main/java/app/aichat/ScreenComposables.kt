@@ -211,10 +211,10 @@ fun ToggleRow(enabled: Boolean, onToggle: ChatActionRunner) {}
 fun ChatEntryRow(entry: Any?, onAction: () -> Any?, onOpen: NavigateNoArg, modifier: Modifier?) {}
 
 /**
- * An open chat: the messages (a reply with a task offers to create it, a created one opens it),
- * the starter questions while nothing is said, the waiting and limit notes, and the draft with
- * send. [onDraftChange] takes typed text, [onQuestion] a starter question; [callbacks] is the
- * route's ChatCallbacks.
+ * An open chat: the first commit's list (ListSectionsContent kind 1: the read-only and limit notes, the new-session
+ * offer, the send failure, each message through PlantListItem -> ComposeContentKt.ItemCard with its actions, steps,
+ * suggestions and task, typing, the starters while nothing is said) over the draft with send. [onDraftChange] takes
+ * a suggestion, [onQuestion] a starter question; [callbacks] is the route's ChatCallbacks.
  */
 @Composable
 fun AiChatScreen(
@@ -228,38 +228,15 @@ fun AiChatScreen(
     onOpenTask: (Any?) -> Any?,
 ) {
     callbacks as ChatCallbacks
+    val targets = AiChatActionTargets(callbacks.onOpenMoon, callbacks.onOpenScanner, callbacks.onOpenInventory)
     Column {
-        if (state.messages.isEmpty()) {
-            Text(stringResource(R.string.ai_chat_empty_title))
-            for (starter in state.starterQuestions) {
-                TextButton(onClick = { onQuestion(starter) }) { Text(starter.toString()) }
-            }
-        }
-        for (item in state.messages) {
-            val message = item as AiChatMessageUi
-            Text(message.content ?: "")
-            val createdTaskId = state.createdTasks?.get(message.key)
-            if (createdTaskId != null) {
-                TextButton(onClick = { onOpenTask(createdTaskId) }) { Text(stringResource(R.string.ai_chat_action_view)) }
-            } else if (message.task != null && onCreateTask != null) {
-                TextButton(onClick = { onCreateTask(message.key) }) { Text(stringResource(R.string.action_create)) }
-            }
-        }
-        if (state.waitingAnswer) Text(stringResource(R.string.ai_chat_status_thinking))
-        if (state.offline) Text(stringResource(R.string.ai_chat_status_offline))
-        if (state.limit == ChatLimit.UPGRADE) {
-            Text(stringResource(R.string.ai_chat_limit_message))
-            Button(onClick = { onUpgrade.invoke() }) { Text(stringResource(R.string.ai_chat_limit_title)) }
-        }
-        if (state.suggestNewSession) {
-            TextButton(onClick = { onNewSession.invoke() }) { Text(stringResource(R.string.ai_chat_new_session)) }
-        }
+        W2.B_2.t(Modifier, null, null, false, null, null, null, true,
+            app.ai.ListSectionsContent(state, onUpgrade, onNewSession, onDraftChange, targets, onCreateTask, onOpenTask, onQuestion),
+            currentComposer, 0, 0)
         OutlinedTextField(value = state.draft ?: "", onValueChange = { onDraftChange(it) })
         Button(onClick = { callbacks.onSend() }) { Text(stringResource(R.string.ai_chat_send_icon_description)) }
-        Text(stringResource(R.string.ai_chat_disclaimer))
     }
 }
-
 
 // TranscriptionContent's parts (no caller builds TranscriptionContent): signature only; b = the input field's minimum height.
 

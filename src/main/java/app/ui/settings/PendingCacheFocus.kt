@@ -11,13 +11,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.ai.AiLimitViewModel
+import app.ai.DisplayNameLambda
 import app.ai.StateContent
 import app.ai.LimitSheet
 import app.ai.UpdateFieldCoroutine
+import app.garden.model.AiRecommendationItem
+import app.garden.model.RecommendationItemType
 import app.navigation.KbNavLambda
 import app.navigation.NavigateAction
 import app.navigation.args.NavigateLambda
 import app.ui.common.AppTopBar
+import app.ui3.showTaskSheet
+import callbacks.ItemClickLambda
 import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
 
@@ -39,7 +44,8 @@ fun FocusScreen(
     val model = viewModel ?: koinViewModel<AiLimitViewModel>()
     val state = model.uiState.collectAsState() as w0.X_2
     val sheet = model.sheetInfo.collectAsState()
-    val expanded = remember { mutableStateOf<String?>(null) } as w0.X_2
+    // The card tapped (ItemClickLambda kind 7 keeps its item); its sheet shows while it is held.
+    val expanded = remember { mutableStateOf<AiRecommendationItem?>(null) } as w0.X_2
     // The view model asks once when it starts. A focus the route gives is taken once, as the view model
     // comes (UpdateFieldCoroutine: asked for at once, replacing the start's request before it is sent, or kept
     // for the start), not again when the screen comes back.
@@ -52,6 +58,14 @@ fun FocusScreen(
     }) {
         // The focus row shows the focus asked for, gone once removed.
         StateContent(model, onBack, onLocked, onPaywall, state, model.query, onCrop, onTasks, expanded).invoke(currentComposer as w0.n_2, 0)
+    }
+    (expanded.value as AiRecommendationItem?)?.let { item ->
+        val close = { expanded.value = null }
+        // Accept is the card's (ItemClickLambda kind 6), edit its crop's or article's page (DisplayNameLambda 0 or 1).
+        showTaskSheet(item, { close(); ItemClickLambda(6, item, onTasks)() }, close, {
+            close()
+            if (item.itemType == RecommendationItemType.CROP) DisplayNameLambda(onCrop, item, 0)() else DisplayNameLambda(onLocked, item, 1)()
+        }, close)
     }
     sheet.value?.let { info -> LimitSheet(info, onPaywall, { model.sheetInfo.value = null }) }
 }
