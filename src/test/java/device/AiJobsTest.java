@@ -24,7 +24,7 @@ public class AiJobsTest extends DeviceJobs {
         // A user who never chose is asked for consent, not told of a refusal.
         String chat = JobsTest.run(device, "tap profile", "tap AI chat");
         assertTrue(chat, chat.contains("needs your consent") && !chat.contains("declined"));
-        chat = JobsTest.run(device, "tap Review", "tap Allow", "tap Continue", "type \"No messages yet\" Как поливать томаты?", "tap Send");
+        chat = JobsTest.run(device, "tap Review", "tap Allow", "tap Continue", "type Send Как поливать томаты?", "tap Send");
         assertTrue(chat, chat.contains("\"Garden assistant\"") && chat.contains("Поливайте томаты"));
         // The context preview lists what this chat's session is sent: the garden's keys, no planting of its own.
         String context = JobsTest.run(device, "tap Context preview");
@@ -32,7 +32,7 @@ public class AiJobsTest extends DeviceJobs {
         JobsTest.run(device, "back");
         // Back from the history the chat keeps its session; a new chat opens an empty one.
         chat = JobsTest.run(device, "tap History", "back", "tap New chat");
-        assertTrue(chat, chat.contains("\"No messages yet\"") && !chat.contains("Поливайте томаты"));
+        assertTrue(chat, chat.contains("textfield \"\"") && !chat.contains("Поливайте томаты") && !chat.contains("Как поливать томаты?"));
         String history = JobsTest.run(device, "tap History");
         assertTrue(history, history.contains("\"New conversation\"") && history.contains("\"Как поливать томаты?\""));
         // The asked session's Delete opens the sheet, whose Delete removes it.
@@ -45,6 +45,33 @@ public class AiJobsTest extends DeviceJobs {
         JobsTest.run(device, "back", "back", "tap AI chat");
         history = JobsTest.run(device, "tap History");
         assertTrue(history, history.indexOf("\"New conversation\"") == history.lastIndexOf("\"New conversation\""));
+    }
+
+    @Test
+    public void chatAnswersInItsBubblesAndTheCreatedTaskOpens() {
+        Start.Device device = JobsTest.signUp();
+        String chat = JobsTest.run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
+                "type Send Как поливать томаты?", "tap Send", "tap Create");
+        assertTrue(chat, chat.contains("\"Done: Полив: Как поливать томаты?\"") && !chat.contains("\"Create\""));
+        // View opens the created task: its sheet over the task screen.
+        String task = JobsTest.run(device, "tap View");
+        assertTrue(task, task.contains("sheet") && task.contains("Поливайте томаты раз в три-четыре дня"));
+        chat = JobsTest.run(device, "back", "type Send Когда сажать огурцы?", "tap Send");
+        assertTrue(chat, chat.contains("Подкормка огурцов") && chat.contains("\"View\""));
+    }
+
+    @Test
+    public void recommendationCardOpensItsSheet() {
+        Start.Device device = signUpInRegion();
+        JobsTest.run(device, "tap profile", "tap Recommended");
+        JobsTest.waitFor(device, "\"Accept Клубника\"");
+        String sheet = JobsTest.run(device, "tap Open Клубника");
+        assertTrue(sheet, sheet.contains("dialog") && sheet.contains("\"Skip\""));
+        // Close clears it; accepted, it goes where the card's Accept goes (the task suggestions).
+        String tips = JobsTest.run(device, "tap Close");
+        assertTrue(tips, !tips.contains("dialog") && tips.contains("\"Accept Клубника\""));
+        String tasks = JobsTest.run(device, "tap Open Клубника", "tap Accept Клубника");
+        assertTrue(tasks, tasks.contains("\"Generate suggestions\""));
     }
 
     @Test

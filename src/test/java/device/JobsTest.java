@@ -3,7 +3,6 @@ package device;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import host.Node;
 
 import org.junit.Test;
 
@@ -55,7 +54,7 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         String chat = run(device, "tap profile", "tap AI chat");
         assertTrue(chat, chat.contains("\"Review\""));
-        chat = run(device, "tap Review", "tap Allow", "tap Continue", "type \"No messages yet\" Как поливать томаты?", "tap Send");
+        chat = run(device, "tap Review", "tap Allow", "tap Continue", "type Send Как поливать томаты?", "tap Send");
         assertTrue(chat, chat.contains("Поливайте томаты раз в три-четыре дня"));
     }
 
@@ -63,7 +62,7 @@ public class JobsTest extends DeviceJobs {
     public void chatHistoryListsTheSession() {
         Start.Device device = signUp();
         String history = run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
-                "type \"No messages yet\" Как поливать томаты?", "tap Send", "tap History");
+                "type Send Как поливать томаты?", "tap Send", "tap History");
         assertTrue(history, history.contains("\"Delete chat\""));
     }
 
@@ -115,12 +114,9 @@ public class JobsTest extends DeviceJobs {
     public void taskFromChatIsCompleted() {
         Start.Device device = signUp();
         run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
-                "type \"No messages yet\" Полив томатов: как поливать томаты?", "tap Send");
+                "type Send Полив томатов: как поливать томаты?", "tap Send");
         // The reply's own "Create" makes the task it offers.
-        Node reply = device.view().root().find("Как поливать томаты: ");
-        Node create = reply.parent.children.get(reply.parent.children.indexOf(reply) + 1);
-        create.clickable().onClick.run();
-        String tasks = run(device, "screen", "tap tasks");
+        String tasks = run(device, "tap Create", "tap tasks");
         assertTrue(tasks, tasks.contains("\"Полив: Полив томатов: как поливать томаты?\"") && tasks.contains("\"1 tasks\""));
         // Marked done in its sheet, the month has no open task left, also when the tasks are read again.
         tasks = run(device, "tap Полив: Полив томатов: как поливать томаты?", "tap Mark as done", "tap home", "tap tasks");
