@@ -236,7 +236,8 @@ final class Accounts {
     }
 
     private Object google(GardenServer.Req r) {
-        String email = s.googleTokens.remove(required(r.obj(), "idToken"));
+        String token = required(r.obj(), "idToken");
+        String email = s.googleTokens.containsKey(token) ? s.googleTokens.remove(token) : googleEmail(token);
         if (email == null) throw new GardenServer.Fail(401, "GOOGLE_AUTH_FAILED", "Google sign-in was refused");
         Map<String, Object> user = findByEmail(email);
         if (user == null) {
@@ -244,6 +245,20 @@ final class Accounts {
                     "emailVerified", true, "leaderboardOptOut", false));
         }
         return issue(r, user);
+    }
+
+    /** The e-mail a Google ID token names (a JWT issued by Google, not yet expired), or null. */
+    private static String googleEmail(String idToken) {
+        String[] parts = idToken.split("\\.", -1);
+        if (parts.length != 3) return null;
+        try {
+            Map<String, Object> claims = asMap(GardenServer.decode(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)));
+            boolean valid = "https://accounts.google.com".equals(claims.get("iss")) && Boolean.TRUE.equals(claims.get("email_verified"))
+                    && claims.get("exp") instanceof Number exp && exp.longValue() > System.currentTimeMillis() / 1000;
+            return valid && claims.get("email") instanceof String email ? email : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     // ---- Profile ----

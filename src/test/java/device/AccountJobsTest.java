@@ -29,6 +29,27 @@ public class AccountJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void googleAccountSignsUpAndInAgainAsTheSameUser() {
+        Start.Device device = Start.Device.launch();
+        String email = "google" + ++JobsTest.users + "@gmail.com";
+        String home = run(device, "google " + email, "tap Continue with Google");
+        assertTrue(home, home.contains("\"Profile\" #profile") && !home.contains("\"Create account\""));
+        // A plan the server gives this account only: the next sign-in shows it when it is the same user.
+        server.GardenServer.setSubscription(email, "premium", "admin");
+        run(device, "tap profile", "tap Log out");
+        waitFor(device, "\"Create account\"");
+        String profile = run(device, "tap Continue with Google", "tap profile");
+        assertTrue(profile, profile.contains("\"google" + JobsTest.users + "\"") && profile.contains("button \"Premium: ") && !profile.contains("\"Premium: Free\""));
+    }
+
+    @Test
+    public void googleSignInIsRefusedWithoutAnAccount() {
+        Start.Device device = Start.Device.launch();
+        String start = run(device, "tap Continue with Google");
+        assertTrue(start, start.contains("\"No Google account found on this device.\"") && !start.contains("#profile"));
+    }
+
+    @Test
     public void emailStepSubmitsOnlyATypedAddress() {
         Start.Device device = Start.Device.launch();
         String blank = run(device, "tap Create account");

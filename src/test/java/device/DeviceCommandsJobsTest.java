@@ -45,6 +45,17 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         assertTrue(home, !home.contains("\"Payment\"") && home.contains("\"Notifications\""));
     }
 
+    /** The purchase status polls on as the clock moves a second a command, and gives up after its last poll: Done. */
+    @Test
+    public void purchaseStatusEndsAfterItsPolls() {
+        Start.Device device = JobsTest.signUp();
+        String status = JobsTest.run(device, "open garden://subscription/success?paymentId=p-77");
+        for (int i = 0; i < 90 && status.contains("still being processed"); i++) {
+            status = JobsTest.run(device, "screen");
+        }
+        assertTrue(status, status.contains("\"Payment\"") && status.matches("(?s).*button\\s+text \"Done\".*"));
+    }
+
     /** A story stays on its slide while the user looks (its timer moves a second a command) and takes a like. */
     @Test
     public void storyIsLiked() {

@@ -112,6 +112,18 @@ public class SettingsJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void pushIsSwitchedOnAndStaysOnAfterRestart() {
+        Start.Device device = signUp();
+        String push = "(?s).*\"Push notifications\"\\s+text \"[^\"]*\"\\s+switch \\(checked\\).*";
+        String before = run(device, "tap profile", "tap Notification settings");
+        assertTrue(before, !before.matches(push));
+        run(device, "tap Push notifications");
+        // Read back from the server when the app starts again.
+        String after = run(device, "restart", "tap profile", "tap Notification settings");
+        assertTrue(after, after.matches(push));
+    }
+
+    @Test
     public void subscriptionIsCancelled() {
         Start.Device device = signUp();
         // A paid plan only the server's test call can give (billing answers unpaid).

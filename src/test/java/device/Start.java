@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code mvn -B test-compile && mvn -B exec:java -Dexec.classpathScope=test -Dexec.mainClass=device.Start}, then on standard
  * input: {@code tap TEXT}, {@code type FIELD TEXT} (FIELD in quotes when it has spaces), {@code back}, {@code screen},
  * {@code open URI}, {@code photo FILE}, {@code location LAT LNG}, {@code push KEY=VALUE...}, {@code swipe TEXT},
- * {@code restart}, {@code quit} (README.md, "Start"). The screen is printed after each command.
+ * {@code google EMAIL}, {@code restart}, {@code quit} (README.md, "Start"). The screen is printed after each command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.ixrera.garden_mobile.GardenApplication.class) // the manifest's (tests default to a plain one)
@@ -129,6 +129,10 @@ public class Start {
             ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
             // A new process holds no file provider's paths yet (the tests' sandbox keeps statics, each test new directories).
             org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
+            // The person allows the app's notifications (asked for since Android 13), as the location command allows location.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            // A new device holds no Google account until the google command adds one.
+            Z1.h_2.googleAccount = null;
             Device device = new Device();
             LAUNCHED.add(device);
             device.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
@@ -231,7 +235,7 @@ public class Start {
             return news.toString();
         }
 
-        /** What the last command did, where it says so (open, photo, location, push, swipe, restart). */
+        /** What the last command did, where it says so (open, photo, location, push, swipe, google, restart). */
         public String did;
 
         /** Runs one command; returns a line to print when it could not be done. */
@@ -270,11 +274,13 @@ public class Start {
                     return push(rest);
                 case "swipe":
                     return view().swipe(rest) ? done("swiped away: " + rest) : "nothing to swipe: " + rest;
+                case "google":
+                    return google(rest);
                 case "restart":
                     return restart();
                 default:
                     return "commands: tap TEXT, type FIELD TEXT, back, screen, open URI, photo FILE, location LAT LNG,"
-                            + " push KEY=VALUE..., swipe TEXT, restart, quit";
+                            + " push KEY=VALUE..., swipe TEXT, google EMAIL, restart, quit";
             }
         }
 
@@ -324,6 +330,15 @@ public class Start {
             shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(manager).simulateLocation(fix);
             return done("the device is at " + fix.getLatitude() + ", " + fix.getLongitude() + " (location allowed)");
+        }
+
+        /** The Google account the device holds from now on: Google sign-in offers it (its ID token names this e-mail). */
+        private String google(String email) {
+            if (!email.matches("[^@\\s]+@[^@\\s]+")) {
+                return "google EMAIL, e.g. google ann@gmail.com";
+            }
+            Z1.h_2.googleAccount = email;
+            return done("the device holds the Google account " + email);
         }
 
         /**
@@ -396,7 +411,7 @@ public class Start {
          * results to the main looper, so the looper runs until those threads rest and the screen stays the same (at most
          * twenty seconds of real time). The device clock moves about a second at most, as the moment a person takes to
          * look: a short delay (a splash's minimum time, a search's debounce) runs out, a running timer (a story's slide,
-         * a resend countdown) only moves on by that much.
+         * a resend countdown) only moves on by that much, and a task further ahead (a poll's wait) runs after enough commands.
          */
         public void settle() {
             closeFinished();
@@ -409,12 +424,16 @@ public class Start {
                 String now = view().dump();
                 quiet = now.equals(last) && !working() ? quiet + 1 : 0;
                 // Time passes as on a device: once nothing is due now, the clock moves on to a task posted with a delay
-                // (at most two seconds ahead), until it has moved a second in all.
+                // (at most two seconds ahead), until it has moved a second in all; toward a later task by that second.
                 long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - android.os.SystemClock.uptimeMillis();
                 if (quiet > 0 && next > 0 && next <= 2_000 && moved < 1_000) {
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(next));
                     moved += next;
                     quiet = 0;
+                } else if (quiet > 0 && next > 0 && moved < 1_000) {
+                    // A task further ahead comes a second nearer with each command, so that it runs after enough of them.
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1_000 - moved));
+                    moved = 1_000;
                 }
                 last = now;
                 try {
