@@ -34,12 +34,11 @@ public class AccountJobsTest extends DeviceJobs {
         String email = "google" + ++JobsTest.users + "@gmail.com";
         String home = run(device, "google " + email, "tap Continue with Google");
         assertTrue(home, home.contains("\"Profile\" #profile") && !home.contains("\"Create account\""));
-        // A plan the server gives this account only: the next sign-in shows it when it is the same user.
-        server.GardenServer.setSubscription(email, "premium", "admin");
-        run(device, "tap profile", "tap Log out");
+        // Named by the token's e-mail at sign-up; renamed, the same user signs in again under the new name.
+        run(device, "tap profile", "tap Edit profile", "type google" + JobsTest.users + " Gina", "tap Save", "tap profile", "tap Log out");
         waitFor(device, "\"Create account\"");
         String profile = run(device, "tap Continue with Google", "tap profile");
-        assertTrue(profile, profile.contains("\"google" + JobsTest.users + "\"") && profile.contains("button \"Premium: ") && !profile.contains("\"Premium: Free\""));
+        assertTrue(profile, profile.contains("text \"Gina\""));
     }
 
     @Test
