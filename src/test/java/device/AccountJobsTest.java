@@ -29,6 +29,26 @@ public class AccountJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void googleAccountSignsUpAndInAgainAsTheSameUser() {
+        Start.Device device = Start.Device.launch();
+        String email = "google" + ++JobsTest.users + "@gmail.com";
+        String home = run(device, "google " + email, "tap Continue with Google");
+        assertTrue(home, home.contains("\"Profile\" #profile") && !home.contains("\"Create account\""));
+        // Named by the token's e-mail at sign-up; renamed, the same user signs in again under the new name.
+        run(device, "tap profile", "tap Edit profile", "type google" + JobsTest.users + " Gina", "tap Save", "tap profile", "tap Log out");
+        waitFor(device, "\"Create account\"");
+        String profile = run(device, "tap Continue with Google", "tap profile");
+        assertTrue(profile, profile.contains("text \"Gina\""));
+    }
+
+    @Test
+    public void googleSignInIsRefusedWithoutAnAccount() {
+        Start.Device device = Start.Device.launch();
+        String start = run(device, "tap Continue with Google");
+        assertTrue(start, start.contains("\"No Google account found on this device.\"") && !start.contains("#profile"));
+    }
+
+    @Test
     public void emailStepSubmitsOnlyATypedAddress() {
         Start.Device device = Start.Device.launch();
         String blank = run(device, "tap Create account");
