@@ -282,7 +282,7 @@ final class Garden {
             LocalDate today = r.today();
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> t : sortedTasks(r.userId())) {
-                if (today.equals(day(t.get("dueDate"))) && !"cancelled".equals(t.get("status")) && !Boolean.TRUE.equals(t.get("isHidden"))) out.add(taskView(r.user, t));
+                if (today.equals(day(t.get("dueDate"))) && !"cancelled".equals(t.get("status")) && !"skipped".equals(t.get("status")) && !Boolean.TRUE.equals(t.get("isHidden"))) out.add(taskView(r.user, t));
             }
             return map("items", out);
         });

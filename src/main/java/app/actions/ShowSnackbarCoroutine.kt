@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 
-private suspend fun showSnackbar(
+internal suspend fun showSnackbar(
     errorMessage: State<ErrorMessage?>,
     snackbarHostState: SnackbarHostState,
     context: Context,

@@ -1,19 +1,24 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** A list item's supporting text (SheetLambda kind 1, which no caller builds): the text; the id and handler are held. */
+/**
+ * A bed row's leading slot (SheetLambda kind 1): a radio mark, selected when the picked id is the row's id; its click
+ * picks the row (the handler gets the row's id, as the row's own click does).
+ */
 public final class ItemContentLambda extends Lambda implements Function2 {
-    private final String text;
+    private final String selectedId;
     private final String id;
     private final Object handler;
     private final int kind;
 
-    public ItemContentLambda(String text, String id, Object handler, int kind) {
+    public ItemContentLambda(String selectedId, String id, Object handler, int kind) {
         super(2);
-        this.text = text;
+        this.selectedId = selectedId;
         this.id = id;
         this.handler = handler;
         this.kind = kind;
@@ -21,9 +26,8 @@ public final class ItemContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (text != null) {
-            s0.E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        }
+        Function0 pick = () -> ((Function1) handler).invoke(id);
+        s0.z3_2.a(id != null && id.equals(selectedId), pick, null, false, null, null, composer, 0, 60);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,9 @@ fun ErrorContent(message: String, onRetry: () -> Unit) {
 /**
  * The loaded dashboard: a LazyColumn whose rows GardenHomeContent adds from the state (offline banner, greeting,
  * trial banner, stories, the weather and moon card, today's tasks, the plantings, quick tools, the plan, articles).
- * The tasks are the state's; no task is pending and no garden block is shown (the state holds no garden items).
+ * The tasks are the state's; no task is pending and no garden block is shown (the state holds no garden items). The plan
+ * row shows while the state holds a plan (the cached AI suggestions, dropped once they expire); showDetails is the home's
+ * page flag, which the offline banner's action sets (ActionLambda 12), not the plan's.
  */
 @Composable
 fun DashboardContent(
@@ -85,7 +87,7 @@ fun DashboardContent(
         onActionClick as ActionLambda, label, onRefresh, onBannerClick, onBannerDismiss, onLocationSelected,
         locationSelection, onOpenLocation, onCloseLocation, onDispatch as DispatchLambda, onTaskAction as SoundsScreenState,
         onTaskSecondaryAction as SoundsScreenState, onAddClick, onEditClick, onItemSelected, gardenState, onPlanClick,
-        isRefreshing, isSyncing, onShowDetails, onHideDetails, onNext, onHintClick, onSync, onOpenHelp, showDetails,
+        isRefreshing, isSyncing, onShowDetails, onHideDetails, onNext, onHintClick, onSync, onOpenHelp, state.todayPlan != null,
         onOpenProfile, onOpenSettings, onItemClick,
     ), currentComposer, 0, 0)
 }

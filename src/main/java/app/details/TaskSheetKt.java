@@ -27,7 +27,7 @@ public abstract class TaskSheetKt {
                 text(task.description, sheetComposer);
             }
             if (task.dueDate != null) {
-                text(task.dueDate, sheetComposer);
+                text(app.ui.common.ComposeUtils.formatDateTime(task.dueDate, java.time.ZoneId.systemDefault()), sheetComposer);
             }
             if (bedName != null) {
                 text(bedName, sheetComposer);

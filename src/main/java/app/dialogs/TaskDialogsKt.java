@@ -17,10 +17,14 @@ public abstract class TaskDialogsKt {
         return stroke;
     }
 
-    /** The day a task is rescheduled to from the calendar: the day after its due date (after today in zone without one). */
+    /**
+     * The day a task is rescheduled to (from the calendar and from home): the day after its due date, a timestamp's date
+     * in zone (after today in zone without one).
+     */
     public static final String rescheduleDate(Task task, java.time.ZoneId zone) {
         try {
-            return java.time.LocalDate.parse(task.dueDate).plusDays(1).toString();
+            java.time.ZonedDateTime due = app.tasks.DateTimeUtils.parseDueDate(task.dueDate, zone);
+            return (due != null ? due.toLocalDate() : java.time.LocalDate.parse(task.dueDate)).plusDays(1).toString();
         } catch (RuntimeException e) {
             return java.time.LocalDate.now(zone).plusDays(1).toString();
         }

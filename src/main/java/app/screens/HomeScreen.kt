@@ -6,20 +6,27 @@ import ai.repository.AiLimitsRepository
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import app.actions.fetchAndStoreItemAction
-import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.account.ErrorMessage
+import app.actions.showSnackbar
+import app.dialogs.TaskDialogsKt
+import s0.A4_2
 import app.account.PlantingRepository
 import app.account.ProgressTracker
 import app.account.SubscriptionRepository
@@ -96,15 +103,26 @@ fun screen(
     val user = (screenState.value as? ContentState)?.user
     val selectedTask = w0.d_2.y(model.selectedTask, composer)
     val openStory = remember { mutableStateOf<Any?>(null) } as w0.X_2
+    val snackbar = remember { A4_2() }
+    val context = LocalContext.current
+    val error = w0.d_2.y(model.errorMessage, composer) as w0.P0_2<ErrorMessage?>
     LaunchedEffect(Unit) { ActionLambda(10, model, weather).invoke() }
+    // A failed task action's message (the view model's errorMessage) shows in a snackbar (the first commit's showSnackbar).
+    LaunchedEffect(error.value) { showSnackbar(error, snackbar, context, model) }
+    // A tapped tip (the articles' row or the featured card, handed to selection) opens its article.
+    val tip = selection.value
+    LaunchedEffect(tip) { if (tip != null) { selection.value = null; onOpenArticle(tip) } }
     // The top bar's notifications action opens the inbox.
-    Scaffold(topBar = { TextButton(onClick = onOpenNotifications) { Text(stringResource(R.string.notifications_description)) } }) { padding ->
+    Scaffold(topBar = { TextButton(onClick = onOpenNotifications) { Text(stringResource(R.string.notifications_description)) } },
+        snackbarHost = { SnackbarHost(snackbar) }) { padding ->
         TaskScreenContent(
             user, { openStory.value = it }, onOpenForecast, onOpenMoonCalendar, onOpenTaskList, onOpenTasks, model, onOpenGarden,
             // onAddStep, onDateClick, onTimeClick and onPriorityClick reach the quick tools (ToolsSection's leading,
             // edit, help and settings slots): Tools opens the inventory, Edit the garden, Help the AI chat and
             // Settings the profile, where the app's settings are.
-            { onOpenPlanting(it as String) }, page, loading.value as Boolean, null, onOpenInventory, onOpenGarden, false,
+            // showDatePicker is GardenHomeContent's showAiEntry: the AI entry shows while the dashboard holds a plan.
+            { onOpenPlanting(it as String) }, page, loading.value as Boolean, null, onOpenInventory, onOpenGarden,
+            (screenState.value as? ContentState)?.todayPlan != null,
             onOpenAiChat, false, onOpenTrialPaywall, onOpenTrialPaywall, false, false, onOpenProfile,
             onOpenAiTasks, onSetup, onOpenKb, screenState, completed, locationState, weather, taskForm, selectedDate,
             selectedTime, selection,
@@ -128,10 +146,9 @@ fun screen(
     }
     val moving = rescheduling.value
     if (moving != null) {
-        // The new due date (the next day by default) goes to PATCH tasks/{id}/reschedule (fetchAndStoreItemAction).
-        var date by remember(moving) {
-            mutableStateOf(runCatching { LocalDate.parse(moving.dueDate).plusDays(1).toString() }.getOrDefault(LocalDate.now().plusDays(1).toString()))
-        }
+        // The new due date (by default the day after the task's own, as the calendar offers) goes to PATCH
+        // tasks/{id}/reschedule (fetchAndStoreItemAction).
+        var date by remember(moving) { mutableStateOf(TaskDialogsKt.rescheduleDate(moving, ZoneId.systemDefault())) }
         AlertDialog(onDismissRequest = { rescheduling.value = null },
             confirmButton = { TextButton(onClick = {
                 rescheduling.value = null

@@ -16,10 +16,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -158,14 +156,18 @@ fun CropStep(crops: List<CropPreview>, query: String, onSearch: (String) -> Unit
     }
 }
 
-/** The crop editor's date step: the planting date and name as typed; "next" hands on the notes and opens the review. */
+/**
+ * The crop editor's date step: the planting date and name as typed; the notes are kept in the form's view model (its
+ * locationFlow, which the planting is created with), so they survive a step back; "next" hands them on and opens the review.
+ */
 @Composable
 fun DateStep(date: String?, name: String, onDate: (String) -> Unit, onName: (String) -> Unit, onNext: (String) -> Unit) {
-    var notes by remember { mutableStateOf("") }
+    val model = koinViewModel<CropEditViewModel>()
+    val notes = w0.d_2.y(model.locationState, currentComposer as w0.n_2).value as String
     Column {
         OutlinedTextField(date ?: "", onDate, label = { Text(stringResource(R.string.planting_planted_at)) })
         OutlinedTextField(name, onName, label = { Text(stringResource(R.string.planting_title_label)) })
-        OutlinedTextField(notes, { notes = it }, label = { Text(stringResource(R.string.planting_notes_title)) })
+        OutlinedTextField(notes, { model.locationFlow.value = it }, label = { Text(stringResource(R.string.planting_notes_title)) })
         Button(onClick = { onNext(notes) }, enabled = !date.isNullOrBlank()) { Text(stringResource(R.string.action_next_step)) }
     }
 }

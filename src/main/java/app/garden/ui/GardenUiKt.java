@@ -25,9 +25,9 @@ public final class GardenUiKt {
         return trailingIcon;
     }
 
-    /** The growth stage as the user reads it. */
+    /** The growth stage as the user reads it: its word, as the planting's stage list reads it (app.format.InstantParser). */
     public static String stageLabel(GrowthStage stage, w0.n_2 composer) {
-        return stage.displayName();
+        return app.format.InstantParser.formatInstant(stage, composer);
     }
 
     /** A section's items, one text row each. */

@@ -16,11 +16,13 @@ import app.bookmarks.QuoteBlock
 import app.bookmarks.StyledInline
 import app.bookmarks.TextInline
 import app.tasks.DateTimeUtils
+import java.time.LocalDate
 import java.time.ZoneId
 
-/** An ISO date-time in [zone] as its date and time; the raw text when it can't be parsed. */
+/** An ISO date-time in [zone] as its date and time, an ISO date as its date; the raw text when it can't be parsed. */
 fun formatDateTime(value: String, zone: ZoneId): String {
-    val time = DateTimeUtils.parseDueDate(value, zone) ?: return value
+    val time = DateTimeUtils.parseDueDate(value, zone)
+        ?: return runCatching { DateTimeUtils.formatDate(LocalDate.parse(value).atStartOfDay(zone), zone) }.getOrDefault(value)
     return DateTimeUtils.formatDate(time, zone) + " " + time.format(DateTimeUtils.timeFormatter)
 }
 

@@ -20,13 +20,13 @@ import app.account.LimitExceededException
 import app.garden.model.KbArticleSummary
 import com.ixrera.garden_mobile.R
 
-/** The knowledge-base articles: a heading and one clickable row per article (title, excerpt); a click passes the slug. */
+/** The knowledge-base articles: a heading and one clickable row per article (title, excerpt); a click passes the article. */
 @Composable
 fun ArticleList(articles: List<*>, onClick: (Any?) -> Unit, modifier: Modifier?) {
     Column(modifier ?: Modifier) {
         for (article in articles) {
             val summary = article as? KbArticleSummary
-            Column(Modifier.clickable { onClick(summary?.slug ?: article) }) {
+            Column(Modifier.clickable { onClick(article) }) {
                 Text(summary?.title ?: article.toString())
                 summary?.excerpt?.let { Text(it) }
             }
