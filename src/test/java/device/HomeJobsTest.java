@@ -127,4 +127,29 @@ public class HomeJobsTest extends DeviceJobs {
         String garden = JobsTest.run(device, "tap Edit");
         assertTrue(garden, garden.contains("button (selected) \"Garden") && !garden.contains("\"Knowledge base\""));
     }
+
+    @Test
+    public void kbTipOpensItsArticle() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap Home");
+        JobsTest.waitFor(device, "\"Как поливать томаты\"");
+        JobsTest.run(device, "tap Как поливать томаты");
+        String article = JobsTest.waitFor(device, "Поливайте томаты");
+        assertTrue(article, !article.contains("\"Today's tasks\""));
+    }
+
+    @Test
+    public void rescheduleToABadDateSaysWhyAndSkippedTaskStaysSkipped() {
+        Start.Device device = TaskJobsTest.plantedUser();
+        JobsTest.run(device, "tap Home");
+        JobsTest.waitFor(device, "\"Open task Полив: Томат\"");
+        String home = JobsTest.run(device, "tap Open task Полив: Томат", "tap Reschedule", "type \"New date\" 2026-02-30", "tap Reschedule");
+        home = JobsTest.waitFor(device, "snackbar \"");
+        assertTrue(home, home.contains("\"Open task Полив: Томат\""));
+        // Skipped, the task leaves today's tasks, also when home is read again.
+        JobsTest.run(device, "tap Open task Полив: Томат", "tap Skip", "tap Tasks", "tap Home");
+        home = JobsTest.waitFor(device, "\"Today's tasks\"");
+        assertTrue(home, !home.contains("Open task Полив: Томат") && home.contains("\"0 tasks\""));
+    }
 }

@@ -82,7 +82,10 @@ public class PlantingJobsTest extends DeviceJobs {
         assertTrue(crops, crops.contains("\"Vegetable\""));
         run(device, "tap Томат", "tap Plant");
         waitFor(device, "\"Home → Грядка\"");
-        String sheet = run(device, "tap Home → Грядка", "type \"Planting date\" 2026-05-02", "tap Plant");
+        // The picked bed's row is marked (a radio), not labelled with the bed's id.
+        String picked = run(device, "tap Home → Грядка");
+        assertTrue(picked, picked.contains("radio (selected)") && !picked.matches("(?s).*text \"[0-9a-f-]{36}\".*"));
+        String sheet = run(device, "type \"Planting date\" 2026-05-02", "tap Plant");
         assertTrue(sheet, sheet.contains("\"Planting added\""));
         run(device, "back", "tap Plantings");
         waitFor(device, "\"Томат\"");
@@ -102,7 +105,7 @@ public class PlantingJobsTest extends DeviceJobs {
         plantTomatoes(device, "2026-04-01");
         run(device, "tap Томаты", "tap Stage");
         // Harvested is the next stage after Fruiting; its row reads the stage's symbol and label.
-        run(device, "tap 🧺 Harvested", "tap Stage: 🧺");
+        run(device, "tap 🧺 Harvested", "tap Stage: Harvested");
         waitFor(device, "\"Stage: Harvested\"");
         run(device, "tap Harvest", "type Yield 4.5", "tap Save", "tap Finish");
         waitFor(device, "\"Planting finished\"");
@@ -246,5 +249,26 @@ public class PlantingJobsTest extends DeviceJobs {
         // The care stage card (StageCardContent) and its actions read as words, not as the catalogue's codes.
         assertTrue(crop, crop.contains("\"Vegetable\"") && crop.contains("\"Days 2–7 · Seeded\"") && crop.contains("\"💧 Water\"")
                 && crop.contains("\"Every 3 days\"") && !crop.contains("VEGETABLE") && !crop.contains("every_"));
+    }
+
+    @Test
+    public void newPlantingNotesSurviveBackFromTheReview() {
+        Start.Device device = bedMade();
+        run(device, "tap Грядка", "tap Add planting");
+        waitFor(device, "\"Search crops\"");
+        run(device, "type \"Search crops\" Том");
+        waitFor(device, "\"Томат\"");
+        run(device, "tap Томат");
+        waitFor(device, "\"Planted\"");
+        String date = run(device, "type Planted 2026-04-01", "type Title Томаты", "type Notes Сорт Бычье сердце", "tap Next step", "tap Back");
+        assertTrue(date, date.contains("textfield \"Сорт Бычье сердце\""));
+        run(device, "tap Next step", "tap Create");
+        waitFor(device, "\"Done\"");
+        run(device, "tap Done");
+        waitFor(device, "\"Томаты\"");
+        // The bed's card badge reads the stage's symbol and word; the planting keeps the notes.
+        assertTrue(device.screen(), device.screen().contains("🍅 Fruiting"));
+        run(device, "tap Томаты");
+        waitFor(device, "\"Сорт Бычье сердце\"");
     }
 }

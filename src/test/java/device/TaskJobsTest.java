@@ -22,7 +22,9 @@ public class TaskJobsTest extends DeviceJobs {
     public void todaysTaskIsOpenedDoneAndDeleted() {
         Start.Device device = plantedUser();
         String sheet = JobsTest.run(device, "tap Полив: Томат");
-        assertTrue(sheet, sheet.contains("\"Укоренение\"") && sheet.contains("\"" + LocalDate.now() + "\""));
+        // The due date reads as a date (the task screens' day and month), not as the server's text.
+        String today = java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(LocalDate.now());
+        assertTrue(sheet, sheet.contains("\"Укоренение\"") && sheet.contains("\"" + today + "\"") && !sheet.contains("\"" + LocalDate.now() + "\""));
         // Done leaves one open task of the month (the next watering); deleted, today has none, also when read again.
         String tasks = JobsTest.run(device, "tap Mark as done");
         assertTrue(tasks, tasks.contains("\"1 tasks\""));
@@ -47,6 +49,9 @@ public class TaskJobsTest extends DeviceJobs {
         String sheet = JobsTest.waitFor(device, "\"Грядка\"");
         String day = java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(due);
         assertTrue(sheet, sheet.contains("\"" + day + "\"") && sheet.contains("\"Грядка\"") && sheet.contains("\"Mark as done\""));
+        // A task with a time is rescheduled to the day after its own.
+        String dialog = JobsTest.run(device, "tap Reschedule");
+        assertTrue(dialog, dialog.contains("\"New date: " + due.plusDays(1) + "\""));
     }
 
     @Test
