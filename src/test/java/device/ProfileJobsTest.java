@@ -46,4 +46,18 @@ public class ProfileJobsTest extends DeviceJobs {
         String profile = JobsTest.run(device, "tap Profile", "tap Edit profile", "type Name  ", "tap Save");
         assertTrue(profile, profile.contains("text \"displayName is required\"") && !profile.contains("Bad Request"));
     }
+
+    @Test
+    public void bookmarksAreListedOnCardsAndOneIsRemoved() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.run(device, "tap Profile", "tap Knowledge base", "tap All", "tap Как поливать томаты");
+        JobsTest.waitFor(device, "Поливайте томаты");
+        JobsTest.run(device, "tap Add bookmark", "back", "tap Подкормка огурцов", "tap Add bookmark", "back", "back");
+        String list = JobsTest.run(device, "tap Bookmarks");
+        assertTrue(list, list.contains("text \"Подкормка огурцов\"\n                  text \"4 min read\"\n                button\n                  image \"Remove bookmark\"")
+                && list.contains("\"Как поливать томаты\"") && list.contains("\"3 min read\""));
+        // The first card's remove; the list, opened again, keeps the other.
+        list = JobsTest.run(device, "tap Remove bookmark", "back", "tap Bookmarks");
+        assertTrue(list, !list.contains("\"Подкормка огурцов\"") && list.contains("\"Как поливать томаты\""));
+    }
 }

@@ -6,13 +6,13 @@ package app.ui.compose3
 import app.garden.model.KbBookmark
 import app.garden.model.ModerationQueueItem
 
-/** A saved article's card: its title, category and read time; a tap opens it, the button removes the bookmark. */
+/**
+ * A saved article's card: a tap opens it; its body is the first commit's (GardenComposables kind 14: the cover or 📚, the
+ * title, the category, the read time and the remove button).
+ */
 fun photoGridItem(bookmark: KbBookmark, onClick: () -> Any?, onRemove: () -> Any?, composer: w0.n_2, changed: Int) {
-    host.Ui.open(composer, "card", null).onClick = Runnable { onClick() }
-    host.Ui.leaf(composer, "text", null).text = bookmark.title
-    host.Ui.leaf(composer, "text", null).text = "${bookmark.categoryLabel} · ${bookmark.readTimeMinutes} min"
-    host.Ui.leaf(composer, "button", null).onClick = Runnable { onRemove() }
-    host.Ui.close(composer)
+    s0.n2_2.l(onClick, I0.n_2.G, true, null, null, null, null, null,
+        E0.a_2(app.ai.GardenComposables(14, onRemove, bookmark), true, -1183496406), composer, 0)
 }
 
 /**
