@@ -465,7 +465,7 @@ final class Catalog {
         Map<String, Object> current = map("temperatureNow", nowTemp, "feelsLike", Math.round((nowTemp - (double) first.get("windSpeed") * 0.3) * 10) / 10.0,
                 "condition", first.get("condition"), "iconCode", first.get("iconCode"), "humidity", first.get("humidityAvg"),
                 "windSpeed", first.get("windSpeed"), "windDirection", first.get("windDirection"), "precipitationMm", first.get("precipitationMm"),
-                "temperatureMin", min, "temperatureMax", max);
+                "temperatureMin", min, "temperatureMax", max, "pressureMb", first.get("pressureMb"));
         return map("current", current, "daily", daily, "hourly", hourly, "alerts", alerts, "source", "live", "fetchedAt", now());
     }
 

@@ -39,6 +39,30 @@ public class DiaryJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void pressureIsShownInTheChosenUnit() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap home", "tap °");
+        String hpa = JobsTest.waitFor(device, " hPa\"");
+        assertTrue(hpa, hpa.matches("(?s).*text \"\\d{3,4} hPa\".*"));
+        tapBeside(device, "Weather", 1);
+        String mmhg = JobsTest.run(device, "tap mmHg", "back");
+        assertTrue(mmhg, mmhg.matches("(?s).*text \"\\d{3} mmHg\".*") && !mmhg.contains(" hPa\""));
+    }
+
+    @Test
+    public void forecastFollowsAMovedPlot() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap home", "tap °");
+        String moscow = temperature(JobsTest.waitFor(device, "\"Morning\""));
+        JobsTest.run(device, "tap garden", "tap My plots", "tap Edit", "tap Coordinates", "type Latitude 45.04", "type Longitude 38.98", "tap Save");
+        JobsTest.run(device, "tap home", "tap °");
+        String krasnodar = temperature(JobsTest.waitFor(device, "\"Morning\""));
+        assertTrue(moscow + " " + krasnodar, !moscow.equals(krasnodar));
+    }
+
+    @Test
     public void forecastShowsTheDayPeriodsAndAlerts() {
         Start.Device device = JobsTest.signUp();
         JobsTest.createPlot(device);

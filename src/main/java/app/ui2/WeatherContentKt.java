@@ -1172,7 +1172,8 @@ public abstract class WeatherContentKt {
                 double doubleValue = pressure.doubleValue();
                 String label = q6.a_2.getStringResource(composerImpl, 2131821529);
                 args[0] = doubleValue;
-                String value = q6.a_2.getFormattedString(2131823184, args, composerImpl);
+                // In the unit the weather settings chose (hPa or mmHg).
+                String value = WeatherFormatter.formatPressure(doubleValue, composerImpl);
                 entries.add(new LabelValue(label, value));
             }
             composerImpl.end(false);

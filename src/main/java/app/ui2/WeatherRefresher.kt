@@ -24,14 +24,18 @@ class WeatherRefresher(private val viewModel: WeatherViewModel2, private val for
             mutableState.value = IdleWeatherState.INSTANCE
         }
 
-        // The location lookup runs on the IO dispatcher; a null location sends null coordinates.
+        // The location lookup runs on the IO dispatcher.
         val weather = withContext(Dispatchers.IO) {
             locationProvider.currentLocation()
         }
 
+        // Without the device's position, the place of the plot the weather follows (the settings' plot, else the first
+        // one), so that the cached forecast is kept by its place and a moved plot's is asked again.
+        val plotId = singleItemLoader(viewModel).selectedPlotId ?: itemListLoader(viewModel).firstOrNull()?.id
+        val plot = plotId?.let { plotRepository.getPlotDetail(it).getOrNull() }
         val result = weatherRepository.getForecast(
-            lat = weather?.latitude,
-            lon = weather?.longitude,
+            lat = weather?.latitude ?: plot?.lat,
+            lon = weather?.longitude ?: plot?.lng,
             days = 7,
             forceRefresh = forceRefresh
         )
