@@ -2,7 +2,8 @@
 package f3;
 
 public class e_2 {
-    private static final java.util.Map<app.garden.model.NotificationType, Integer> TYPE_LABELS = new java.util.EnumMap<>(app.garden.model.NotificationType.class);
+    /** Each listed type's name in the settings (NotificationTypeRow). */
+    public static final java.util.Map<app.garden.model.NotificationType, Integer> TYPE_LABELS = new java.util.EnumMap<>(app.garden.model.NotificationType.class);
     static {
         TYPE_LABELS.put(app.garden.model.NotificationType.TASK_REMINDER, com.ixrera.garden_mobile.R.string.notification_type_task_reminder);
         TYPE_LABELS.put(app.garden.model.NotificationType.TASK_COMPENSATION, com.ixrera.garden_mobile.R.string.notification_type_task_compensation);
@@ -24,8 +25,9 @@ public class e_2 {
     /**
      * The notification settings' content (SettingsContentLambda kind 0): the push switch (pushToggle asks for the
      * permission first where it is missing), the last message, a switch per type a user may turn off, under its
-     * category (toggleType), quiet hours (setQuietHours with the switch and the window, saved once a time is typed
-     * whole, HH:mm) and e-mail consent (setEmailConsent).
+     * category (the first commit's type row, NotificationTypeRow: the type's name and switch; toggleType), quiet
+     * hours (setQuietHours with the switch and the window, saved once a time is typed whole, HH:mm) and e-mail consent
+     * (setEmailConsent).
      */
     @SuppressWarnings("unchecked")
     public static java.lang.Object D(java.lang.Object settings, boolean permissionGranted, java.lang.Object message, java.lang.Object pushToggle,
@@ -48,7 +50,10 @@ public class e_2 {
             }
             Boolean stored = (Boolean) s.enabledTypes.get(t.key);
             boolean on = stored != null ? stored : t != app.garden.model.NotificationType.WEEKLY_DIGEST;
-            app.ui.settings.ModifierExt.ToggleRow(q6.a_2.T(composer, TYPE_LABELS.get(t)), "", on, v -> type.invoke(t), composer, 0);
+            app.ui.helpers.ComposeUiKt.NotificationTypeRow(t, on, () -> {
+                type.invoke(t);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
         String start = s.quietHoursStart, end = s.quietHoursEnd;
         app.ui.settings.ModifierExt.ToggleRow(q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.notifications_quiet_hours),

@@ -103,11 +103,12 @@ public class SettingsJobsTest extends DeviceJobs {
     public void notificationTypeAndQuietHoursAreSaved() {
         Start.Device device = signUp();
         String before = run(device, "tap profile", "tap Notification settings");
-        assertTrue(before, before.contains("text \"Frost alerts\"\n                  text \"\"\n                switch (checked)"));
+        // A type's row is its name and switch (the first commit's NotificationTypeRow has no description).
+        assertTrue(before, before.matches("(?s).*text \"Frost alerts\"\n *switch \\(checked\\)\n.*"));
         run(device, "tap Frost alerts", "type From 23:15");
         // Read back from the server when the screen opens again.
         String after = run(device, "back", "tap Notification settings");
-        assertTrue(after, after.contains("text \"Frost alerts\"\n                  text \"\"\n                switch\n")
+        assertTrue(after, after.matches("(?s).*text \"Frost alerts\"\n *switch\n.*")
                 && after.contains("textfield \"23:15\""));
     }
 

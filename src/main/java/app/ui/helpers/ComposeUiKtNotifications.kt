@@ -9,13 +9,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.garden.model.NotificationType
 
-/** A notification type's row in the settings: its name and whether it is on; a tap toggles it. */
+/** A notification type's row in the settings: its name and whether it is on (the first commit gives it no more); a tap toggles it. */
 @Composable
 fun NotificationTypeRow(type: NotificationType, enabled: Boolean, onToggle: () -> Unit) {
     Row(Modifier.clickable { onToggle() }) {
-        Text(type.name)
+        Text(stringResource(f3.e_2.TYPE_LABELS.getValue(type)))
         host.Ui.leaf(currentComposer, if (enabled) "switch (checked)" else "switch", Modifier)
     }
 }
