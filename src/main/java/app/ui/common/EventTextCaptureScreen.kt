@@ -16,6 +16,7 @@ import app.scan.CameraViewModel
 import app.scan.CaptureSource
 import app.scan.ImageStatus
 import app.scan.ScanCaptureFailure
+import app.scan.ScanCaptureHint
 import app.scan.LauncherRequestAction
 import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
@@ -23,7 +24,7 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * The scan capture dialog (route ai/scan/capture, app.ui2.ContentLambda kind 4): its heading and the context it was
  * opened from, the gallery pick (the photo picker, LauncherRequestAction's request; each picked photo goes to
- * CameraViewModel.onPhotoCaptured, which checks and queues it), the scan of the accepted photos ([onScanCreated],
+ * CameraViewModel.onPhotoCaptured, which checks and queues it; a rejected one reads ScanCaptureJob's verdict and hints), the scan of the accepted photos ([onScanCreated],
  * UiLambda kind 17: their files to the progress route), then the consent, upgrade and close actions. The live camera
  * preview is not here; the trailing defaults are not used.
  */
@@ -42,7 +43,17 @@ fun show(
         Text(stringResource(R.string.scan_overlay_title))
         if (!contextLabel.isNullOrBlank()) Text(contextLabel)
         TextButton(onClick = { LauncherRequestAction(picker, 1).invoke() }) { Text(stringResource(R.string.diary_photo_source_gallery)) }
-        captures.filter { it.reason == ScanCaptureFailure.UNREADABLE }.forEach { Text(stringResource(R.string.scan_file_unreadable)) }
+        captures.filter { it.phase == ImageStatus.REJECTED }.forEach { photo ->
+            Text(stringResource(when (photo.reason) {
+                ScanCaptureFailure.FORMAT -> R.string.scan_file_format
+                ScanCaptureFailure.TOO_LARGE -> R.string.scan_file_too_large
+                ScanCaptureFailure.TOO_SMALL -> R.string.scan_file_too_small
+                else -> R.string.scan_file_unreadable
+            }))
+            (photo.hints as List<*>).forEach {
+                Text(stringResource(if (it == ScanCaptureHint.CLOSER) R.string.scan_hint_closer else R.string.scan_hint_daylight))
+            }
+        }
         if (captures.any { it.phase == ImageStatus.ACCEPTED }) {
             TextButton(onClick = { onScanCreated(model.acceptedPhotos.toList()) }) { Text(stringResource(R.string.scan_start_action)) }
         }
