@@ -81,7 +81,7 @@ final class Assistant {
 
         s.route("POST", "ai/scans", this::createScan);
         s.route("GET", "ai/scans", this::listScans);
-        s.route("GET", "ai/scans/{scanId}", r -> scanView(r.user, scans.get(r.userId(), r.p("scanId"))));
+        s.route("GET", "ai/scans/{scanId}", r -> scanView(r.user, settle(scans.get(r.userId(), r.p("scanId")))));
         s.route("PATCH", "ai/scans/{scanId}", r -> {
             Map<String, Object> scan = scans.get(r.userId(), r.p("scanId"));
             Object plantingId = r.obj().get("plantingId");
@@ -478,15 +478,26 @@ final class Assistant {
                     "suggestAssistantChat", true);
         }
         Map<String, Object> context = planting == null ? map("hasContext", false, "date", r.today().toString()) : scanContext(r.user, planting);
-        Map<String, Object> scan = scans.add(r.userId(), map("status", status, "outcome", outcome, "unresolved", unresolved, "context", context,
-                "images", imageRows, "hypotheses", hypotheses, "recommendations", map("doNow", doNow, "doNot", doNot), "feedback", null,
+        // The scan runs until it has been polled a few times: its result is kept aside until then (settle).
+        Map<String, Object> scan = scans.add(r.userId(), map("status", "running", "outcome", "pending", "unresolved", null, "context", context,
+                "images", imageRows, "hypotheses", List.of(), "recommendations", map("doNow", List.of(), "doNot", List.of()), "feedback", null,
                 "provenance", map("generationId", s.newId(), "modelId", MODEL, "modelName", MODEL, "promptVersion", 1),
                 "disclaimer", map("text", rules.get("disclaimer"), "isStrong", hypotheses.isEmpty()), "createdTasks", new ArrayList<>(),
                 "expiresAt", Instant.now().plus(90, ChronoUnit.DAYS).toString(), "plantingId", planting == null ? null : planting.get("id"),
-                "comment", comment, "clientKey", fields.get("clientKey"), "requestId", fields.get("requestId")));
+                "comment", comment, "clientKey", fields.get("clientKey"), "requestId", fields.get("requestId"), "_polls", 0,
+                "_result", map("status", status, "outcome", outcome, "unresolved", unresolved, "hypotheses", hypotheses, "recommendations", map("doNow", doNow, "doNot", doNot))));
         r.status = 201;
-        return map("scanId", scan.get("id"), "status", status, "outcome", outcome, "imageCount", imageRows.size(), "generationId", asMap(scan.get("provenance")).get("generationId"),
+        return map("scanId", scan.get("id"), "status", scan.get("status"), "outcome", scan.get("outcome"), "imageCount", imageRows.size(), "generationId", asMap(scan.get("provenance")).get("generationId"),
                 "contextAttached", planting != null, "createdAt", scan.get("createdAt"), "expiresAt", scan.get("expiresAt"), "limitsRemaining", remaining(r.user), "waitBoundaryMs", 0);
+    }
+
+    /** A running scan polled for the third time takes the result computed when it was sent; a cancelled one drops it. */
+    private Map<String, Object> settle(Map<String, Object> scan) {
+        if ("running".equals(scan.get("status")) && (int) scan.merge("_polls", 1, (a, b) -> (int) a + (int) b) >= 3) {
+            scan.putAll(asMap(scan.remove("_result")));
+            scan.put("updatedAt", now());
+        }
+        return scan;
     }
 
     private Map<String, Object> withId(Map<String, Object> action, Map<String, Object> diagnosis) {

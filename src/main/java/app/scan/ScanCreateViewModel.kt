@@ -46,6 +46,8 @@ class ScanCreateViewModel(
     @JvmField var currentScanId: String? = null
     @JvmField var wasOffline = false
     @JvmField var retryDelayMillis: Long? = null
+    /** The finished scan's result was opened (the progress route opens it once). */
+    @JvmField var resultOpened = false
     private val sessionIdProvider = IdProvider.uuidProvider
 
     suspend fun createScan(

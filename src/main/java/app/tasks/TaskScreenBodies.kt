@@ -9,7 +9,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -20,10 +19,13 @@ import app.consent.ConsentState
 import app.consent.InitialConsentState
 import app.garden.model.ScanSubmission
 import app.navigation.NavigateAction
+import app.scan.FailedState
 import app.scan.LoadingState
 import app.scan.ScanProgressState
 import app.scan.SettledState
 import app.scan.SucceededState
+import app.scan.UnresolvedState
+import app.ui3.ComposeScreensKt
 import app.ui3.ConsentUiKt
 import com.ixrera.garden_mobile.R
 
@@ -63,9 +65,10 @@ fun ConsentScreen(state: ConsentState, submission: ScanSubmission?, onGrant: () 
 
 /**
  * The scan's progress: the title and what the scan was sent for, the stage's announcement and message and the
- * disclaimer; while it runs, cancel, and keep waiting once polling gave up; a finished scan opens its result (navigate)
- * and offers to open it again (onResult); close goes back.
+ * disclaimer, an unresolved scan's card (its hints); while it runs, cancel, and keep waiting once polling gave up; a
+ * finished scan offers to open its result (onResult; the route opens it by itself once); close goes back.
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun ScanProgressScreen(state: ScanProgressState, onCancel: () -> Unit, onKeepWaiting: () -> Unit, onResult: (String) -> Unit,
         onBack: () -> Unit, navigate: NavigateAction) {
@@ -74,13 +77,16 @@ fun ScanProgressScreen(state: ScanProgressState, onCancel: () -> Unit, onKeepWai
     val stage = state.stage
     val succeeded = scanId != null && stage is SettledState && stage.terminal is SucceededState
 
-    LaunchedEffect(succeeded) { if (succeeded) navigate.invoke(scanId!!) }
+    val terminal = (stage as? SettledState)?.terminal
+    val unresolved = (terminal as? FailedState)?.unresolved ?: (terminal as? UnresolvedState)?.unresolved
     Column(Modifier.padding(16f)) {
         Text(stringResource(R.string.scan_progress_title))
         state.contextLabel?.takeIf { it.isNotBlank() }?.let { Text(it) }
         state.announcement?.let { Text(AppHelpers.resolveMessage(it, context)) }
         state.message?.let { Text(AppHelpers.resolveMessage(it, context)) }
         state.disclaimer?.let { Text(it.text) }
+        // An unresolved scan: the first commit's card with the server's title and hints; its retry closes the progress.
+        if (unresolved != null) ComposeScreensKt.UnresolvedScanCard(unresolved, null, onBack, Modifier, currentComposer as w0.n_2, 0)
         if (state.isInProgress()) {
             CircularProgressIndicator()
             TextButton(onClick = onCancel) { Text(stringResource(R.string.action_cancel)) }
