@@ -482,6 +482,10 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
                     }
                     return unit;
                 }
+            case 29:
+                // The scan result's planting picker closes (its sheet's dismiss and Close).
+                ((FeedbackViewModel) receiver).applyPickerEvent(app.scan.PickerClosed.INSTANCE);
+                return unit;
             default:
                 ((AuthViewModel) receiver).goBackStep();
                 return unit;

@@ -4,37 +4,28 @@ package app.scaffold
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * A screen with a top bar (navigation icon, title, optional actions at the end) and the content
- * under it; the content gets the scaffold's inner padding, inset by [contentPadding] on the sides.
+ * A screen's top app bar: the navigation icon, the title, and the actions at the end. Its callers (the scan result's
+ * TaskConfirmLambda variant 0, StateContent variant 1) hand the actions as a RowScope block ($this$GardenTopAppBar,
+ * read as a0.s0_2); the expanded height and the colours are not drawn.
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun ScreenScaffold(
     title: @Composable () -> Unit,
     modifier: Modifier? = null,
     navigationIcon: @Composable () -> Unit,
-    content: @Composable (a0.l0_2) -> Unit,
-    contentPadding: Float = 0f,
-    actions: (@Composable RowScope.() -> Unit)? = null,
+    actions: @Composable a0.s0_2.() -> Unit,
+    expandedHeight: Float = 0f,
+    colors: Any? = null,
 ) {
-    Scaffold(
-        modifier = modifier ?: Modifier,
-        topBar = {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                navigationIcon()
-                Box(Modifier.weight(1f)) { title() }
-                actions?.invoke(this)
-            }
-        },
-    ) {
-        // The Java content lambdas read the inner padding as a0.l0_2 (PaddingValues); the bar sits above, not over, the content here.
-        Box(Modifier.padding(horizontal = contentPadding)) { content(a0.l0_2()) }
+    Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+        navigationIcon()
+        Box(Modifier.weight(1f)) { title() }
+        a0.s0_2().actions()
     }
 }

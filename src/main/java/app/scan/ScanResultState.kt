@@ -70,6 +70,14 @@ class ErrorMapper(
     /** A link is being confirmed. */
     @JvmField val pending: Boolean = confirming
 
+    // The names the picker's sheet (ScanComposables.ScanPhotoContent -> GardenScreenLambda kind 1) reads.
+    val suggestions: List<PlantingOption> get() = items
+    val isLoading: Boolean get() = loading
+    val isSending: Boolean get() = confirming
+
+    /** Why the last link failed (NOT_FOUND, GENERIC or ARCHIVED, ScanPlantLinkJob's failures), null otherwise. */
+    val error: FailureReason? get() = (outcome as? FailureResult)?.failure
+
     companion object {
         /** A set bit i of mask keeps field i of state; a replaced loadFailed is cleared. */
         @JvmStatic

@@ -15,6 +15,12 @@ import app.garden.model.ScanResult;
 import app.scan.FailureReason;
 import app.scan.HistoryState;
 import app.scan.ScanFeedbackState;
+import app.scan.FeedbackViewModel;
+import app.scan.OpenTaskConfirmLambda;
+import app.garden.model.AiFeedbackRating;
+import app.garden.model.ScanRecommendation;
+import app.ui3.PlantingComposablesKt;
+import java.util.ArrayList;
 
 /** The scan result screen's bodies: loading, a failed load and the loaded answer. */
 public final class ScanScreensKt {
@@ -42,8 +48,10 @@ public final class ScanScreensKt {
 
     /**
      * The loaded answer: each hypothesis's card (DateSectionContent mode 1: confidence, signs, summary, photo warning,
-     * article link), then the delete button (onDelete), the
-     * button that links the scan to a planting (onLinkPlanting) and the context the scan was sent with (onThird).
+     * article link); the advice to do now as the first commit's TaskSummary, whose Open tasks opens the task-confirm sheet
+     * (onFirst); the rating (AiFeedbackSection: the votes, or the rating given and Change, onFeedback), with the reasons
+     * (FeedbackReasonPicker) once Not helpful is picked; then the button that links the scan to a planting
+     * (onLinkPlanting) and the context the scan was sent with (onThird). Delete is the top bar's action.
      */
     public static void AnswerCard(HistoryState state, ScanFeedbackState feedback, kotlin.jvm.functions.Function1 navigate,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onFeedback,
@@ -51,6 +59,8 @@ public final class ScanScreensKt {
             kotlin.jvm.functions.Function0 onLinkPlanting, kotlin.jvm.functions.Function0 onThird, I0.q_2 modifier, w0.n_2 composer,
             int changed, int defaults) {
         ScanResult result = state.currentScanResult();
+        // DiaryContentLambda hands the view model's delete opener; the rating parts take the view model itself.
+        FeedbackViewModel viewModel = ((OpenTaskConfirmLambda) onDelete).viewModel;
         host.Ui.open(composer, "column", modifier);
         if (result != null) {
             for (Object item : (List<?>) result.hypotheses) {
@@ -64,8 +74,23 @@ public final class ScanScreensKt {
                         linkLabel, route, (NavigateAction) navigate, q6.a_2.T(composer, AppHelpers.getLevelLabelRes(level)), hypothesis.isPrimary),
                         composer));
             }
+            ArrayList<String> advice = new ArrayList<>();
+            if (result.recommendations != null) {
+                for (Object item : (List<?>) result.recommendations.doNow) {
+                    advice.add(((ScanRecommendation) item).actionText);
+                }
+            }
+            if (!advice.isEmpty()) {
+                PlantingComposablesKt.TaskSummary(advice, onFirst, I0.n_2.G, composer, 0);
+            }
+            // The rating given: the one just sent, else the scan's stored one until Change or a new vote starts over.
+            AiFeedbackRating rating = feedback.sent ? feedback.saved
+                    : feedback.saved == null && feedback.draftRating == null && result.feedback != null ? result.feedback.rating : null;
+            PlantingComposablesKt.AiFeedbackSection(rating, viewModel, onFeedback, I0.n_2.G, composer, 0);
+            if (!feedback.sent && feedback.draftRating == AiFeedbackRating.NOT_HELPFUL) {
+                PlantingComposablesKt.FeedbackReasonPicker(viewModel, I0.n_2.G, composer, 0);
+            }
         }
-        button(composer, q6.a_2.T(composer, R.string.action_delete), onDelete);
         button(composer, q6.a_2.T(composer, R.string.scan_confirm_action), onLinkPlanting);
         button(composer, q6.a_2.T(composer, R.string.ai_context_preview), onThird);
         host.Ui.close(composer);

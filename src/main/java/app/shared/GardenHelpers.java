@@ -135,12 +135,23 @@ public final class GardenHelpers {
         host.Ui.close(composer);
     }
 
-    /** The outcome of confirming scan tasks: created/requested counts, with done and dismiss buttons. */
+    /** The outcome of confirming scan tasks: created of requested, the created titles and the errors, with done and dismiss. */
     public static void ResultDialog(app.scan.ScanTaskConfirmResult result, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
         host.Ui.open(composer, "dialog", null);
-        host.Ui.leaf(composer, "text", null).text = result.createdCount + "/" + result.requestedCount;
-        host.Ui.leaf(composer, "button", null).onClick = onDone::invoke;
-        host.Ui.leaf(composer, "button", null).onClick = onDismiss::invoke;
+        host.Ui.leaf(composer, "text", null).text = q6.a_2.S(com.ixrera.garden_mobile.R.string.scan_tasks_added,
+                new Object[]{result.createdCount, result.requestedCount}, composer);
+        for (Object line : result.tasks) {
+            host.Ui.leaf(composer, "text", null).text = String.valueOf(line);
+        }
+        for (Object line : result.failures) {
+            host.Ui.leaf(composer, "text", null).text = String.valueOf(line);
+        }
+        host.Node done = host.Ui.leaf(composer, "button", null);
+        done.text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.done);
+        done.onClick = onDone::invoke;
+        host.Node close = host.Ui.leaf(composer, "button", null);
+        close.text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.close);
+        close.onClick = onDismiss::invoke;
         host.Ui.close(composer);
     }
 
@@ -186,10 +197,21 @@ public final class GardenHelpers {
         GardenHelpersScreens.ReviewStep(title, subtitle, caption, imageUrl, tags, enabled, selected, error, onClick, composer, changed);
     }
 
-    /** The scan task-confirm status content ScanConfirmFunction re-runs (no code builds that lambda): signature only. */
+    /**
+     * The scan result's task-confirm sheet while it is open: the first-commit sheet body (app.aichat.ScreenContentLambda
+     * with the ScanTaskConfirmState: the advice rows toggled by picker, confirm leftItem, cancel rightItem, the result's
+     * dialog with onDone); dismissing the sheet cancels.
+     */
     public static void StatusContent(app.scan.ScanTaskConfirmState state, String title, app.ui.focus.FocusActionHandler picker,
             app.aichat.ChatActionRunner leftItem, app.aichat.ChatActionRunner rightItem, kotlin.jvm.functions.Function0 onDone,
             w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = ((w0.q_2) composer).Y(-1190457282);
+        if (state.visible) {
+            s0.N2_2.a(rightItem, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    E0.b_2.c(-1190457281, new app.aichat.ScreenContentLambda(state, title, leftItem, rightItem, picker, onDone), composerImpl),
+                    composerImpl, 0, 0, 0);
+        }
+        composerImpl.u();
     }
 
     /** The card PlantingScreenLambda kind 2 re-runs (no code builds that kind): signature only. */

@@ -82,9 +82,9 @@ import app.ai.garden.editMenuText
 import app.ai.harvest.ConfirmSheetDetails
 import app.ai.harvest.confirmButtonText
 import app.ai.harvest.secondaryButtonText
-import app.ai.insights.Suggestion
+import app.garden.model.PlantingOption as Suggestion
 import app.ai.insights.SuggestionPlaceholderHeight
-import app.ai.insights.SuggestionsState
+import app.scan.ErrorMapper as SuggestionsState
 import app.scan.DateRange
 import app.scan.ScanHistoryFilters
 import app.ai.labels.categoryLabel
@@ -297,7 +297,7 @@ class GardenScreenLambda : Lambda<Unit>, (Any?, Any?, Any?) -> Unit {
                     SkeletonItem(Modifier.fillMaxWidth().heightIn(min = SuggestionPlaceholderHeight))
                 }
             } else if (state.suggestions.isNotEmpty()) {
-                val onSuggestion = second as (Suggestion) -> Unit
+                val onSuggestion: (Suggestion) -> Unit = { (second as (String) -> Unit)(it.id) }
                 for (suggestion in state.suggestions) {
                     SheetActionButton(
                         text = suggestion.text,

@@ -5,4 +5,7 @@ data class PlantingOption(
     @JvmField val id: String,
     @JvmField val label: String,
     @JvmField val enabled: Boolean = true,
-)
+) {
+    /** The label, as the picker's sheet (GardenScreenLambda kind 1) reads it. */
+    val text: String get() = label
+}
