@@ -26,11 +26,16 @@ public class ScanJobsTest extends DeviceJobs {
 
     /** The same, with a photo all of this colour. */
     static Start.Device scanner(int colour) throws IOException {
+        return scanner(colour, 800, 600);
+    }
+
+    /** The same, with a photo of this colour and size. */
+    static Start.Device scanner(int colour, int width, int height) throws IOException {
         Start.Device device = JobsTest.signUp();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         File photo = new File(device.activity.getCacheDir(), "leaf.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap leaf = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+            Bitmap leaf = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             leaf.eraseColor(colour);
             leaf.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -46,6 +51,30 @@ public class ScanJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void tooSmallPhotoSaysWhy() throws IOException {
+        // A 400 × 300 photo: the capture says why it is refused and how to take a better one (ScanCaptureJob's verdict).
+        Start.Device device = scanner(android.graphics.Color.rgb(210, 190, 40), 400, 300);
+        JobsTest.run(device, "tap Scan a plant", "tap AI consent", "tap Allow", "tap Continue", "tap Gallery");
+        String capture = JobsTest.waitFor(device, "\"The photo is too small.\"");
+        assertTrue(capture, capture.contains("\"Move closer to the plant.\"") && capture.contains("\"Take the photo in daylight.\""));
+    }
+
+    @Test
+    public void scanInProgressIsCancelled() throws IOException {
+        Start.Device device = scanner();
+        scanLeaf(device);
+        // The server is still at work: the progress screen shows it, with Cancel (looked at without waiting on, as a person
+        // would, since the server settles the scan on a later poll), which ends the scan there.
+        for (int i = 0; i < 10 && !device.view().dump().contains("\"Cancel\""); i++) {
+            device.settle();
+        }
+        String progress = device.view().dump();
+        assertTrue(progress, progress.contains("\"Processing…\"") && device.command("tap Cancel") == null);
+        progress = device.screen();
+        assertTrue(progress, progress.contains("\"Scan cancelled\"") && !progress.contains("\"Cancel\""));
+    }
+
+    @Test
     public void pickedPhotoIsDiagnosed() throws IOException {
         Start.Device device = scanner();
         scanLeaf(device);
@@ -55,15 +84,19 @@ public class ScanJobsTest extends DeviceJobs {
         assertTrue(result, result.contains("text \"Low confidence\"") && result.contains("text \"Best match\"")
                 && result.contains("text \"yellow 100%\"") && result.contains("text \"Few signs in the photo match this cause.\"")
                 && result.contains("button\n                  text \"Нехватка азота\""));
+        // Back from the result goes past the progress, to the capture the scan was sent from.
+        String back = JobsTest.run(device, "back");
+        assertTrue(back, !back.contains("\"Scanning\"") && !back.contains("Best match") && back.contains("\"Point the camera at a plant\""));
     }
 
     @Test
     public void unidentifiedPhotoStaysOnProgress() throws IOException {
-        // A photo of the sky: the scan settles unresolved, so the progress screen stays, saying it failed, with its close button.
+        // A photo of the sky: the scan settles unresolved, so the progress screen stays, with the server's reason and hint
+        // and its close button.
         Start.Device device = scanner(android.graphics.Color.rgb(90, 150, 230));
         scanLeaf(device);
-        String progress = JobsTest.waitFor(device, "\"Scanning\"");
-        assertTrue(progress, progress.contains("text \"Scan failed\"") && progress.contains("text \"Close\"") && !progress.contains("Best match"));
+        String progress = JobsTest.waitFor(device, "\"На фото не видно растения: снимите лист или куст крупнее\"");
+        assertTrue(progress, progress.contains("text \"not a plant\"") && progress.contains("text \"Close\"") && !progress.contains("Best match"));
     }
 
     @Test
@@ -94,9 +127,12 @@ public class ScanJobsTest extends DeviceJobs {
         // Filtered to the last seven days, the scan of today stays listed; the sheet keeps the period chosen.
         String sheet = JobsTest.run(device, "back", "tap Filter", "tap Last 7 days", "tap Apply", "tap Filter");
         assertTrue(sheet, sheet.contains("Томаты · Грядка") && sheet.contains("button (selected)\n                text \"Last 7 days\""));
-        // Delete all, confirmed by typing DELETE; the dialog says nothing went wrong before anything was tried.
+        // Delete all, confirmed by typing DELETE; the dialog says nothing went wrong before anything was tried, and a wrong
+        // word is refused.
         String dialog = JobsTest.run(device, "tap Apply", "tap Delete");
-        assertTrue(dialog, dialog.contains("text \"Cancel\"") && !dialog.contains("Something went wrong"));
+        assertTrue(dialog, dialog.contains("text \"Cancel\"") && !dialog.contains("Could not delete"));
+        dialog = JobsTest.run(device, "type \"Every scan is deleted. Type DELETE to confirm.\" REMOVE", "tap Delete all");
+        assertTrue(dialog, dialog.contains("text \"Could not delete. Check what you typed and try again.\""));
         JobsTest.run(device, "type \"Every scan is deleted. Type DELETE to confirm.\" DELETE", "tap Delete all");
         String history = JobsTest.waitFor(device, "\"No scans yet\"");
         assertTrue(history, !history.contains("Томаты · Грядка"));
@@ -118,15 +154,31 @@ public class ScanJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void resultIsRatedLinkedAndMadeIntoTasks() throws IOException {
+        Start.Device device = scanner();
+        scanLeaf(device);
+        JobsTest.waitFor(device, "\"Was this helpful?\"");
+        // Rated not helpful, for a reason (POST ai/scans/{id}/feedback).
+        String result = JobsTest.run(device, "tap Not helpful", "tap Wrong cause");
+        assertTrue(result, result.contains("\"You found this not helpful.\""));
+        // Linked to the planting picked from the user's plantings (PATCH ai/scans/{id}).
+        result = JobsTest.run(device, "tap Confirm", "tap Томат · Грядка");
+        assertTrue(result, result.contains("\"Linked\"") && !result.contains("\"Link to a planting\""));
+        // The advice made into a task, which the Tasks tab lists.
+        result = JobsTest.run(device, "tap Open tasks", "tap Add 1 tasks");
+        assertTrue(result, result.contains("\"1 of 1 tasks added.\""));
+        String tasks = JobsTest.run(device, "tap Done", "tap tasks");
+        assertTrue(tasks, tasks.contains("Подкормить азотным удобрением"));
+    }
+
+    @Test
     public void resultScanIsDeleted() throws IOException {
         Start.Device device = scanner();
         scanLeaf(device);
         JobsTest.waitFor(device, "\"Нехватка азота\"");
-        JobsTest.run(device, "tap Delete");
-        // The dialog's confirm (the answer card has a Confirm of its own, so the dialog's button is taken by place).
-        host.Node dialog = device.view().root().find("Delete this scan?").parent;
-        dialog.children.get(2).clickable().onClick.run();
-        device.settle();
+        // The top bar's Delete, then the dialog's Confirm: the screen leaves the result.
+        String after = JobsTest.run(device, "tap Delete", "tap Confirm");
+        assertTrue(after, !after.contains("Нехватка азота") && !after.contains("Could not load"));
         // Gone from the server: the history is empty.
         JobsTest.run(device, "tap profile", "tap Open scan history");
         JobsTest.waitFor(device, "\"No scans yet\"");

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import com.ixrera.garden_mobile.R
 
-/** The delete-all dialog's text: what it does, and the field the confirmation is typed into. */
+/** The delete-all dialog's text: what it does, the field the confirmation is typed into, and why the last try failed. */
 @Composable
 fun ScanDeleteAllText(state: ScanDeleteState, confirmText: MutableState<String>, onChange: (String) -> Unit) {
     Column {
@@ -22,13 +22,24 @@ fun ScanDeleteAllText(state: ScanDeleteState, confirmText: MutableState<String>,
             enabled = !state.sending,
             singleLine = true,
         )
+        DeleteFailure(state)
     }
 }
 
-/** The single-delete dialog's text. */
+/** The single-delete dialog's text, and why the last try failed. */
 @Composable
 fun ScanDeleteText(state: ScanDeleteState) {
-    Text(stringResource(R.string.scan_delete_hint))
+    Column {
+        Text(stringResource(R.string.scan_delete_hint))
+        DeleteFailure(state)
+    }
+}
+
+/** The delete job's failure (ScanDeleteJob, DeleteAllHistoryLambda), until the dialog is tried again. */
+@Composable
+private fun DeleteFailure(state: ScanDeleteState) {
+    val failure = state.failure ?: return
+    Text(stringResource(if (failure == FailureReason.OFFLINE) R.string.scan_delete_failed_network else R.string.scan_delete_failed))
 }
 
 /** The delete dialogs' titles: DEFAULT for deleting all scans, PROGRESS for deleting one. */
