@@ -145,4 +145,50 @@ public class MoonJobsTest extends DeviceJobs {
         String closed = JobsTest.run(device, "tap Close");
         assertTrue(closed, !closed.contains("text \"Close\"") && !closed.contains("text \"Previous\""));
     }
+
+    /** On the calendar, a favourable day picked (its panel open) and a task added from its first work's card; gives the day. */
+    static String taskAdded(Start.Device device) {
+        String day = find(device.screen(), "button \"(\\d+), Good day\"");
+        JobsTest.run(device, "tap " + day + ", Good day", "tap " + find(device.screen(), "spacer\\n\\s+column\\n\\s+text \"([^\"]+)\""), "tap Add task");
+        JobsTest.waitFor(device, "· 09:00\"");
+        return day;
+    }
+
+    @Test
+    public void tasksAreCreatedAndTheGridAndPanelStay() {
+        Start.Device device = onCalendar();
+        String day = taskAdded(device);
+        // The task's message shows in a snackbar (not as the calendar's error); the grid, the panel and the task row stay.
+        String created = device.screen();
+        assertTrue(created, created.contains("snackbar \"Watering recorded\"") && created.contains(", Good day\"") && created.contains("text \"Previous\"")
+                && !created.contains("Nothing planned for this day."));
+        // Another work's task (the second card's) is added the same way.
+        String second = find(created, "(?s)spacer\\n\\s+column\\n\\s+text \"[^\"]+\".*?spacer\\n\\s+column\\n\\s+text \"([^\"]+)\"");
+        JobsTest.run(device, "tap " + second, "tap Add task");
+        String both = JobsTest.waitFor(device, "\"" + second + " · 09:00\"");
+        assertTrue(both, both.contains(day + ", Good day\"") && both.contains("text \"Previous\""));
+    }
+
+    @Test
+    public void aCardOpensItsFormAfterNextAndPrevious() {
+        Start.Device device = onCalendar();
+        String day = find(device.screen(), "button \"(\\d+), Good day\"");
+        JobsTest.run(device, "tap " + day + ", Good day", "tap Next @2", "tap Previous @2");
+        String list = device.screen();
+        JobsTest.run(device, "tap " + find(list, "spacer\\n\\s+column\\n\\s+text \"([^\"]+)\""));
+        JobsTest.waitFor(device, "\"Add task\"");
+    }
+
+    @Test
+    public void aTaskIsMovedToTheNextDay() {
+        Start.Device device = onCalendar();
+        String day = taskAdded(device);
+        String work = find(device.screen(), "\"([^\"]+) · 09:00\"");
+        // The next day's card of that work offers Move here: the task goes there, at the evening.
+        JobsTest.run(device, "tap Next @2", "tap " + work, "tap Evening", "tap Move here");
+        String moved = JobsTest.waitFor(device, "\"" + work + " · 19:00\"");
+        assertTrue(moved, moved.contains("text \"" + (Integer.parseInt(day) + 1) + " "));
+        String before = JobsTest.run(device, "tap Previous @2");
+        assertTrue(before, !before.contains(work + " · "));
+    }
 }

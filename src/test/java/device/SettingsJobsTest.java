@@ -150,4 +150,19 @@ public class SettingsJobsTest extends DeviceJobs {
     private static int count(String screen, String text) {
         return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
+
+    @Test
+    public void notificationSettingsThatFailToLoadSayWhyWithRetry() {
+        Start.Device device = signUp();
+        run(device, "tap profile");
+        // The server refuses (it is down): the screen shows the error view, its words and Retry (the view model's load).
+        int port = java.net.URI.create(System.getProperty("garden.api.baseUrl")).getPort();
+        server.GardenServer.stop();
+        try {
+            String failed = run(device, "tap Notification settings");
+            assertTrue(failed, failed.matches("(?s).*text \"[^\"]+\"\\n\\s+spacer\\n\\s+button\\n\\s+text \"Retry\".*"));
+        } finally {
+            server.GardenServer.start(port);
+        }
+    }
 }

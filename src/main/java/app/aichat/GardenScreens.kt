@@ -928,7 +928,7 @@ class GardenScreens(
             val viewModel = viewState as app.bookmarks.U_2
             if (isError) {
                 composerImpl.W(207684056)
-                p0.a_2.j(
+                PlantingComposablesKt.ErrorState(
                     L3.y.q((value as app.bookmarks.M_2).a, composer),
                     Z3.G_2(0, viewModel, app.bookmarks.U_2::class.java, "retry", "retry()V", 0, 13), null, null, composer, 0, 12,
                 )
@@ -1042,7 +1042,7 @@ class GardenScreens(
                 composerImpl.s(false)
             } else {
                 composerImpl.W(-852087862)
-                p0.a_2.j(
+                PlantingComposablesKt.ErrorState(
                     L3.y.q(value.a, composer),
                     Z3.G_2(0, viewState as a4.p0_2, a4.p0_2::class.java, "retry", "retry()V", 0, 14), null, null,
                     composer, 0, 12,
@@ -1628,19 +1628,19 @@ class GardenScreens(
                 if (error != null) {
                     composerImpl.W(-257021956)
                     val currentError = (state.value as m4.w0_2).e
-                    // A message that resolves to null becomes "", so p0.a_2.j always gets a
+                    // A message that resolves to null becomes "", so ErrorState always gets a
                     // String.
                     var message: String? = if (currentError == null) null else L3.y.q(currentError, composer)
                     if (message == null) {
                         message = ""
                     }
                     val reload = l4.f_2(0, viewModel, app.ui2.G0_2::class.java, "load", "load()V", 0, 2)
-                    p0.a_2.j(message, reload, null, null, composer, 0, 12)
+                    PlantingComposablesKt.ErrorState(message, reload, null, null, composer, 0, 12)
                 } else if ((state.value as m4.w0_2).d == null) {
                     composerImpl.W(-256788309)
                     val message = q6.a_2.T(composer, 2131821997)
                     val reload = l4.f_2(0, viewModel, app.ui2.G0_2::class.java, "load", "load()V", 0, 3)
-                    p0.a_2.j(message, reload, null, null, composer, 0, 12)
+                    PlantingComposablesKt.ErrorState(message, reload, null, null, composer, 0, 12)
                 } else {
                     // d was checked non-null just above. The !! relies on state.value not changing
                     // between the two reads.
@@ -1664,7 +1664,7 @@ class GardenScreens(
                         composerImpl.W(-256529397)
                         val message = q6.a_2.T(composer, 2131821997)
                         val reload = l4.f_2(0, viewModel, app.ui2.G0_2::class.java, "load", "load()V", 0, 4)
-                        p0.a_2.j(message, reload, null, null, composer, 0, 12)
+                        PlantingComposablesKt.ErrorState(message, reload, null, null, composer, 0, 12)
                     }
                 }
             }

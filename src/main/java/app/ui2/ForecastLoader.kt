@@ -42,17 +42,17 @@ class ForecastLoader(
         viewModel.uiState.value = viewModel.uiState.value.copy(creatingTask = false)
         result.onSuccess {
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                error = ResourceMessage(R.string.planting_watering_success),
+                message = ResourceMessage(R.string.planting_watering_success),
                 dayTasks = viewModel.uiState.value.dayTasks + it
             )
         }.onFailure {
-            // A limit failure is stored as the exception itself, and error keeps its previous
+            // A limit failure is stored as the exception itself, and message keeps its previous
             // value.
             viewModel.uiState.value = if (it is LimitExceededException) {
                 viewModel.uiState.value.copy(limitExceeded = it)
             } else {
                 viewModel.uiState.value.copy(
-                    error = ErrorMapper.toUiMessage(it, R.string.planting_watering_failed)
+                    message = ErrorMapper.toUiMessage(it, R.string.planting_watering_failed)
                 )
             }
         }

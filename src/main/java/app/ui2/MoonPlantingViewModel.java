@@ -24,6 +24,8 @@ public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
     public final B6.D0_2<CalendarUiState> uiState;
     public final B6.D0_2 secondaryState;
     public final B6.D0_2 secondaryStateFlow;
+    /** The tasks the calendar has shown on the days picked so far (by id): a day's Move here can bring one to that day. */
+    public final java.util.Map<String, Task> shownTasks = new java.util.LinkedHashMap<>();
 
     public MoonPlantingViewModel(final MoonSource moonRepository, final TaskRepository taskRepository, final PlantingRepository plantingRepository, final TimeZoneProvider timeZoneProvider) {
         super();
@@ -120,6 +122,7 @@ public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
                 list.add(next);
             }
         }
+        this.shownTasks.remove(s);
         final CalendarUiState calendarUiState2 = CalendarUiState.copy(calendarUiState, 0, 0, false, null, null, null, false, null, null, list, false, null, 3583);
         c.n(null, calendarUiState2);
     }

@@ -11,6 +11,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -33,6 +35,7 @@ import app.garden.model.MoonRecommendation
 import app.garden.model.Rating
 import app.garden.model.Task
 import app.tasks.TimeSlot
+import app.account.asString
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
 import java.time.LocalDate
@@ -94,7 +97,18 @@ fun TaskEditorScreen(
             as Function2<Any?, Any?, Any?>, false, 526104338)
     }
     val arrows = remember(model) { E0.a_2(app.ui.compose.ComposeLambda(model, 28), true, 526104339) }
-    Scaffold(modifier ?: Modifier, topBar = {
+    // The state's message (a task created, or why it or a move failed) shows in a snackbar, then is cleared.
+    val snackbar = remember { SnackbarHostState() }
+    val message = state.message?.let { (it as app.account.ErrorMessage).asString(currentComposer as w0.n_2) }
+    LaunchedEffect(message) {
+        if (message != null) {
+            model.uiState.value = model.uiState.value.copy(message = null)
+            snackbar.showSnackbar(message)
+        }
+    }
+    // The tasks shown on each day picked stay known to the view model (Move here on another day).
+    state.dayTasks.orEmpty().filterIsInstance<Task>().forEach { model.shownTasks[it.id] = it }
+    Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbar) }, topBar = {
         app.crops.ui.ScaffoldLayout.Scaffold(ForecastComposableSingletons.lambda0, null, back, arrows, 0f, null, currentComposer as w0.n_2, 0, 0)
     }) {
         Column {
@@ -150,16 +164,19 @@ internal fun categoryFor(action: MoonAction): TaskCategory = when (action) {
 
 /**
  * A day-list form's draft (SwitchLambda kind 15, the list's onNavigateToEntry, on the view model and its state): a draft
- * whose title the selected day's tasks already hold moves that task to the draft's day part (RemoveAccountAction), any
- * other is created on that day for the chosen planting (ForecastLoader).
+ * whose title the selected day's tasks, else the tasks shown on other days, hold moves that task to the draft's day part
+ * on the selected day (RemoveAccountAction; one from another day then shows in the day's reloaded tasks), any other is
+ * created on that day for the chosen planting (ForecastLoader).
  */
 fun planDraft(model: MoonPlantingViewModel, uiState: w0.P0_2<*>, any: Any?) {
     val state = uiState.value as CalendarUiState
     val date = state.selectedDay?.date ?: return
     val draft = any as MoonTaskDraft
-    val task = state.dayTasks.orEmpty().filterIsInstance<Task>().firstOrNull { it.title == draft.title }
+    val dayTask = state.dayTasks.orEmpty().filterIsInstance<Task>().firstOrNull { it.title == draft.title }
+    val task = dayTask ?: model.shownTasks.values.firstOrNull { it.title == draft.title }
     if (task != null) model.viewModelScope.launch {
         model.RemoveAccountAction(task, DateTimeUtils.combineDateTime(date, draft.slot.toTimeText(), model.zoneId))
+        if (dayTask == null) model.reloadSelected()
     } else {
         model.uiState.value = model.uiState.value.copy(creatingTask = true)
         model.viewModelScope.launch {
@@ -169,9 +186,13 @@ fun planDraft(model: MoonPlantingViewModel, uiState: w0.P0_2<*>, any: Any?) {
     }
 }
 
-/** A work card's task opened (SwitchLambda kind 16, the list's onSelectTask): the day's task of that id goes to the screen's task state. */
+/**
+ * A work card's task opened (SwitchLambda kind 16, the list's onSelectTask): the day's task of that id, else the one shown on
+ * another day, goes to the screen's task state.
+ */
 fun openDayTask(model: MoonPlantingViewModel, taskState: w0.X_2<Any?>, id: Any?) {
     taskState.value = model.uiState.value.dayTasks.orEmpty().filterIsInstance<Task>().firstOrNull { it.id == id }
+        ?: model.shownTasks[id]
 }
 
 /**
@@ -358,9 +379,14 @@ fun FieldRow(changed: Int, defaults: Int, modifier: Modifier?, value: String, la
     host.Ui.close(composer)
 }
 
-/** Nothing planned for the day: a prompt with the button that moves to the next day. */
+/**
+ * The panel's foot (the first commit hands it the panel's close, SeekAction on the view model): while the day has no task,
+ * "Nothing planned for this day." with the button that closes the panel.
+ */
 @Composable
 fun EmptyPlaceholder(onSeek: () -> Unit) {
+    val model = (onSeek as? SeekAction)?.`this$0`
+    if (model != null && !model.uiState.value.dayTasks.isNullOrEmpty()) return
     Column {
         Text(stringResource(R.string.moon_day_empty))
         TextButton(onClick = onSeek) { Text(">") }
@@ -417,15 +443,23 @@ fun z(onClick: () -> Unit) {
 fun CalendarPlantSummary(day: MoonCalendarDay, items: List<*>, options: List<*>, creating: Boolean, onClick: () -> Unit,
     onDraft: (Any?) -> Any?, onSelectTask: (Any?) -> Any?, modifier: Modifier?) {
     val plantings = options.filterIsInstance<PlantingSummary>()
-    val selectedIndex = remember(day) { w0.d_2.R(null, null) }
-    val selectedIndex2 = remember(day) { w0.d_2.R(null, null) }
+    // One selection each for the screen's life, since the first commit's cards keep their select action (the index and this
+    // state) across days; a new day clears it.
+    val selectedIndex = remember { w0.d_2.R(null, null) }
+    val selectedIndex2 = remember { w0.d_2.R(null, null) }
+    LaunchedEffect(day) { selectedIndex.value = null; selectedIndex2.value = null }
     val selectedSlot = remember { w0.d_2.R(timeSlots.first(), null) }
     val selectedLabel = remember { w0.d_2.R(plantings.firstOrNull()?.key, null) }
+    // After the day's own tasks, those shown on other days (the view model's, which the draft action holds): a work's card
+    // whose task is on another day offers Move here.
+    val dayIds = items.filterIsInstance<Task>().map { it.id }.toSet()
+    val model = (onDraft as? app.garden.ui5.S_2)?.first as? MoonPlantingViewModel
+    val tasks = items + model?.shownTasks?.values.orEmpty().filter { it.id !in dayIds }
     val works = day.recommendations.orEmpty().filterIsInstance<MoonRecommendation>()
     val advice = day.workAdvice
     W2.B_2.t(modifier, null, null, false, null, null, null, true, ForecastLazyListContent(day, null, !advice?.items.isNullOrEmpty(),
         advice?.items.orEmpty(), advice?.notice, day.verdict?.actions.orEmpty(), ArrayList(works.filter { it.favorability != Rating.UNFAVORABLE }),
-        ArrayList(works.filter { it.favorability == Rating.UNFAVORABLE }), emptyList<Any>(), emptyList<Any>(), onClick, items, day.date, plantings,
+        ArrayList(works.filter { it.favorability == Rating.UNFAVORABLE }), emptyList<Any>(), emptyList<Any>(), onClick, tasks, day.date, plantings,
         !creating, onDraft, selectedIndex, selectedSlot, selectedLabel, onSelectTask, selectedIndex2, false, System.currentTimeMillis()),
         currentComposer as w0.n_2, 0, 0)
 }

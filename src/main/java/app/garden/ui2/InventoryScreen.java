@@ -342,7 +342,7 @@ public final class InventoryScreen extends Lambda implements Function3 {
                 composerImpl.W(2074096215);
                 // The error message is resolved through ErrorText. Retry here calls refresh, not
                 // the captured onRetry.
-                p0.a_2.j(ErrorText.resolve(((LoadError) value).message, composer), new DispatchLambda(0, viewModel, CropViewModel2.class, "refresh", "refresh()V", 0, 3), null,
+                app.ui3.PlantingComposablesKt.ErrorState(ErrorText.resolve(((LoadError) value).message, composer), new DispatchLambda(0, viewModel, CropViewModel2.class, "refresh", "refresh()V", 0, 3), null,
                         null, composer, 0, 12);
                 composerImpl.s(false);
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class S_2 extends Lambda implements Function1 {
     private final int kind;
-    private final Object first;
+    public final Object first;
     private final Object second;
 
     public S_2(int kind, Object first, Object second) {

@@ -130,7 +130,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                             string = q6.a_2.T(composer, 2131821161);
                         }
                         composerImpl2.s(false);
-                        p0.a_2.j(string, new DispatchLambda(0, viewModel, ItemViewModel.class, "load", "load()V", 0, 26), null, null, composer, 0, 12);
+                        app.ui3.PlantingComposablesKt.ErrorState(string, new DispatchLambda(0, viewModel, ItemViewModel.class, "load", "load()V", 0, 26), null, null, composer, 0, 12);
                     } else {
                         composerImpl2.W(-687520107);
                         NotificationSettings notificationSettings = (NotificationSettings) ((P0_2) contentRef).getValue();
