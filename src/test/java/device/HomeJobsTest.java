@@ -145,7 +145,7 @@ public class HomeJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap Home");
         JobsTest.waitFor(device, "\"Open task Полив: Томат\"");
         String home = JobsTest.run(device, "tap Open task Полив: Томат", "tap Reschedule", "type \"New date\" 2026-02-30", "tap Reschedule");
-        home = JobsTest.waitFor(device, "snackbar \"");
+        home = JobsTest.waitFor(device, "snackbar \"dueDate must be a date\"");
         assertTrue(home, home.contains("\"Open task Полив: Томат\""));
         // Skipped, the task leaves today's tasks, also when home is read again.
         JobsTest.run(device, "tap Open task Полив: Томат", "tap Skip", "tap Tasks", "tap Home");
