@@ -64,10 +64,10 @@ public class AccountJobsTest extends DeviceJobs {
     public void profileIsSavedAndReadBack() {
         Start.Device device = signUp();
         run(device, "tap profile", "tap Edit profile", "type Gardener" + JobsTest.users + " Anna", "tap Region", "tap Краснодарский край",
-                "tap Сочи", "tap Time zone", "tap Europe/Samara", "tap Save");
+                "tap Сочи", "tap Account", "tap Time zone", "tap Europe/Samara", "tap Save");
         // Signed in again, the profile is read back from the server.
         logOutAndIn(device, "Garden#2024x");
-        String profile = run(device, "tap profile", "tap Edit profile");
+        String profile = run(device, "tap profile", "tap Edit profile", "tap Account");
         assertTrue(profile, profile.contains("\"Anna\"") && profile.contains("\"Краснодарский край\"") && profile.contains("\"Сочи\"")
                 && profile.contains("\"Europe/Samara\""));
     }

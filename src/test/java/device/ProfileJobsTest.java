@@ -2,9 +2,15 @@ package device;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 import org.junit.Test;
 
-/** The profile tab's jobs as device.Start walks them: its entries, the leaderboard switch, the e-mail code, a save. */
+/** The profile tab's jobs as device.Start walks them: its entries, the leaderboard switch, the e-mail code, a save, the language. */
 public class ProfileJobsTest extends DeviceJobs {
     @Test
     public void entriesOpenWhatTheyName() {
@@ -45,5 +51,37 @@ public class ProfileJobsTest extends DeviceJobs {
         Start.Device device = JobsTest.signUp();
         String profile = JobsTest.run(device, "tap Profile", "tap Edit profile", "type Name  ", "tap Save");
         assertTrue(profile, profile.contains("text \"displayName is required\"") && !profile.contains("Bad Request"));
+    }
+
+    @Test
+    public void languagePickedIsKeptAfterRestart() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.run(device, "tap Profile", "tap Account", "tap English");
+        JobsTest.waitFor(device, "snackbar \"All set!\"");
+        String profile = JobsTest.run(device, "restart", "tap Profile", "tap Account");
+        // Back to the default, so that later tests start in it.
+        JobsTest.run(device, "tap Русский");
+        assertTrue(profile, profile.contains("button (selected)\n                  text \"English\"")
+                && profile.contains("button\n                  text \"Русский\""));
+    }
+
+    @Test
+    public void avatarIsKeptWhenTheProfileIsSaved() throws IOException {
+        Start.Device device = JobsTest.signUp();
+        File photo = new File(device.activity.getCacheDir(), "avatar.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        try {
+            JobsTest.run(device, "photo " + photo.getPath(), "tap Profile", "tap Edit profile", "tap Profile photo");
+        } finally {
+            d.g_2.picked = null;
+        }
+        JobsTest.waitFor(device, "image \"Profile photo\"");
+        // The save sends the avatar as null; read back, the photo stays.
+        JobsTest.run(device, "type Name Вера", "tap Save");
+        JobsTest.waitFor(device, "snackbar \"Profile saved\"");
+        String profile = JobsTest.run(device, "tap Home", "tap Profile");
+        assertTrue(profile, profile.contains("\"Вера\"") && profile.contains("image \"Image\"") && !profile.contains("image \"В\""));
     }
 }

@@ -346,6 +346,8 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
     val regionPicker = remember { flag() }
     val cityPicker = remember { flag() }
     val zonePicker = remember { flag() }
+    val languageOpen = remember { flag() }
+    val language = remember { text(app.data.LanguageStore.currentLanguage(context)) }
     val regionSlug = remember { text(null) }
     regionSlug.value = model.avatarUrl.collectAsState().value
     // A saved profile is announced and leaves editing.
@@ -368,15 +370,21 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
             nameDialog, avatarSource, launcher, onAchievements, onAchievements, onLeaderboard, subscription, achievements, optOut,
             ctaDismissed, tokenHint, token, tokenShown, tokenInfo, model.viewModelScope, context, hostState, settingsToggle,
             settingsDialog, devicesDialog).b(padding, composer, 0)
-        // While editing: the region, city and time zone the save sends, each opening its picker.
+        // While editing: the region and city the save sends, each opening its picker.
         if (editing.value == true) {
             ValueRow(0, 0, stringResource(R.string.region_title), model.regionCode.collectAsState().value as String?,
                 { regionPicker.value = true }, null, composer)
             ValueRow(0, 0, stringResource(R.string.plot_source_city), model.cityName.collectAsState().value as String?,
                 { cityPicker.value = true }, null, composer)
-            ValueRow(0, 0, stringResource(R.string.plot_time_zone), model.email.collectAsState().value as String?,
-                { zonePicker.value = true }, null, composer)
         }
+        // The language card (the first commit's ProfileCard content, SettingsContentLambda): its header opens it; the time
+        // zone row opens the zone picker (a profile edit, sent with the save); a language chip runs UiLambda 14, which
+        // keeps the language (InitLocaleCoroutine).
+        host.Ui.open(composer, "card", null)
+        app.ui.settings.SettingsContentLambda({ languageOpen.value = languageOpen.value != true }, languageOpen.value == true,
+            model.email.collectAsState().value, { editing.value = true; zonePicker.value = true }, language.value,
+            app.navigation.args.UiLambda(model.viewModelScope, language, context, hostState, 14), 1).b(a0.y.a, composer, 0)
+        host.Ui.close(composer)
     }
     // The pickers: a new region (UiLambda 15) clears the city and opens the city picker; a city or a time zone
     // goes to the view model (SettingsNameAction 0 and 1).
