@@ -430,6 +430,8 @@ public final class GardenServer {
                 String text = new String(body, StandardCharsets.UTF_8).trim();
                 try {
                     json = text.isEmpty() || text.equals("null") ? new LinkedHashMap<>() : decode(text);
+                    // A PATCH leaves a field that comes as null as it is: the app sends every field, nulls included.
+                    if (method.equals("PATCH") && json instanceof Map<?, ?> fields) fields.values().removeIf(java.util.Objects::isNull);
                 } catch (RuntimeException e) {
                     throw new Fail(400, "BAD_REQUEST", "Malformed JSON body");
                 }
