@@ -174,7 +174,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                a0.u_2 scope = (a0.u_2) p0;
+                a0.s0_2 scope = (a0.s0_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -198,7 +198,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                a0.u_2 scope = (a0.u_2) p0;
+                a0.s0_2 scope = (a0.s0_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -80,6 +80,12 @@ public final class InventoryFormViewModel extends ViewModel {
         stateFlow.setValue(updated);
     }
 
+    /** The unit menu's pick (the form's unit menu): keeps every field but unit. */
+    public final void setUnit(app.garden.model.MeasureUnit unit) {
+        MutableStateFlow stateFlow = this.formState;
+        stateFlow.setValue(InventoryFormState.copy((InventoryFormState) stateFlow.getValue(), null, null, null, null, null, null, null, null, unit, null, null, null, null, null, null, null, null, null, null, null, false, false, 4194047));
+    }
+
     /**
      * Every field is validated before anything is reported, so one submit shows all field errors
      * together. Saving starts only when all four errors are null.

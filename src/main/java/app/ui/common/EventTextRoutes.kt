@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -23,8 +24,15 @@ import app.bookmarks.LoadContentCoroutine
 import app.bookmarks.SearchViewModel
 import app.garden.model.KbArticleSummary
 import app.garden.ui2.EditCropJob
+import app.garden.model.MeasureUnit
+import app.garden.ui2.DatePickerDialogContent
+import app.garden.ui2.DatePickerLauncher
+import app.garden.ui2.InventoryFormState
 import app.garden.ui2.InventoryFormViewModel
+import app.mappers.DiaryEnumMappers
 import com.ixrera.garden_mobile.R
+import java.time.LocalDate
+import java.time.ZoneOffset
 import org.koin.androidx.compose.koinViewModel
 
 /** A knowledge-base category: its articles from the first page on (LoadContentCoroutine), a tap opens one. */
@@ -79,6 +87,34 @@ fun showEventText(itemId: String?, onBack: () -> Unit, onUpgrade: () -> Unit, mo
             onBack, null, composer)
     }) { padding ->
         ScreenContentLambda(form, model, purchasePicker, unitPicker, unitMenu, expiryPicker).invoke(padding, composer, 0)
+        // What the form's flags open: the unit menu (the quantity's unit card, ItemLambda 13, and the seed's, 16), a unit
+        // set through the view model; the purchase and expiry date pickers (ItemLambda 15 and 14).
+        if (unitMenu.value || unitPicker.value) {
+            val close = { unitMenu.value = false; unitPicker.value = false }
+            s0.r_2.a(true, close, null, 0L, null, null, null, 0L, 0f, 0f, null, E0.a_2({ _: Any?, menu: Any?, _: Any? ->
+                MeasureUnit.values().forEach { unit ->
+                    val item = host.Ui.leaf(menu as w0.n_2, "button", null)
+                    item.text = DiaryEnumMappers.unitLabel(unit, menu)
+                    item.onClick = Runnable { model.setUnit(unit); close() }
+                }
+            }, false, -1), composer, 0, 0)
+        }
+        InventoryDatePicker(model, purchasePicker, (form.value as InventoryFormState).purchaseDate, 0)
+        InventoryDatePicker(model, expiryPicker, (form.value as InventoryFormState).expiryDate, 1)
         if (limit is LimitExceededException) TextButton(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
     }
+}
+
+/**
+ * An inventory date's picker while its flag is up: the first commit's date dialog, its picker (DatePickerDialogContent)
+ * and its OK (DatePickerLauncher: DateSelectionAction sets the purchase date, variant 0, or the expiry date, 1, through
+ * the view model, and closes it); it starts on the form's date, else today.
+ */
+@Composable
+private fun InventoryDatePicker(model: InventoryFormViewModel, visible: MutableState<Boolean>, date: LocalDate?, variant: Int) {
+    if (!visible.value) return
+    val composer = currentComposer as w0.n_2
+    val state = remember { s0.t1_2((date ?: LocalDate.now()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()) }
+    s0.R0_2.a({ visible.value = false }, E0.a_2(DatePickerLauncher(state, model, visible as w0.X_2, variant), false, -2), null, null,
+        null, 0f, null, null, E0.a_2(DatePickerDialogContent(state, variant), false, -3), composer, 0)
 }
