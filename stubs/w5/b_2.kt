@@ -64,8 +64,12 @@ object b_2 {
         return if (scale.toString() == "FILL") maxOf(widthPercent, heightPercent) else minOf(widthPercent, heightPercent)
     }
 
-    /** CoroutinesRoom.execute(db, inTransaction = true, block). */
-    @JvmStatic suspend fun <T> R(db: RoomDatabase, block: () -> T): T = CoroutinesRoom.execute(db, true, Callable { block() })
+    /**
+     * CoroutinesRoom.execute(db, inTransaction = true, block): the block stands for a DAO's generated body, which runs in
+     * its own transaction, so that the tables' observers (Room's query flows) hear of the change when it ends.
+     */
+    @JvmStatic suspend fun <T> R(db: RoomDatabase, block: () -> T): T =
+        CoroutinesRoom.execute(db, true, Callable { db.runInTransaction(Callable { block() }) })
 
     /** CoroutinesRoom.execute(db, inTransaction = false, cancellationSignal, block). */
     @JvmStatic suspend fun <T> Q(db: RoomDatabase, signal: CancellationSignal, block: () -> T): T =

@@ -56,8 +56,7 @@ public class ProfileJobsTest extends DeviceJobs {
         String list = JobsTest.run(device, "tap Bookmarks");
         assertTrue(list, list.contains("text \"Подкормка огурцов\"\n                  text \"4 min read\"\n                button\n                  image \"Remove bookmark\"")
                 && list.contains("\"Как поливать томаты\"") && list.contains("\"3 min read\""));
-        // The first card's remove; the list, opened again, keeps the other.
-        list = JobsTest.run(device, "tap Remove bookmark", "back", "tap Bookmarks");
+        list = JobsTest.run(device, "tap Remove bookmark");
         assertTrue(list, !list.contains("\"Подкормка огурцов\"") && list.contains("\"Как поливать томаты\""));
     }
 }
