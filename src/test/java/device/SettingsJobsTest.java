@@ -36,6 +36,45 @@ public class SettingsJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         String paywall = run(device, "tap profile", "tap Upgrade", "tap Year", "tap Про", "tap Restore purchases");
         assertTrue(paywall, paywall.contains("\"✓ Про\"") && paywall.contains("\"2490 ₽\"") && paywall.contains("\"Could not restore purchases.\""));
+        // Billing answers unavailable (no test call sets it): Subscribe stays off and the store's words say why.
+        assertTrue(paywall, paywall.contains("button (disabled)\n                text \"Subscribe\"\n              text \"The store is not available on this device.\""));
+    }
+
+    @Test
+    public void purchaseStatusGivesUpUnpaid() {
+        Start.Device device = signUp();
+        run(device, "open garden://subscription/success?paymentId=p1");
+        // The polls run for about a minute of device time, nothing gets paid, and the screen gives up.
+        String gaveUp = passTime(device, "\"Your subscription is not active.\"");
+        assertTrue(gaveUp, !gaveUp.contains("progress") && gaveUp.contains("button\n              text \"Done\""));
+    }
+
+    /** The screen once it shows this text, the device clock moving on ten seconds at a time (at most two minutes). */
+    private static String passTime(Start.Device device, String text) {
+        for (int i = 0; i < 12 && !device.screen().contains(text); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+            device.settle();
+        }
+        assertTrue(device.screen(), device.screen().contains(text));
+        return device.screen();
+    }
+
+    @Test
+    public void freePlanIsManagedWithoutRenewalControls() {
+        Start.Device device = signUp();
+        // Checked with the server (the sandbox keeps an earlier test's cached subscription).
+        String screen = run(device, "tap profile", "tap Premium:", "tap Check payment status");
+        assertTrue(screen, screen.contains("\"Бесплатный\"") && screen.contains("\"No payments yet.\"") && !screen.contains("\"Renew\"")
+                && !screen.contains("Auto-renewal") && !screen.contains("\"Cancel subscription\""));
+    }
+
+    @Test
+    public void paidPlanTurnsAutoRenewalOff() {
+        Start.Device device = signUp();
+        server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");
+        String screen = run(device, "tap profile", "tap Premium:", "tap Check payment status", "tap Auto-renewal is on.");
+        assertTrue(screen, screen.contains("snackbar \"Auto-renewal is off.") && screen.contains("\"Does not renew\"")
+                && screen.contains("\"Renew\"") && !screen.contains("\"No payments yet.\""));
     }
 
     @Test

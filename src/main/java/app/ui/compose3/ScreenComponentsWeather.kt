@@ -21,18 +21,25 @@ fun labeledNoteField(title: String, firstSelected: Boolean, firstLabel: String, 
     }
 }
 
-/** The paywall's hero: the premium features heading. */
+/**
+ * The paywall's hero: the first commit's premium features heading (subscription ComposableSingletons 4). Its list items
+ * (ButtonContent 16) hand it no state: the plans' features are their rows' descriptions and prices.
+ */
 @Composable
 fun headerSection(modifier: androidx.compose.ui.Modifier?) {
     Column(modifier ?: androidx.compose.ui.Modifier) {
-        Text(androidx.compose.ui.res.stringResource(com.ixrera.garden_mobile.R.string.subscription_features_title))
+        app.subscription.ComposableSingletons.lambda4.invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }
 
-/** The paywall's plans heading. */
+/**
+ * The paywall's plans heading: the first commit's "your subscription" heading (subscription ComposableSingletons 7). Its
+ * list item (ButtonContent 17) hands it no state: the current plan is its row's "Your plan" badge, and a paid plan's tier
+ * the list's "current" item.
+ */
 @Composable
 fun detailSection(modifier: androidx.compose.ui.Modifier?) {
     Column(modifier ?: androidx.compose.ui.Modifier) {
-        Text(androidx.compose.ui.res.stringResource(com.ixrera.garden_mobile.R.string.subscription_details_title))
+        app.subscription.ComposableSingletons.lambda7.invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }

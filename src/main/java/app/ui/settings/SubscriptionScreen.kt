@@ -17,8 +17,9 @@ import com.ixrera.garden_mobile.R
 
 /**
  * The loaded subscription's details: its plan's name and renewal date (or, once cancelled, until when it runs);
- * auto-renew, a payment status check, restore and, while it runs, cancel (which opens the cancel dialog); the store's
- * manage page when it has one, renew (a purchase from RENEW) and the plans; then the payment history.
+ * auto-renew (an active plan's), a payment status check, restore and, while it runs, cancel (which opens the cancel
+ * dialog); the store's manage page when it has one, renew (a purchase from RENEW, an active plan's) and the plans; then
+ * the payment history, or that there are no payments.
  */
 @Composable
 fun subscriptionDetails(content: LoadedState, autoRenew: Boolean, onRefresh: () -> Unit, onAutoRenew: (Boolean) -> Unit,
@@ -34,19 +35,22 @@ fun subscriptionDetails(content: LoadedState, autoRenew: Boolean, onRefresh: () 
             subscription.nextChargeAt?.let { Text(stringResource(R.string.subscription_renews_on, it.take(10))) }
         }
         if (content.processing) CircularProgressIndicator()
-        TextButton(onClick = { onAutoRenew(!autoRenew) }) {
+        // As the first commit's subscription list (NotificationListBuilder): auto-renewal and renewal for an active plan only.
+        val active = subscription.isActive()
+        if (active) TextButton(onClick = { onAutoRenew(!autoRenew) }) {
             Text(stringResource(if (autoRenew) R.string.subscription_msg_auto_renew_enabled else R.string.subscription_no_renewal))
         }
         TextButton(onClick = onRefreshStatus) { Text(stringResource(R.string.subscription_check_status)) }
         TextButton(onClick = onRestore) { Text(stringResource(R.string.subscription_restore)) }
         subscription.manageUrl?.let { url -> TextButton(onClick = { onManage(url) }) { Text(stringResource(R.string.subscription_manage)) } }
-        TextButton(onClick = { onPurchase(PurchaseSource.RENEW) }) { Text(stringResource(R.string.subscription_renew)) }
+        if (active) TextButton(onClick = { onPurchase(PurchaseSource.RENEW) }) { Text(stringResource(R.string.subscription_renew)) }
         if (cancelledAt == null && subscription.tier != app.garden.model.SubscriptionTier.FREE) {
             TextButton(onClick = onCancel) { Text(stringResource(R.string.subscription_cancel_confirm)) }
         }
         Button(onClick = onUpgrade) { Text(stringResource(R.string.subscription_plans_title)) }
         TextButton(onClick = onRefresh) { Text(stringResource(R.string.action_refresh)) }
-        if (content.transactions.isNotEmpty()) Text(stringResource(R.string.subscription_payments_title))
+        Text(stringResource(R.string.subscription_payments_title))
+        if (content.transactions.isEmpty()) Text(stringResource(R.string.subscription_payments_empty))
         for (payment in content.transactions) {
             Text(stringResource(R.string.subscription_payment_line, payment.createdAt.take(10), (payment.amountMinor ?: 0).toString(),
                 payment.currency ?: ""))
