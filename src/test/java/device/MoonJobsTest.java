@@ -149,7 +149,8 @@ public class MoonJobsTest extends DeviceJobs {
     /** On the calendar, a favourable day picked (its panel open) and a task added from its first work's card; gives the day. */
     static String taskAdded(Start.Device device) {
         String day = find(device.screen(), "button \"(\\d+), Good day\"");
-        JobsTest.run(device, "tap " + day + ", Good day", "tap " + find(device.screen(), "spacer\\n\\s+column\\n\\s+text \"([^\"]+)\""), "tap Add task");
+        String list = JobsTest.run(device, "tap " + day + ", Good day");
+        JobsTest.run(device, "tap " + find(list, "spacer\\n\\s+column\\n\\s+text \"([^\"]+)\""), "tap Add task");
         JobsTest.waitFor(device, "· 09:00\"");
         return day;
     }
