@@ -430,8 +430,6 @@ public final class GardenServer {
                 String text = new String(body, StandardCharsets.UTF_8).trim();
                 try {
                     json = text.isEmpty() || text.equals("null") ? new LinkedHashMap<>() : decode(text);
-                    // A PATCH leaves a field that comes as null as it is: the app sends every field, nulls included.
-                    if (method.equals("PATCH") && json instanceof Map<?, ?> fields) fields.values().removeIf(java.util.Objects::isNull);
                 } catch (RuntimeException e) {
                     throw new Fail(400, "BAD_REQUEST", "Malformed JSON body");
                 }
@@ -655,9 +653,12 @@ public final class GardenServer {
         if (day(v) == null) throw invalid(field, field + " must be a date");
     }
 
-    /** Copies the listed fields that the body carries (null included) onto the row. */
+    /**
+     * Copies the listed fields that the body carries onto the row; a field that comes as null leaves the row's value as it
+     * is (the app sends every field of an update, nulls included).
+     */
     static void copy(Map<String, Object> body, Map<String, Object> row, String... fields) {
-        for (String f : fields) if (body.containsKey(f)) row.put(f, body.get(f));
+        for (String f : fields) if (body.containsKey(f) && (body.get(f) != null || row.get(f) == null)) row.put(f, body.get(f));
         row.put("updatedAt", now());
     }
 

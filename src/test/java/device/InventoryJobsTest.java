@@ -22,4 +22,19 @@ public class InventoryJobsTest extends DeviceJobs {
         String reopened = waitFor(device, "\"Семена огурца\"");
         assertTrue(reopened, reopened.contains("text \"4\"") && !reopened.contains("text \"3\""));
     }
+
+    @Test
+    public void itemUnitAndDatesArePickedAndSaved() {
+        Start.Device device = JobsTest.signUp();
+        String today = java.time.LocalDate.now().toString();
+        run(device, "tap Profile", "tap Inventory", "tap Add item", "type Name Семена томата", "type Quantity 2",
+                "tap Purchase date", "type " + today + " 2026-03-01", "tap OK", "tap Unit: pcs", "tap kg",
+                "tap Expiry date", "type " + today + " 2027-05-01", "tap OK", "tap Save");
+        waitFor(device, "\"Restock Семена томата\"");
+        // Opened again, the form reads the item back from the server.
+        run(device, "tap Семена томата");
+        String form = waitFor(device, "textfield \"Семена томата\"");
+        assertTrue(form, form.contains("\"Unit: kg\"") && form.contains("\"Purchase date 2026-03-01\"")
+                && form.contains("\"Expiry date 2027-05-01\""));
+    }
 }

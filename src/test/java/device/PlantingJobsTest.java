@@ -121,6 +121,9 @@ public class PlantingJobsTest extends DeviceJobs {
         run(device, "tap Томаты", "tap Edit notes", "type Notes Сорт Бычье сердце", "tap Save");
         String planting = waitFor(device, "\"Сорт Бычье сердце\"");
         assertTrue(planting, !planting.contains("textfield \"Сорт Бычье сердце\""));
+        // The save sends no name (null): the bed still lists the planting under its own.
+        String bed = run(device, "back");
+        assertTrue(bed, bed.contains("\"Томаты\""));
     }
 
     @Test
