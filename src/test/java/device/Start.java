@@ -241,6 +241,7 @@ public class Start {
         /** Runs one command; returns a line to print when it could not be done. */
         public String command(String line) {
             did = null;
+            looked = false;
             String[] verb = line.split("\\s+", 2);
             String rest = verb.length > 1 ? verb[1].trim() : "";
             switch (verb[0]) {
@@ -430,10 +431,11 @@ public class Start {
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(next));
                     moved += next;
                     quiet = 0;
-                } else if (quiet > 0 && next > 0 && moved < 1_000) {
+                } else if (quiet > 0 && next > 0 && moved < 1_000 && !looked) {
                     // A task further ahead comes a second nearer with each command, so that it runs after enough of them.
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1_000 - moved));
                     moved = 1_000;
+                    looked = true;
                 }
                 last = now;
                 try {
@@ -444,6 +446,9 @@ public class Start {
                 }
             }
         }
+
+        /** Whether the clock already moved toward a later task since the last command (once a command, however often settled). */
+        private boolean looked;
 
         private static boolean working() {
             return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getState() == Thread.State.RUNNABLE
