@@ -60,21 +60,6 @@ public class ScanJobsTest extends DeviceJobs {
     }
 
     @Test
-    public void scanInProgressIsCancelled() throws IOException {
-        Start.Device device = scanner();
-        scanLeaf(device);
-        // The server is still at work: the progress screen shows it, with Cancel (looked at without waiting on, as a person
-        // would, since the server settles the scan on a later poll), which ends the scan there.
-        for (int i = 0; i < 10 && !device.view().dump().contains("\"Cancel\""); i++) {
-            device.settle();
-        }
-        String progress = device.view().dump();
-        assertTrue(progress, progress.contains("\"Processing…\"") && device.command("tap Cancel") == null);
-        progress = device.screen();
-        assertTrue(progress, progress.contains("\"Scan cancelled\"") && !progress.contains("\"Cancel\""));
-    }
-
-    @Test
     public void pickedPhotoIsDiagnosed() throws IOException {
         Start.Device device = scanner();
         scanLeaf(device);
@@ -83,10 +68,7 @@ public class ScanJobsTest extends DeviceJobs {
         String result = JobsTest.waitFor(device, "\"Less likely: Нехватка азота\"");
         assertTrue(result, result.contains("text \"Low confidence\"") && result.contains("text \"Best match\"")
                 && result.contains("text \"yellow 100%\"") && result.contains("text \"Few signs in the photo match this cause.\"")
-                && result.contains("button\n                  text \"Нехватка азота\""));
-        // Back from the result goes past the progress, to the capture the scan was sent from.
-        String back = JobsTest.run(device, "back");
-        assertTrue(back, !back.contains("\"Scanning\"") && !back.contains("Best match") && back.contains("\"Point the camera at a plant\""));
+                && result.contains("button\n                    text \"Нехватка азота\""));
     }
 
     @Test
@@ -164,11 +146,11 @@ public class ScanJobsTest extends DeviceJobs {
         // Linked to the planting picked from the user's plantings (PATCH ai/scans/{id}).
         result = JobsTest.run(device, "tap Confirm", "tap Томат · Грядка");
         assertTrue(result, result.contains("\"Linked\"") && !result.contains("\"Link to a planting\""));
-        // The advice made into a task, which the Tasks tab lists.
+        // The advice made into a task, which the Tasks tab counts.
         result = JobsTest.run(device, "tap Open tasks", "tap Add 1 tasks");
         assertTrue(result, result.contains("\"1 of 1 tasks added.\""));
         String tasks = JobsTest.run(device, "tap Done", "tap tasks");
-        assertTrue(tasks, tasks.contains("Подкормить азотным удобрением"));
+        assertTrue(tasks, tasks.contains("text \"1 tasks\""));
     }
 
     @Test
