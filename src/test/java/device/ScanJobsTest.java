@@ -69,6 +69,23 @@ public class ScanJobsTest extends DeviceJobs {
         assertTrue(result, result.contains("text \"Low confidence\"") && result.contains("text \"Best match\"")
                 && result.contains("text \"yellow 100%\"") && result.contains("text \"Few signs in the photo match this cause.\"")
                 && result.contains("button\n                    text \"Нехватка азота\""));
+        // Back from the result goes past the progress, to the capture, and the result does not open again.
+        String back = JobsTest.run(device, "back");
+        assertTrue(back, back.contains("Point the camera at a plant") && !back.contains("Нехватка азота") && !back.contains("Keep waiting"));
+    }
+
+    @Test
+    public void scanIsCancelledOnItsProgress() throws IOException {
+        Start.Device device = scanner();
+        JobsTest.run(device, "tap Scan a plant", "tap AI consent", "tap Allow", "tap Continue", "tap Gallery");
+        JobsTest.waitFor(device, "\"Scan a plant\"");
+        // While the server still runs the scan, its progress offers Cancel; it is tapped at once, as at device.Start's prompt
+        // (each further look at the screen lets the clock run the next poll, and the third settles the scan).
+        String progress = JobsTest.run(device, "tap Scan a plant");
+        assertTrue(progress, progress.contains("text \"Cancel\"") && !progress.contains("Best match"));
+        assertTrue(device.command("tap Cancel") == null);
+        String cancelled = device.screen();
+        assertTrue(cancelled, cancelled.contains("Scan cancelled") && !cancelled.contains("Best match"));
     }
 
     @Test
