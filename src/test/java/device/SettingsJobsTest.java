@@ -62,7 +62,7 @@ public class SettingsJobsTest extends DeviceJobs {
     @Test
     public void freePlanIsManagedWithoutRenewalControls() {
         Start.Device device = signUp();
-        // Checked with the server (the sandbox keeps an earlier test's cached subscription).
+        // Checked with the server.
         String screen = run(device, "tap profile", "tap Premium:", "tap Check payment status");
         assertTrue(screen, screen.contains("\"Бесплатный\"") && screen.contains("\"No payments yet.\"") && !screen.contains("\"Renew\"")
                 && !screen.contains("Auto-renewal") && !screen.contains("\"Cancel subscription\""));
