@@ -7,6 +7,21 @@ import org.junit.Test;
 
 /** The home jobs as device.Start walks them: the dashboard, its task cards and task sheet, the tab bar's badges. */
 public class HomeJobsTest extends DeviceJobs {
+    /** Suggested tasks kept for today put the AI entry and the day's plan card on home. */
+    @Test
+    public void suggestedTasksPutTheAiEntryAndPlanOnHome() {
+        Start.Device device = AiJobsTest.signUpInRegion();
+        PlantingJobsTest.plantTomatoes(device, "2026-03-11");
+        String home = JobsTest.run(device, "tap home");
+        assertTrue(home, !home.contains("\"AI usage\"") && !home.contains("\"1 tasks\""));
+        JobsTest.run(device, "tap profile", "tap Recommended");
+        JobsTest.waitFor(device, "\"Accept Огурец\"");
+        JobsTest.run(device, "tap Accept Огурец", "tap Generate suggestions");
+        JobsTest.waitFor(device, "\"Сбор урожая: Томаты\"");
+        home = JobsTest.run(device, "back", "back", "tap home");
+        assertTrue(home, home.contains("button \"AI usage\"") && home.contains("card \"1 tasks\"") && home.contains("\"Сбор урожая: Томаты\""));
+    }
+
     @Test
     public void homeListsTodaysTaskAndMarksItDoneFromItsCard() {
         Start.Device device = TaskJobsTest.plantedUser();
