@@ -105,14 +105,19 @@ public class AiJobsTest extends DeviceJobs {
         assertTrue(tips, tips.contains("\"Premium feature\"") && tips.contains("\"3 of 3 used today\""));
     }
 
-    @Test
-    public void suggestedTaskIsAppliedWithItsMessage() {
-        Start.Device device = signUpInRegion();
-        PlantingJobsTest.plantTomatoes(device, "2026-04-01");
+    /** Profile → Recommended, a crop accepted, Generate suggestions: the tomatoes' harvest is suggested. */
+    static void generateSuggestions(Start.Device device) {
         JobsTest.run(device, "tap profile", "tap Recommended");
         JobsTest.waitFor(device, "\"Accept Огурец\"");
         JobsTest.run(device, "tap Accept Огурец", "tap Generate suggestions");
         JobsTest.waitFor(device, "\"Сбор урожая: Томаты\"");
+    }
+
+    @Test
+    public void suggestedTaskIsAppliedWithItsMessage() {
+        Start.Device device = signUpInRegion();
+        PlantingJobsTest.plantTomatoes(device, "2026-04-01");
+        generateSuggestions(device);
         // Applied, the suggestion's message shows in the snackbar.
         String applied = JobsTest.run(device, "tap Сбор урожая: Томаты", "tap Apply 1 task");
         assertTrue(applied, applied.contains("snackbar \"Tasks added: 1\""));

@@ -14,10 +14,7 @@ public class HomeJobsTest extends DeviceJobs {
         PlantingJobsTest.plantTomatoes(device, "2026-03-11");
         String home = JobsTest.run(device, "tap home");
         assertTrue(home, !home.contains("\"AI usage\"") && !home.contains("\"1 tasks\""));
-        JobsTest.run(device, "tap profile", "tap Recommended");
-        JobsTest.waitFor(device, "\"Accept Огурец\"");
-        JobsTest.run(device, "tap Accept Огурец", "tap Generate suggestions");
-        JobsTest.waitFor(device, "\"Сбор урожая: Томаты\"");
+        AiJobsTest.generateSuggestions(device);
         home = JobsTest.run(device, "back", "back", "tap home");
         assertTrue(home, home.contains("button \"AI usage\"") && home.contains("card \"1 tasks\"") && home.contains("\"Сбор урожая: Томаты\""));
     }
