@@ -54,8 +54,9 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         String chat = run(device, "tap profile", "tap AI chat");
         assertTrue(chat, chat.contains("\"Review\""));
-        chat = run(device, "tap Review", "tap Allow", "tap Continue", "type Send Как поливать томаты?", "tap Send");
-        assertTrue(chat, chat.contains("Поливайте томаты раз в три-четыре дня"));
+        run(device, "tap Review", "tap Allow", "tap Continue", "type Send Как поливать томаты?", "tap Send");
+        // The answer comes when the server's reply does, which may be after the device has settled.
+        waitFor(device, "Поливайте томаты раз в три-четыре дня");
     }
 
     @Test
@@ -115,6 +116,7 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
                 "type Send Полив томатов: как поливать томаты?", "tap Send");
+        waitFor(device, "Поливайте томаты");
         // The reply's own "Create" makes the task it offers.
         String tasks = run(device, "tap Create", "tap tasks");
         assertTrue(tasks, tasks.contains("\"Полив: Полив томатов: как поливать томаты?\"") && tasks.contains("\"1 tasks\""));
