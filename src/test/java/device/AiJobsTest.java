@@ -24,8 +24,8 @@ public class AiJobsTest extends DeviceJobs {
         // A user who never chose is asked for consent, not told of a refusal.
         String chat = JobsTest.run(device, "tap profile", "tap AI chat");
         assertTrue(chat, chat.contains("needs your consent") && !chat.contains("declined"));
-        JobsTest.run(device, "tap Review", "tap Allow", "tap Continue", "type Send Как поливать томаты?", "tap Send");
-        chat = JobsTest.waitFor(device, "Поливайте томаты");
+        JobsTest.run(device, "tap Review", "tap Allow", "tap Continue");
+        chat = JobsTest.ask(device, "Как поливать томаты?", "Поливайте томаты");
         assertTrue(chat, chat.contains("\"Garden assistant\""));
         // The context preview lists what this chat's session is sent: the garden's keys, no planting of its own.
         String context = JobsTest.run(device, "tap Context preview");
@@ -51,16 +51,15 @@ public class AiJobsTest extends DeviceJobs {
     @Test
     public void chatAnswersInItsBubblesAndTheCreatedTaskOpens() {
         Start.Device device = JobsTest.signUp();
-        JobsTest.run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue", "type Send Как поливать томаты?", "tap Send");
-        // Each answer comes when the server's reply does, which may be after the device has settled.
-        JobsTest.waitFor(device, "Поливайте томаты");
+        JobsTest.run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue");
+        JobsTest.ask(device, "Как поливать томаты?", "Поливайте томаты");
         String chat = JobsTest.run(device, "tap Create");
         assertTrue(chat, chat.contains("\"Done: Полив: Как поливать томаты?\"") && !chat.contains("\"Create\""));
         // View opens the created task: its sheet over the task screen.
         String task = JobsTest.run(device, "tap View");
         assertTrue(task, task.contains("sheet") && task.contains("Поливайте томаты раз в три-четыре дня"));
-        JobsTest.run(device, "back", "type Send Когда сажать огурцы?", "tap Send");
-        chat = JobsTest.waitFor(device, "Подкормка огурцов");
+        JobsTest.run(device, "back");
+        chat = JobsTest.ask(device, "Когда сажать огурцы?", "Подкормка огурцов");
         assertTrue(chat, chat.contains("\"View\""));
     }
 

@@ -40,6 +40,15 @@ public class JobsTest extends DeviceJobs {
         waitFor(device, "\"" + name + "\"");
     }
 
+    /**
+     * Types the question into the chat's field and sends it; gives the screen once the answer shows this text (the answer
+     * comes when the server's reply does, which may be after the device has settled).
+     */
+    static String ask(Start.Device device, String question, String answer) {
+        run(device, "type Send " + question, "tap Send");
+        return waitFor(device, answer);
+    }
+
     /** The screen once it shows this text (a screen may still load after the device settles); fails after ten tries. */
     static String waitFor(Start.Device device, String text) {
         for (int i = 0; i < 10 && !device.screen().contains(text); i++) {
@@ -54,9 +63,8 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         String chat = run(device, "tap profile", "tap AI chat");
         assertTrue(chat, chat.contains("\"Review\""));
-        run(device, "tap Review", "tap Allow", "tap Continue", "type Send Как поливать томаты?", "tap Send");
-        // The answer comes when the server's reply does, which may be after the device has settled.
-        waitFor(device, "Поливайте томаты раз в три-четыре дня");
+        run(device, "tap Review", "tap Allow", "tap Continue");
+        ask(device, "Как поливать томаты?", "Поливайте томаты раз в три-четыре дня");
     }
 
     @Test
@@ -114,9 +122,8 @@ public class JobsTest extends DeviceJobs {
     @Test
     public void taskFromChatIsCompleted() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
-                "type Send Полив томатов: как поливать томаты?", "tap Send");
-        waitFor(device, "Поливайте томаты");
+        run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue");
+        ask(device, "Полив томатов: как поливать томаты?", "Поливайте томаты");
         // The reply's own "Create" makes the task it offers.
         String tasks = run(device, "tap Create", "tap tasks");
         assertTrue(tasks, tasks.contains("\"Полив: Полив томатов: как поливать томаты?\"") && tasks.contains("\"1 tasks\""));
