@@ -73,8 +73,10 @@ public class SettingsJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");
         String screen = run(device, "tap profile", "tap Premium:", "tap Check payment status", "tap Auto-renewal is on.");
-        assertTrue(screen, screen.contains("snackbar \"Auto-renewal is off.") && screen.contains("\"Does not renew\"")
-                && screen.contains("\"Renew\"") && !screen.contains("\"No payments yet.\""));
+        assertTrue(screen, screen.contains("snackbar \"Auto-renewal is off."));
+        // The plan read again after the change may come after the device has settled.
+        screen = JobsTest.waitFor(device, "\"Does not renew\"");
+        assertTrue(screen, screen.contains("\"Renew\"") && !screen.contains("\"No payments yet.\""));
     }
 
     @Test
