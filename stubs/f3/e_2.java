@@ -23,59 +23,19 @@ public class e_2 {
     }
 
     /**
-     * The notification settings' content (SettingsContentLambda kind 0): the push switch (pushToggle asks for the
-     * permission first where it is missing), the last message, a switch per type a user may turn off, under its
-     * category (the first commit's type row, NotificationTypeRow: the type's name and switch; toggleType), quiet
-     * hours (setQuietHours with the switch and the window, saved once a time is typed whole, HH:mm) and e-mail consent
-     * (setEmailConsent).
+     * The notification settings' content (SettingsContentLambda kind 0): a LazyColumn over the first commit's list,
+     * NotificationListBuilder case 0 (push switch, its notice, a section per category, quiet hours, e-mail consent, the
+     * footnote and the message), built with these arguments.
      */
-    @SuppressWarnings("unchecked")
     public static java.lang.Object D(java.lang.Object settings, boolean permissionGranted, java.lang.Object message, java.lang.Object pushToggle,
             java.lang.Object toggleType, java.lang.Object setQuietHours, java.lang.Object setEmailConsent, w0.n_2 composer, int changed) {
-        app.garden.model.NotificationSettings s = (app.garden.model.NotificationSettings) settings;
-        kotlin.jvm.functions.Function1<Object, Object> push = (kotlin.jvm.functions.Function1<Object, Object>) pushToggle;
-        kotlin.jvm.functions.Function1<Object, Object> type = (kotlin.jvm.functions.Function1<Object, Object>) toggleType;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> quiet = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) setQuietHours;
-        kotlin.jvm.functions.Function1<Object, Object> email = (kotlin.jvm.functions.Function1<Object, Object>) setEmailConsent;
-        host.Ui.open(composer, "column", null);
-        if (message != null) host.Ui.leaf(composer, "text", null).text = (String) message;
-        app.ui.settings.ModifierExt.ToggleRow(q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.notifications_push_title),
-                q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.notifications_hint), s.pushMasterEnabled, v -> push.invoke(v), composer, 0);
-        app.garden.model.NotificationCategory category = null;
-        for (app.garden.model.NotificationType t : app.garden.model.NotificationType.values()) {
-            if (!app.garden.model.NotificationType.LISTED_TYPES.contains(t) || app.garden.model.NotificationType.NON_TOGGLEABLE.contains(t)) continue;
-            if (t.category != category) {
-                category = t.category;
-                host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, app.ui3.ComposeUtils.labeledIconFor(t, composer).labelRes);
-            }
-            Boolean stored = (Boolean) s.enabledTypes.get(t.key);
-            boolean on = stored != null ? stored : t != app.garden.model.NotificationType.WEEKLY_DIGEST;
-            app.ui.helpers.ComposeUiKt.NotificationTypeRow(t, on, () -> {
-                type.invoke(t);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        String start = s.quietHoursStart, end = s.quietHoursEnd;
-        app.ui.settings.ModifierExt.ToggleRow(q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.notifications_quiet_hours),
-                q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.notifications_quiet_hours_hint), s.quietHoursEnabled,
-                v -> quiet.invoke(v, start, end), composer, 0);
-        timeField(composer, com.ixrera.garden_mobile.R.string.notifications_quiet_from, start, v -> quiet.invoke(s.quietHoursEnabled, v, end));
-        timeField(composer, com.ixrera.garden_mobile.R.string.notifications_quiet_to, end, v -> quiet.invoke(s.quietHoursEnabled, start, v));
-        app.ui.settings.ModifierExt.ToggleRow(q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.notifications_email_consent), "",
-                s.emailConsent, v -> email.invoke(v), composer, 0);
-        host.Ui.close(composer);
+        W2.B_2.t(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false,
+                new app.ui.settings.NotificationListBuilder((String) message, (app.garden.model.NotificationSettings) settings,
+                        (kotlin.jvm.functions.Function1) pushToggle, permissionGranted, (app.moderation.ActionHandler) toggleType,
+                        (app.ui.settings.UpdateStateLambda) setQuietHours, (app.moderation.ActionHandler) setEmailConsent), composer, 6, 254);
         return null;
     }
 
-    private static void timeField(w0.n_2 composer, int label, String value, java.util.function.Consumer<String> onTime) {
-        host.Node field = host.Ui.open(composer, "textfield", null);
-        field.text = value == null ? "" : value;
-        field.onType = text -> {
-            if (text.matches("([01]\\d|2[0-3]):[0-5]\\d")) onTime.accept(text);
-        };
-        host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, label);
-        host.Ui.close(composer);
-    }
     public static java.lang.Object N(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static V0.f_2 R() { return null; }
     public static V0.f_2 T() { return null; }
@@ -88,13 +48,10 @@ public class e_2 {
             throw new IllegalStateException(e);
         }
     }
-    /** The notification settings' quiet-hours row (GardenComposables kind 18): its window and a switch; a tap hands (on, start, end) to p1, nulls when turning off. */
+    /** The notification settings' quiet-hours row (GardenComposables kind 18): its body is ComposeUiKt.QuietHoursRow. */
+    @SuppressWarnings("unchecked")
     public static java.lang.Object v(java.lang.Object p0, java.lang.Object p1, w0.n_2 p2, int p3) {
-        app.garden.model.NotificationSettings s = (app.garden.model.NotificationSettings) p0;
-        host.Node row = host.Ui.leaf(p2, s.quietHoursEnabled ? "switch (checked)" : "switch", null);
-        row.text = s.quietHoursStart + "-" + s.quietHoursEnd;
-        boolean on = !s.quietHoursEnabled;
-        row.onClick = () -> ((n6.q_2) p1).b(on, on ? s.quietHoursStart : null, on ? s.quietHoursEnd : null);
+        app.ui.helpers.ComposeUiKt.QuietHoursRow((app.garden.model.NotificationSettings) p0, (kotlin.jvm.functions.Function3<Boolean, String, String, Object>) p1, p2, p3);
         return null;
     }
     public static void s(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}

@@ -146,11 +146,13 @@ public class SettingsJobsTest extends DeviceJobs {
         String before = run(device, "tap profile", "tap Notification settings");
         // A type's row is its name and switch (the first commit's NotificationTypeRow has no description).
         assertTrue(before, before.matches("(?s).*text \"Frost alerts\"\n *switch \\(checked\\)\n.*"));
-        run(device, "tap Frost alerts", "type From 23:15");
+        // The start of quiet hours opens its time picker (the field shows the time); OK sends it.
+        run(device, "tap Frost alerts", "tap From", "type 22:00 23:15", "tap OK", "tap News by e-mail");
         // Read back from the server when the screen opens again.
         String after = run(device, "back", "tap Notification settings");
         assertTrue(after, after.matches("(?s).*text \"Frost alerts\"\n *switch\n.*")
-                && after.contains("textfield \"23:15\""));
+                && after.matches("(?s).*text \"From\"\n *spacer\n *text \"23:15\"\n.*")
+                && after.matches("(?s).*text \"News by e-mail\"\n *text \"\"\n *switch \\(checked\\)\n.*"));
     }
 
     @Test

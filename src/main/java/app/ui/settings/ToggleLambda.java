@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A switch row of the notification settings list (NotificationListBuilder): kind 0 the push master
- * switch, any other kind the email consent. A tap hands the switch's new value to callback.
+ * A switch row of the notification settings list (NotificationListBuilder), drawn by ModifierExt.ToggleRow:
+ * kind 0 the push master switch with its hint, any other kind the e-mail consent. A tap hands the switch's new
+ * value to callback.
  */
 public final class ToggleLambda extends Lambda implements n6.q_2 {
     public final NotificationSettings settings;
@@ -24,10 +25,13 @@ public final class ToggleLambda extends Lambda implements n6.q_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        boolean on = this.kind == 0 ? this.settings.pushMasterEnabled : this.settings.emailConsent;
-        host.Node row = host.Ui.leaf(composer, on ? "switch (checked)" : "switch", null);
-        row.text = q6.a_2.T((w0.n_2) composer, this.kind == 0 ? R.string.notifications_description : R.string.auth_email);
-        row.onClick = () -> this.callback.invoke(!on);
+        w0.n_2 c = (w0.n_2) composer;
+        if (this.kind == 0) {
+            ModifierExt.ToggleRow(q6.a_2.T(c, R.string.notifications_push_title), q6.a_2.T(c, R.string.notifications_hint),
+                    this.settings.pushMasterEnabled, this.callback, c, 0);
+        } else {
+            ModifierExt.ToggleRow(q6.a_2.T(c, R.string.notifications_email_consent), "", this.settings.emailConsent, this.callback, c, 0);
+        }
         return Unit.INSTANCE;
     }
 }
