@@ -503,6 +503,17 @@ final class Catalog {
         throw GardenServer.notFound("STORY_NOT_FOUND");
     }
 
+    /** Adds count articles titled "TITLE n" in the first article's category, with no crop or tags, published before the data's (so listed last). */
+    void addArticles(String title, int count) {
+        for (int i = 1; i <= count; i++) {
+            Map<String, Object> a = new LinkedHashMap<>(asMap(articles.get(0)));
+            a.putAll(map("id", "kb-" + (articles.size() + 1), "slug", "article-" + (articles.size() + 1), "title", title + " " + i,
+                    "excerpt", title, "cropSlug", null, "linkedCropId", null, "tags", List.of(), "viewCount", 0,
+                    "publishedAt", "2020-01-01T00:00:00Z", "content", map("children", List.of(map("type", "paragraph", "text", title)))));
+            articles.add(a);
+        }
+    }
+
     void publishRelease(int versionCode, String versionName, int minSupported, byte[] apk) {
         String sha;
         try {

@@ -173,6 +173,11 @@ public final class GardenServer {
         running().accounts.byEmail(email).put("role", role);
     }
 
+    /** Adds count knowledge-base articles titled "TITLE 1" to "TITLE count", listed after the data's. */
+    public static synchronized void addArticles(String title, int count) {
+        running().catalog.addArticles(title, count);
+    }
+
     /** Publishes an app release whose APK is served from /files/. */
     public static synchronized void publishRelease(int versionCode, String versionName, int minSupported, byte[] apk) {
         running().catalog.publishRelease(versionCode, versionName, minSupported, apk);

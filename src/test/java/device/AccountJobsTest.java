@@ -160,6 +160,25 @@ public class AccountJobsTest extends DeviceJobs {
         waitFor(device, "\"Как поливать томаты\"");
         run(device, "tap Как поливать томаты");
         waitFor(device, "Поливайте томаты раз в три-четыре дня");
+        String results = run(device, "back");
+        assertTrue(results, results.contains("textfield \"томат\"") && results.contains("button \"Как поливать томаты\""));
+        // A two-letter query is not searched (the server finds nothing for it): the recent searches show instead.
+        String recent = run(device, "type Search ab");
+        assertTrue(recent, recent.contains("\"Recent searches\"") && recent.contains("button \"томат\"") && !recent.contains("not found"));
+        run(device, "type Search арбуз");
+        waitFor(device, "\"Article not found.\"");
+        recent = run(device, "tap Clear search", "tap Delete");
+        assertTrue(recent, recent.contains("button \"томат\"") && !recent.contains("арбуз"));
+        recent = run(device, "tap Clear");
+        assertTrue(recent, !recent.contains("\"Recent searches\"") && !recent.contains("томат"));
+        // 21 found: a page of 20, then More results brings the last.
+        server.GardenServer.addArticles("Сорт", 21);
+        run(device, "type Search сорт");
+        String page = waitFor(device, "\"More results\"");
+        assertTrue(page, page.contains("\"Сорт 20\"") && !page.contains("\"Сорт 21\""));
+        run(device, "tap More results");
+        page = waitFor(device, "\"Сорт 21\"");
+        assertTrue(page, page.contains("\"Сорт 1\"") && !page.contains("\"More results\""));
     }
 
     @Test

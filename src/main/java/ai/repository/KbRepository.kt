@@ -7,6 +7,7 @@ import app.cache.store.KbCategoriesCacheEntity
 import app.cache.store.KbPendingViewEntity
 import app.cache.store.KbReadCacheEntity
 import app.data.QueryCacheStore
+import app.data.removeQuery
 import app.garden.model.KbArticle
 import app.garden.model.KbArticleSummary
 import app.garden.model.KbArticlesPage
@@ -138,6 +139,8 @@ class KbRepository(
         }
         return flushed
     }
+
+    override suspend fun prefetchCategory(slug: String) = searchHistoryStore.removeQuery(slug)
 
     private companion object {
         /**

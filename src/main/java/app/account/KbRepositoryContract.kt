@@ -21,8 +21,6 @@ interface KbRepositoryContract {
     suspend fun trackView(slug: String): Unit
     suspend fun flushPendingViews(): Int
 
-    /** Loads a category's first page of articles ahead of its screen, so it opens from the cache. */
-    suspend fun prefetchCategory(slug: String) {
-        listArticles(KbArticlesQuery(1, 20, slug, null, null, "latest", 0))
-    }
+    /** Drops [slug], a recent search, from the search history (SearchViewModel2.removeHistoryItem through PrefetchCategoryTask). */
+    suspend fun prefetchCategory(slug: String)
 }

@@ -8,6 +8,3 @@ object CategoriesLoading : CategoryState()
 
 /** No search has run yet, or its query was cleared. */
 object SearchIdle : ActiveStatus()
-
-/** A search is running. */
-object SearchLoading : ActiveStatus()

@@ -7,7 +7,7 @@ suspend fun prefetchCategory(viewModel: SearchViewModel2, slug: String) {
     viewModel.repository.prefetchCategory(slug)
 }
 
-/** The launch block of a category prefetch (the articles list's prefetch action). */
+/** SearchViewModel2.removeHistoryItem's launch block (TaskFunctionAdapter kind 29): [slug] is the recent search dropped. */
 class PrefetchCategoryTask(
     private val viewModel: SearchViewModel2,
     private val slug: String,

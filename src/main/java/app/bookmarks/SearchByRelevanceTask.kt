@@ -6,6 +6,7 @@ import app.garden.model.KbArticlesQuery
 import com.ixrera.garden_mobile.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import state.SearchLoading
 
 /**
  * Replies whose generation no longer equals requestId are dropped. This keeps a slower, older

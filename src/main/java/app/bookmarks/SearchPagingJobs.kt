@@ -1,15 +1,17 @@
 package app.bookmarks
 
+import ai.repository.KbRepository
+import app.data.clearQueries
 import app.garden.model.KbArticlesQuery
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The search screen's retry (ui2 DispatchLambda kind 17): the current query searched again. */
+/** The recent searches' clear (SearchViewModel2.clearHistory, ui2 DispatchLambda kind 17): the repository's search history emptied. */
 class SearchCoroutine(
     private val viewModel: SearchViewModel2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.search()
+    override suspend fun invoke(scope: CoroutineScope) = (viewModel.repository as KbRepository).searchHistoryStore.clearQueries()
 }
 
 /**

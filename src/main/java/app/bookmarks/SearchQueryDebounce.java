@@ -51,10 +51,8 @@ public final class SearchQueryDebounce extends g6.i_2 implements Function2 {
         } else {
             // A new query restarts at page 1. Each task gets an id one above the previous one, so
             // id 4 becomes 5.
-            searchViewModel2.phase = 1;
-            int i = searchViewModel2.requestId + 1;
-            searchViewModel2.requestId = i;
-            y6.A_2.t(androidx.lifecycle.U_2.j(searchViewModel2), null, 0, new SearchByRelevanceTask(searchViewModel2, query, i, null), 3);
+            // search() does so, and records the query among the recent searches.
+            searchViewModel2.search();
         }
         return Unit.INSTANCE;
     }

@@ -70,6 +70,36 @@ public final class SearchViewModel2 extends ViewModel {
       }
    }
 
+   /** The search bar's typing: the query (TaskFunctionAdapter kind 28), which the debounce collector searches. */
+   public final void onQueryChange(String value) {
+      new app.actions.TaskFunctionAdapter(1, this, SearchViewModel2.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 28).invoke(value);
+   }
+
+   /** The bar's clear: an empty query and no results, so the recent searches show (ui2 DispatchLambda kind 16). */
+   public final void clearQuery() {
+      new app.garden.ui2.DispatchLambda(0, this, SearchViewModel2.class, "clearQuery", "clearQuery()V", 0, 16).invoke();
+   }
+
+   /** Drops one recent search from the repository's search history (TaskFunctionAdapter kind 29). */
+   public final void removeHistoryItem(String query) {
+      new app.actions.TaskFunctionAdapter(1, this, SearchViewModel2.class, "removeHistoryItem", "removeHistoryItem(Ljava/lang/String;)V", 0, 29).invoke(query);
+   }
+
+   /** Empties the repository's search history (ui2 DispatchLambda kind 17). */
+   public final void clearHistory() {
+      new app.garden.ui2.DispatchLambda(0, this, SearchViewModel2.class, "clearHistory", "clearHistory()V", 0, 17).invoke();
+   }
+
+   /** The error's Retry: the query searched again (ui2 DispatchLambda kind 18). */
+   public final void retry() {
+      new app.garden.ui2.DispatchLambda(0, this, SearchViewModel2.class, "retry", "retry()V", 0, 18).invoke();
+   }
+
+   /** More results: the next page appended, while the results have more and none is loading (ui2 DispatchLambda kind 19). */
+   public final void loadMore() {
+      new app.garden.ui2.DispatchLambda(0, this, SearchViewModel2.class, "loadMore", "loadMore()V", 0, 19).invoke();
+   }
+
    /** Searches the given text: the field's text becomes it, then search(). */
    public final void search(String text) {
       setQuery(text);

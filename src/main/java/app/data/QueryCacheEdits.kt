@@ -11,3 +11,17 @@ suspend fun QueryCacheStore.pushQuery(query: String) {
         PushQueryContinuation(this, query, null) as suspend (MutablePreferences) -> Unit,
     )
 }
+
+/** Drops [query] from the recent knowledge-base searches (RemoveQueryContinuation's edit). */
+suspend fun QueryCacheStore.removeQuery(query: String) {
+    (KbSearchDataStoreKt.getKbSearchDataStore2(context) as DataStore<Preferences>).edit(
+        RemoveQueryContinuation(this, query, null) as suspend (MutablePreferences) -> Unit,
+    )
+}
+
+/** Forgets every recent knowledge-base search (ClearQueriesContinuation's edit). */
+suspend fun QueryCacheStore.clearQueries() {
+    (KbSearchDataStoreKt.getKbSearchDataStore2(context) as DataStore<Preferences>).edit(
+        ClearQueriesContinuation(this, null) as suspend (MutablePreferences) -> Unit,
+    )
+}
