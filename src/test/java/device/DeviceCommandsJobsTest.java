@@ -33,7 +33,7 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
     }
 
     /**
-     * The payment's return link starts the app's activity on the purchase status screen (back goes to its home).
+     * The payment's return link opens the purchase status in the running app (back goes to the screen it was opened over).
      */
     @Test
     public void paymentLinkOpensThePurchaseStatus() {
@@ -41,8 +41,23 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap profile");
         String status = JobsTest.run(device, "open garden://subscription/success?paymentId=p1");
         assertTrue(status, status.contains("\"Payment\"") && status.contains("\"Your payment is still being processed.\""));
-        String home = JobsTest.run(device, "back");
-        assertTrue(home, !home.contains("\"Payment\"") && home.contains("\"Notifications\""));
+        String profile = JobsTest.run(device, "back");
+        assertTrue(profile, !profile.contains("\"Payment\"") && profile.contains("\"Edit profile\""));
+    }
+
+    /**
+     * Links opened one after another go to the running activity (singleTask: its onNewIntent), so each opens its screen
+     * once: two visits of the recommendations use two of the day's three requests, not more.
+     */
+    @Test
+    public void linksInARowAskForTheirScreenOnceEach() {
+        Start.Device device = AiJobsTest.signUpInRegion();
+        device.closeOthers();
+        JobsTest.run(device, "open garden://ai/recommendations");
+        JobsTest.waitFor(device, "\"2 of 3 left\"");
+        JobsTest.run(device, "open garden://notifications", "open garden://ai/recommendations");
+        String tips = JobsTest.waitFor(device, "\"1 of 3 left\"");
+        assertTrue(tips, tips.contains("\"Accept Томат\""));
     }
 
     /** The purchase status polls on as the clock moves a second a command, and gives up after its last poll: Done. */

@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
@@ -109,7 +110,7 @@ public class Start {
         /** The activity on top (the one the screen shows). */
         public Activity activity;
         private ActivityController<? extends Activity> controller;
-        /** Activities below the top one in the task, nearest first (an opened link's activity stands on the app's). */
+        /** Activities below the top one in the task, nearest first (one started over another stands on it). */
         private final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
 
         /** The manifest's launcher activity with the launch intent: create, start, post-create, resume, visible. */
@@ -139,14 +140,28 @@ public class Start {
             return device;
         }
 
-        /** Starts the activity this intent resolves to on top of the task: create, start, post-create, resume, visible. */
+        /**
+         * Starts the activity this intent resolves to on top of the task: create, start, post-create, resume, visible. As on
+         * Android, an activity the manifest makes singleTask that the task already holds is not started again: those above
+         * it finish and it gets the intent (onNewIntent).
+         */
         private void start(Intent intent) {
             Context app = RuntimeEnvironment.getApplication();
+            ActivityInfo info = intent.resolveActivityInfo(app.getPackageManager(), 0);
             Class<? extends Activity> type;
             try {
-                type = Class.forName(intent.resolveActivity(app.getPackageManager()).getClassName()).asSubclass(Activity.class);
+                type = Class.forName(info.name).asSubclass(Activity.class);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("the launcher activity is not in the build", e);
+            }
+            if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && controller != null
+                    && (type.isInstance(activity) || below.stream().anyMatch(c -> type.isInstance(c.get())))) {
+                for (; !type.isInstance(activity); closeFinished()) {
+                    activity.finish();
+                }
+                controller.newIntent(intent);
+                settle();
+                return;
             }
             if (controller != null) {
                 controller.pause().stop();
@@ -290,7 +305,7 @@ public class Start {
             return null;
         }
 
-        /** A link opened from outside the app: a VIEW intent for it, which Android starts the app's activity with. */
+        /** A link opened from outside the app: a VIEW intent for it, which Android hands to the app's activity (see start). */
         private String open(String uri) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
