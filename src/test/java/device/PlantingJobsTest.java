@@ -234,12 +234,15 @@ public class PlantingJobsTest extends DeviceJobs {
             device.settle();
         }
         String found = device.screen();
-        assertTrue(found, !found.contains("\"Щавель\"") && found.contains("\"Ранняя листовая зелень.\""));
+        assertTrue(found, !found.contains("\"Щавель\"") && found.contains("\"Ранняя листовая зелень.\"") && !found.contains("No crops found."));
         // Cleared, the bar offers the query again, and a tap searches it.
         run(device, "tap ×");
         waitFor(device, "\"Recent searches\"");
         String again = run(device, "tap Шпинат");
         assertTrue(again, again.contains("textfield \"Шпинат\""));
+        // A query no crop matches reads so once its load has ended.
+        run(device, "type \"Search crops\" xyzq", "tap Search");
+        waitFor(device, "\"No crops found.\"");
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.Column
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import app.common.StateToggleLambda
 import app.navigation.args.NavigateLambda
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.Flow
  * pick opens its crop, ScanStateLambda 2), the submit that also keeps the query (CropSearchAction 3, CropSearchCallback 1)
  * and the filter reset (PagingCallbackLambda 0); under it the recent queries while nothing is typed (RecentQueryStore,
  * a tap searches again) and the paged results (cropResults, each card ListItemRenderer kind 0, which also asks for the
- * next page as the list reaches it).
+ * next page as the list reaches it), or "No crops found." once a load has ended with none.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -55,6 +56,7 @@ fun CropSearchTab(viewModel: CropSearchViewModel, onOpenCrop: (String) -> Any?) 
                 }
             }
         }
+        if (results.loadState.refresh is LoadState.NotLoading && results.itemCount == 0) Text(stringResource(R.string.crop_search_none))
         LazyColumn {
             items(results.itemCount) { index ->
                 ListItemRenderer(results, null, navigate, 0).invoke(c0.k_2(), index, currentComposer as w0.n_2, 0)
