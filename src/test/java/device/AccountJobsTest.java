@@ -180,6 +180,17 @@ public class AccountJobsTest extends DeviceJobs {
         run(device, "tap Томат");
         waitFor(device, "\"Knowledge base\"");
         String guide = run(device, "tap Knowledge base");
-        assertTrue(guide, guide.contains("\"Томат\"") && guide.contains("\"Как поливать томаты\""));
+        assertTrue(guide, guide.contains("\"Томат\"") && guide.contains("\"Как поливать томаты\"") && !guide.contains("Nothing here yet."));
+        // A crop with no article says so; with the server down the load fails: the error view, its words and Retry.
+        run(device, "open garden://kb/crop/basil");
+        waitFor(device, "\"Nothing here yet.\"");
+        int port = java.net.URI.create(System.getProperty("garden.api.baseUrl")).getPort();
+        server.GardenServer.stop();
+        try {
+            String failed = run(device, "open garden://kb/crop/carrot");
+            assertTrue(failed, failed.matches("(?s).*text \"[^\"]+\"\\n\\s+spacer\\n\\s+button\\n\\s+text \"Retry\".*"));
+        } finally {
+            server.GardenServer.start(port);
+        }
     }
 }

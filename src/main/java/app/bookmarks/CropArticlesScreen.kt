@@ -10,14 +10,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import app.account.asString
 import app.garden.model.KbArticleSummary
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * A crop's knowledge-base page (route kb/crop/{cropSlug}): the crop's name and its articles (a tap opens one). The
- * dispatcher's CropListScreen restart (ListScreensKt) re-runs it.
+ * A crop's knowledge-base page (route kb/crop/{cropSlug}): the crop's name and its articles (a tap opens one), the empty
+ * text when it has none, a failed load's words with Retry. The dispatcher's CropListScreen restart (ListScreensKt) re-runs it.
  */
 @Composable
 fun CropListScreen(cropSlug: String, onBack: () -> Unit, onOpenArticle: (KbArticleSummary) -> Unit, viewModel: CropListViewModel?) {
@@ -29,8 +30,13 @@ fun CropListScreen(cropSlug: String, onBack: () -> Unit, onOpenArticle: (KbArtic
             currentComposer as w0.n_2)
     }) {
         Column {
-            if (state !is Content) {
+            if (state is ErrorState) {
+                app.ui3.PlantingComposablesKt.ErrorState(state.message.asString(currentComposer as w0.n_2), { model.setSlug(cropSlug) }, null, null,
+                    currentComposer as w0.n_2, 0, 12)
+            } else if (state !is Content) {
                 CircularProgressIndicator()
+            } else if (state.articles.isEmpty()) {
+                Text(stringResource(R.string.articles_empty_with_action))
             } else {
                 state.articles.filterIsInstance<KbArticleSummary>().forEach { article ->
                     TextButton(onClick = { onOpenArticle(article) }) { Text(article.title) }
