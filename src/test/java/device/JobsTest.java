@@ -73,6 +73,9 @@ public class JobsTest extends DeviceJobs {
         String history = run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue",
                 "type Send Как поливать томаты?", "tap Send", "tap History");
         assertTrue(history, history.contains("\"Delete chat\""));
+        // Reopened, the chat reads each message's time in the device's zone as day, month and time, not the server's text.
+        String chat = run(device, "tap Как поливать томаты?");
+        assertTrue(chat, chat.matches("(?s).*text \"\\d{1,2} \\p{L}+ \\d{2}:\\d{2}\".*") && !chat.matches("(?s).*\\d{2}Z\".*"));
     }
 
     @Test
@@ -126,7 +129,7 @@ public class JobsTest extends DeviceJobs {
         ask(device, "Полив томатов: как поливать томаты?", "Поливайте томаты");
         // The reply's own "Create" makes the task it offers.
         String tasks = run(device, "tap Create", "tap tasks");
-        assertTrue(tasks, tasks.contains("\"Полив: Полив томатов: как поливать томаты?\"") && tasks.contains("\"1 tasks\""));
+        assertTrue(tasks, tasks.contains("\"Полив: Полив томатов: как поливать томаты?\"") && tasks.contains("\"1 task\""));
         // Marked done in its sheet, the month has no open task left, also when the tasks are read again.
         tasks = run(device, "tap Полив: Полив томатов: как поливать томаты?", "tap Mark as done", "tap home", "tap tasks");
         assertTrue(tasks, tasks.contains("\"0 tasks\""));

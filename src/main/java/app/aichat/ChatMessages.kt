@@ -16,13 +16,14 @@ fun AiChatAnswer.toConsentDetails(paidTier: Boolean, id: String): AiChatMessageU
     needsClarification, clarificationQuestion, suggestions, steps, actions, task, null, 0,
 )
 
-/** The bubble of a stored session message, or null when it has nothing to show. */
+/** The bubble of a stored session message (its time in the device's zone), or null when it has nothing to show. */
 fun AiChatMessage.toDetailsOrNull(paidTier: Boolean): AiChatMessageUi? {
     if (content.isBlank()) return null
     val user = role == AiChatRole.USER
     return AiChatMessageUi(
         messageId, user, content, if (paidTier && !user) AiSources(sources, isSourced, null) else null, null, flagged,
-        needsClarification, clarificationQuestion, suggestions, steps, actions, task, createdAt, 0,
+        needsClarification, clarificationQuestion, suggestions, steps, actions, task,
+        createdAt?.let { app.ui.common.formatDateTime(it, java.time.ZoneId.systemDefault()) }, 0,
     )
 }
 
