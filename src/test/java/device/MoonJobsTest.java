@@ -53,8 +53,9 @@ public class MoonJobsTest extends DeviceJobs {
     @Test
     public void dayListsItsRecommendedAndUnfavourableWorks() {
         Start.Device device = onCalendar();
-        // A waning crescent or waxing gibbous day: its phase rates one work unfavourable.
-        String day = find(device.screen(), "button \"(\\d+, [^\"]+)\"\\n\\s+text \"\\d+\"\\n\\s+text \"(?:🌘 Waning crescent|🌔 Waxing gibbous)\"");
+        // A waning crescent or waxing gibbous day (followed by another of its phase): its phase rates one work unfavourable.
+        String day = find(device.screen(), "button \"(\\d+, [^\"]+)\"\\n\\s+text \"\\d+\"\\n\\s+text \"(🌘 Waning crescent|🌔 Waxing gibbous)\"\\n"
+                + "(?:\\s+(?:spacer|row)\\n)*\\s+button \"\\d+, [^\"]+\"\\n\\s+text \"\\d+\"\\n\\s+text \"\\2\"");
         String list = JobsTest.run(device, "tap " + day);
         assertTrue(list, list.contains("text \"Recommended\"") && list.contains("text \"Lunar advice is a guide: mind the weather too.\""));
         // The works under Not recommended are the ones the day rates unfavourable, each with its add button.
@@ -65,6 +66,14 @@ public class MoonJobsTest extends DeviceJobs {
         String card = list.substring(list.indexOf("text \"Recommended\""));
         assertTrue(card, card.matches("(?s).*?card\\n\\s+column\\n\\s+row\\n\\s+text \"[^\"]+\"\\n\\s+spacer\\n\\s+column\\n\\s+text \"[^\"]+\"\\n\\s+text \"[^\"]+\"\\n\\s+spacer\\n\\s+text \"collapsed\".*")
             && !list.contains("text \"off\"") && !list.matches("(?s).*text \"[^\"]+: \".*"));
+        // Its one-tap Add makes the day's task, which marks the row added; the next day's row holds none of its own.
+        String work = find(works, "column\\n\\s+text \"([^\"]+)\"");
+        String row = "text \"" + work + "\"\n\\s+text \"[^\"]+\"\n\\s+button";
+        JobsTest.run(device, "tap Add");
+        JobsTest.waitFor(device, "\"" + work + " · 09:00\"");
+        assertTrue(device.screen(), device.screen().matches("(?s).*" + row + " \\(disabled\\)\n.*"));
+        String next = JobsTest.run(device, "tap Next @2");
+        assertTrue(next, next.matches("(?s).*" + row + "\n\\s+text \"Add\".*") && !next.contains(work + " · 09:00"));
     }
 
     @Test

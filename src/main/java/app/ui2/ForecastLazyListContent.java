@@ -29,6 +29,7 @@ public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda im
     public final List $readAlerts;
     public final kotlin.jvm.functions.Function0 $onSelectDay;
     public final List $tasks;
+    public final List $dayTasks;
     public final LocalDate $date;
     public final List $markers;
     public final boolean $taskCreationEnabled;
@@ -41,7 +42,7 @@ public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda im
     public final boolean $animate;
     public final long $now;
 
-    public ForecastLazyListContent(MoonCalendarDay moonCalendarDay, MoonRecommendation moonRecommendation, boolean showAdvice, List adviceItems, String message, List dayActions, ArrayList recommendations, ArrayList workItems, List unreadAlerts, List readAlerts, kotlin.jvm.functions.Function0 onSelectDay, List tasks, LocalDate localDate, List markers, boolean taskCreationEnabled, Function1 onNavigateToEntry, w0.X_2 selectedIndex, w0.X_2 selectedSlot, w0.X_2 selectedLabel, Function1 onSelectTask, w0.X_2 selectedIndex2, boolean animate, long now) {
+    public ForecastLazyListContent(MoonCalendarDay moonCalendarDay, MoonRecommendation moonRecommendation, boolean showAdvice, List adviceItems, String message, List dayActions, ArrayList recommendations, ArrayList workItems, List unreadAlerts, List readAlerts, kotlin.jvm.functions.Function0 onSelectDay, List tasks, LocalDate localDate, List markers, boolean taskCreationEnabled, Function1 onNavigateToEntry, w0.X_2 selectedIndex, w0.X_2 selectedSlot, w0.X_2 selectedLabel, Function1 onSelectTask, w0.X_2 selectedIndex2, boolean animate, long now, List dayTasks) {
         super(1);
         this.$forecast = moonCalendarDay;
         this.$recommendation = moonRecommendation;
@@ -55,6 +56,7 @@ public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda im
         this.$readAlerts = readAlerts;
         this.$onSelectDay = onSelectDay;
         this.$tasks = tasks;
+        this.$dayTasks = dayTasks;
         this.$date = localDate;
         this.$markers = markers;
         this.$taskCreationEnabled = taskCreationEnabled;
@@ -137,7 +139,7 @@ public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda im
             int size = workItems.size();
             ArrayList list5 = (ArrayList) workItems;
             LazyItemLambda lazyItemLambda = new LazyItemLambda(list5, 3);
-            WorkListItem workItemContent = new WorkListItem(list5, this.$forecast, this.$tasks, this.$taskCreationEnabled, (Function1) onNavigateToEntry, this.$selectedSlot);
+            WorkListItem workItemContent = new WorkListItem(list5, this.$forecast, this.$dayTasks, this.$taskCreationEnabled, (Function1) onNavigateToEntry, this.$selectedSlot);
             lazyListScope.p(size, null, lazyItemLambda, new E0.a_2(workItemContent, true, -632812321));
             // The toggle item follows the work items and appears only with them.
             ToggleLambda toggleLambda = new ToggleLambda(this.$animate, 3);

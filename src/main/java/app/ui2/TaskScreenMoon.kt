@@ -451,7 +451,7 @@ fun CalendarPlantSummary(day: MoonCalendarDay, items: List<*>, options: List<*>,
     val selectedSlot = remember { w0.d_2.R(timeSlots.first(), null) }
     val selectedLabel = remember { w0.d_2.R(plantings.firstOrNull()?.key, null) }
     // After the day's own tasks, those shown on other days (the view model's, which the draft action holds): a work's card
-    // whose task is on another day offers Move here.
+    // whose task is on another day offers Move here. The one-tap rows are matched against the day's own tasks (items).
     val dayIds = items.filterIsInstance<Task>().map { it.id }.toSet()
     val model = (onDraft as? app.garden.ui5.S_2)?.first as? MoonPlantingViewModel
     val tasks = items + model?.shownTasks?.values.orEmpty().filter { it.id !in dayIds }
@@ -460,7 +460,7 @@ fun CalendarPlantSummary(day: MoonCalendarDay, items: List<*>, options: List<*>,
     W2.B_2.t(modifier, null, null, false, null, null, null, true, ForecastLazyListContent(day, null, !advice?.items.isNullOrEmpty(),
         advice?.items.orEmpty(), advice?.notice, day.verdict?.actions.orEmpty(), ArrayList(works.filter { it.favorability != Rating.UNFAVORABLE }),
         ArrayList(works.filter { it.favorability == Rating.UNFAVORABLE }), emptyList<Any>(), emptyList<Any>(), onClick, tasks, day.date, plantings,
-        !creating, onDraft, selectedIndex, selectedSlot, selectedLabel, onSelectTask, selectedIndex2, false, System.currentTimeMillis()),
+        !creating, onDraft, selectedIndex, selectedSlot, selectedLabel, onSelectTask, selectedIndex2, false, System.currentTimeMillis(), items),
         currentComposer as w0.n_2, 0, 0)
 }
 
