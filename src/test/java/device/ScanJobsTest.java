@@ -171,7 +171,7 @@ public class ScanJobsTest extends DeviceJobs {
         result = JobsTest.run(device, "tap Open tasks", "tap Add 1 tasks");
         assertTrue(result, result.contains("\"1 of 1 tasks added.\""));
         String tasks = JobsTest.run(device, "tap Done", "tap tasks");
-        assertTrue(tasks, tasks.contains("text \"1 tasks\""));
+        assertTrue(tasks, tasks.contains("text \"1 task\""));
     }
 
     @Test

@@ -27,9 +27,9 @@ public class TaskJobsTest extends DeviceJobs {
         assertTrue(sheet, sheet.contains("\"Укоренение\"") && sheet.contains("\"" + today + "\"") && !sheet.contains("\"" + LocalDate.now() + "\""));
         // Done leaves one open task of the month (the next watering); deleted, today has none, also when read again.
         String tasks = JobsTest.run(device, "tap Mark as done");
-        assertTrue(tasks, tasks.contains("\"1 tasks\""));
+        assertTrue(tasks, tasks.contains("\"1 task\""));
         tasks = JobsTest.run(device, "tap Полив: Томат", "tap Delete", "tap home", "tap tasks");
-        assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.contains("\"1 tasks\""));
+        assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.contains("\"1 task\""));
     }
 
     @Test

@@ -33,7 +33,7 @@ public final class AgendaHeaderContent extends Lambda implements Function3 {
         }
         host.Ui.open(composer, "row", null);
         s0.E5_2.b(q6.a_2.T(composer, R.string.tasks_screen_title), null, 0L, 0L, null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-        s0.E5_2.b(q6.a_2.S(R.string.task_list_count, new Object[]{activeCount}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        s0.E5_2.b(q6.a_2.J(R.plurals.task_count, activeCount, new Object[]{activeCount}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Function0 onAdd = () -> {
             editor.startNewTask(LocalDate.now());
             TaskScreensKt.setSelected(dialogState, true);
