@@ -65,6 +65,12 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         JobsTest.waitFor(device, "\"Story: Пора рассады\"");
         String story = JobsTest.run(device, "tap Story: Пора рассады", "tap Likes");
         assertTrue(story, story.contains("\"🌱 Пора рассады\"") && story.matches("(?s).*row \"Likes\"\\s+image\\s+spacer\\s+text \"1\".*"));
+        // Its slide run out, the viewer moves on to the next story by itself, which is sent as viewed (its Views row).
+        String next = device.screen();
+        for (int i = 0; i < 15 && !next.contains("\"🍅 Фитофтороз\""); i++) {
+            next = device.screen();
+        }
+        assertTrue(next, next.matches("(?s).*text \"Болезни\"\\n\\s+spacer\\n\\s+row \"Views: 1\".*"));
     }
 
     /** A task saved without a title is refused: the title field shows its error under it. */
