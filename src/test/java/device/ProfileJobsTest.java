@@ -23,6 +23,8 @@ public class ProfileJobsTest extends DeviceJobs {
         assertTrue(screen, screen.contains("text \"Inventory\"\n            button \"Back\"") && screen.contains("\"Add item\""));
         screen = JobsTest.run(device, "tap Profile", "tap Level 1 · Новичок · 0 XP");
         assertTrue(screen, screen.contains("\"Achievements\"") && screen.contains("tab (selected) \"All (") && screen.contains("tab \"Rare (0)\""));
+        screen = JobsTest.run(device, "tap Secret (0)");
+        assertTrue(screen, screen.contains("text \"No achievements here yet\""));
         screen = JobsTest.run(device, "tap Profile", "tap Sounds");
         assertTrue(screen, screen.contains("\"XP sound\""));
     }
