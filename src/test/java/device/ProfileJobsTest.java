@@ -60,8 +60,8 @@ public class ProfileJobsTest extends DeviceJobs {
         JobsTest.waitFor(device, "Поливайте томаты");
         JobsTest.run(device, "tap Add bookmark", "back", "tap Подкормка огурцов", "tap Add bookmark", "back", "back");
         String list = JobsTest.run(device, "tap Bookmarks");
-        assertTrue(list, list.contains("text \"Подкормка огурцов\"\n                  text \"4 min read\"\n                button\n                  image \"Remove bookmark\"")
-                && list.contains("\"Как поливать томаты\"") && list.contains("\"3 min read\""));
+        assertTrue(list, list.contains("text \"Подкормка огурцов\"\n                  spacer\n                  text \"Уход\"\n                  text \"4 min read\"\n                button\n                  image \"Remove bookmark\"")
+                && list.contains("\"Как поливать томаты\"") && list.contains("\"Уход / Полив\"") && list.contains("\"3 min read\""));
         list = JobsTest.run(device, "tap Remove bookmark");
         assertTrue(list, !list.contains("\"Подкормка огурцов\"") && list.contains("\"Как поливать томаты\""));
     }
