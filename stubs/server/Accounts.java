@@ -499,8 +499,10 @@ final class Accounts {
         Map<String, Object> report = reports.add(r.userId(), map("entityType", entityType, "entityId", entityId, "reason", reason,
                 "comment", b.get("comment"), "status", "pending", "resolvedBy", null, "resolvedAt", null));
         Map<String, Object> entry = s.garden.diaryEntry(entityId);
+        // A reported article is shown by its title.
+        Object title = s.catalog.articles().stream().filter(a -> entityId.equals(asMap(a).get("id"))).map(a -> asMap(a).get("title")).findFirst().orElse(null);
         moderation.add(null, map("type", "report", "entityType", entityType, "entityId", entityId, "status", "pending",
-                "authorId", entry == null ? null : entry.get("userId"), "contentPreview", entry == null ? null : entry.get("content"),
+                "authorId", entry == null ? null : entry.get("userId"), "contentPreview", entry == null ? title : entry.get("content"),
                 "reason", reason, "comment", b.get("comment"), "_reportId", report.get("id")));
         r.status = 201;
         return report;
@@ -516,7 +518,8 @@ final class Accounts {
         if (!"pending".equals(item.get("status"))) throw new GardenServer.Fail(409, "ALREADY_MODERATED", "This item was already reviewed");
         item.put("status", status);
         item.put("updatedAt", now());
-        if (reason != null) item.put("reason", reason);
+        // The report keeps its reason; a rejection's own is kept apart (the queue's items carry no field for it).
+        if (reason != null) item.put("rejectReason", reason);
         Map<String, Object> report = reports.find(null, (String) item.get("_reportId"));
         if (report != null) {
             report.put("status", status.equals("approved") ? "resolved" : "rejected");

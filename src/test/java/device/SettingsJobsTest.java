@@ -190,7 +190,8 @@ public class SettingsJobsTest extends DeviceJobs {
         // Other tests' reports may stand in the same server's queue: count on from what it shows.
         String queue = JobsTest.waitFor(device, "\"Pending (");
         int pending = Integer.parseInt(queue.replaceAll("(?s).*\"Pending \\((\\d+)\\) \\*\".*", "$1"));
-        assertTrue(queue, queue.contains("\"Wrong information\"") && queue.contains("\"Spam\""));
+        // Each card names the article reported.
+        assertTrue(queue, queue.contains("\"Wrong information\"") && queue.contains("\"Spam\"") && queue.contains("text \"Фитофтороз: признаки и защита\""));
         // The newest card (Wrong information) comes first; its Approve asks first, the dialog's Approve sends it.
         String approved = run(device, "tap Approve", "tap Approve");
         assertTrue(approved, approved.contains("\"Pending (" + (pending - 1) + ") *\"")
@@ -199,6 +200,9 @@ public class SettingsJobsTest extends DeviceJobs {
         String rejected = run(device, "tap Reject", "tap Duplicate");
         assertTrue(rejected, rejected.contains("\"Pending (" + (pending - 2) + ") *\"")
                 && rejected.contains("snackbar \"Report rejected\"") && count(rejected, "\"Spam\"") == count(queue, "\"Spam\"") - 1);
+        // The Rejected tab keeps the reporter's reason, not the rejection's.
+        rejected = run(device, "tap Rejected");
+        assertTrue(rejected, rejected.contains("text \"Spam\"") && rejected.contains("text \"Как поливать томаты\"") && !rejected.contains("\"duplicate\""));
     }
 
     private static int count(String screen, String text) {
