@@ -512,9 +512,12 @@ final class Assistant {
         Map<String, Object> v = s.garden.plantingView(user, planting);
         Map<String, Object> bed = v.get("bedId") == null ? null : s.garden.beds.find(null, (String) v.get("bedId"));
         Map<String, Object> plot = bed == null ? null : s.garden.plots.find(null, (String) bed.get("plotId"));
-        return map("plantingId", v.get("id"), "cropId", v.get("cropId"), "cropName", v.get("cropName"), "growthStage", v.get("growthStage"),
+        // The stage and the region as the user reads them: the stage's label (as the app words it) and the region's name.
+        String stage = (String) v.get("growthStage");
+        String region = user.get("region") == null ? null : (String) s.catalog.region((String) user.get("region")).get("nameRu");
+        return map("plantingId", v.get("id"), "cropId", v.get("cropId"), "cropName", v.get("cropName"), "growthStage", Character.toUpperCase(stage.charAt(0)) + stage.substring(1),
                 "plantingTitle", label(user, planting), "bedId", v.get("bedId"), "bedName", v.get("bedName"), "plotId", plot == null ? null : plot.get("id"),
-                "plotName", plot == null ? null : plot.get("name"), "date", GardenServer.today(user).toString(), "hasContext", true, "regionSlug", user.get("region"));
+                "plotName", plot == null ? null : plot.get("name"), "date", GardenServer.today(user).toString(), "hasContext", true, "regionSlug", region);
     }
 
     private Map<String, Object> scanView(Map<String, Object> user, Map<String, Object> scan) {

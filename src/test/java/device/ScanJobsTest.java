@@ -31,7 +31,11 @@ public class ScanJobsTest extends DeviceJobs {
 
     /** The same, with a photo of this colour and size. */
     static Start.Device scanner(int colour, int width, int height) throws IOException {
-        Start.Device device = JobsTest.signUp();
+        return scanner(JobsTest.signUp(), colour, width, height);
+    }
+
+    /** The same for this signed-up user. */
+    static Start.Device scanner(Start.Device device, int colour, int width, int height) throws IOException {
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         File photo = new File(device.activity.getCacheDir(), "leaf.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -146,14 +150,16 @@ public class ScanJobsTest extends DeviceJobs {
 
     @Test
     public void scanContextIsShown() throws IOException {
-        Start.Device device = scanner();
+        Start.Device device = scanner(AiJobsTest.signUpInRegion(), android.graphics.Color.rgb(210, 190, 40), 800, 600);
         scanLeaf(device);
         JobsTest.waitFor(device, "\"Нехватка азота\"");
-        // The result links to what the scan was sent with: the planting it was taken for, its bed and plot.
+        // The result links to what the scan was sent with: the planting it was taken for, its bed and plot, the stage's
+        // label and the region's name.
         JobsTest.run(device, "tap Context preview");
         String context = JobsTest.waitFor(device, "\"What the assistant knows\"");
         assertTrue(context, context.contains("text \"Planting\"\n                text \"Томаты\"")
-                && context.contains("text \"Bed\"\n                text \"Грядка\""));
+                && context.contains("text \"Bed\"\n                text \"Грядка\"") && context.contains("text \"Region\"\n                text \"Московская область\"")
+                && context.matches("(?s).*text \"Growth stage\"\n {16}text \"[A-Z][a-z]+\".*"));
     }
 
     @Test
