@@ -350,6 +350,8 @@ final class Garden {
             Map<String, Object> t = tasks.get(r.userId(), r.p("taskId"));
             date(r.obj(), "dueDate", true);
             if (!isOpen(t)) throw new GardenServer.Fail(409, "TASK_CLOSED", "A finished task cannot be rescheduled");
+            // A bare date keeps the task's time of day.
+            if (((String) r.obj().get("dueDate")).length() == 10) r.obj().put("dueDate", r.obj().get("dueDate") + ((String) t.get("dueDate")).substring(10));
             copy(r.obj(), t, "dueDate");
             return map("task", taskView(r.user, t));
         });

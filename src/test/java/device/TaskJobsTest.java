@@ -40,7 +40,7 @@ public class TaskJobsTest extends DeviceJobs {
         String editor = JobsTest.run(device, "tap Add");
         assertTrue(editor, editor.contains("\"Category\"") && editor.contains("\"Priority\"") && editor.contains("\"Add a step\"")
                 && !editor.contains("\"Guests\""));
-        JobsTest.run(device, "type Title Подвязать томаты", "tap ✂️ Prune", "tap None", "tap Томаты",
+        JobsTest.run(device, "type Title Подвязать томаты", "tap ✂️ Prune", "tap Afternoon", "tap None", "tap Томаты",
                 "tap " + java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru")).format(LocalDate.now()), "type " + LocalDate.now() + " " + due, "tap OK", "tap Save");
         // The calendar moves to its day and lists it there at once, the month counting it; its sheet shows the planting's bed.
         String tasks = JobsTest.waitFor(device, "\"Подвязать томаты\"");
@@ -52,6 +52,10 @@ public class TaskJobsTest extends DeviceJobs {
         // A task with a time is rescheduled to the day after its own.
         String dialog = JobsTest.run(device, "tap Reschedule");
         assertTrue(dialog, dialog.contains("\"New date: " + due.plusDays(1) + "\""));
+        // Moved (a bare date), it keeps its time of day.
+        JobsTest.run(device, "tap Reschedule");
+        sheet = JobsTest.run(device, "tap Подвязать томаты");
+        assertTrue(sheet, sheet.contains("\"" + java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(due.plusDays(1)) + " 14:00\""));
     }
 
     @Test
