@@ -52,7 +52,6 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
     @Test
     public void linksInARowAskForTheirScreenOnceEach() {
         Start.Device device = AiJobsTest.signUpInRegion();
-        device.closeOthers();
         JobsTest.run(device, "open garden://ai/recommendations");
         JobsTest.waitFor(device, "\"2 of 3 left\"");
         JobsTest.run(device, "open garden://notifications", "open garden://ai/recommendations");

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** What the device job tests share: the app as the manifest starts it, talking to the stand-in server; Koin stopped after each. */
+/** What the device job tests share: the app as the manifest starts it, talking to the stand-in server; its apps closed and Koin stopped after each. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.ixrera.garden_mobile.GardenApplication.class)
 public abstract class DeviceJobs {
@@ -25,6 +25,7 @@ public abstract class DeviceJobs {
 
     @After
     public void stopKoin() {
+        Start.Device.closeAll();
         org.koin.core.context.DefaultContextExtKt.stopKoin();
     }
 }

@@ -406,6 +406,18 @@ public class Start {
             }
         }
 
+        /** Every device launched in this process closed (a test's app ends with its test, as its process would). */
+        public static void closeAll() {
+            for (Device device : LAUNCHED) {
+                if (device.controller != null) {
+                    device.close();
+                }
+            }
+            LAUNCHED.clear();
+            // The cancelled link collectors finish on the main looper, leaving the process-wide link flow.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+
         /** The app closed: its activities destroyed, so their view models stop listening. */
         public void close() {
             for (controller.pause().stop().destroy(); !below.isEmpty(); ) {
