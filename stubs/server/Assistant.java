@@ -303,7 +303,7 @@ final class Assistant {
             }
         }
         for (Map<String, Object> t : s.garden.tasks.list(r.userId(), Garden::isOpen)) {
-            java.time.LocalDate due = GardenServer.day(t.get("dueDate"));
+            java.time.LocalDate due = GardenServer.day(t.get("dueDate"), GardenServer.zone(r.user));
             if (due == null || !due.isBefore(r.today())) continue;
             items.add(map("itemType", "task", "itemId", t.get("id"), "title", t.get("title"),
                     "reason", "Просрочено на " + ChronoUnit.DAYS.between(due, r.today()) + " дн.", "confidence", 0.9f));

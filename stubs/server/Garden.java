@@ -282,7 +282,7 @@ final class Garden {
             LocalDate today = r.today();
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> t : sortedTasks(r.userId())) {
-                if (today.equals(day(t.get("dueDate"))) && !"cancelled".equals(t.get("status")) && !"skipped".equals(t.get("status")) && !Boolean.TRUE.equals(t.get("isHidden"))) out.add(taskView(r.user, t));
+                if (today.equals(day(t.get("dueDate"), GardenServer.zone(r.user))) && !"cancelled".equals(t.get("status")) && !"skipped".equals(t.get("status")) && !Boolean.TRUE.equals(t.get("isHidden"))) out.add(taskView(r.user, t));
             }
             return map("items", out);
         });
@@ -300,7 +300,7 @@ final class Garden {
             calendarZone = r.q("tz");
             TreeMap<String, List<Object>> days = new TreeMap<>();
             for (Map<String, Object> t : sortedTasks(r.userId())) {
-                LocalDate due = day(t.get("dueDate"));
+                LocalDate due = day(t.get("dueDate"), GardenServer.zone(r.user));
                 if (due != null && due.getYear() == year && due.getMonthValue() == month && !Boolean.TRUE.equals(t.get("isHidden"))) {
                     days.computeIfAbsent(due.toString(), d -> new ArrayList<>()).add(taskView(r.user, t));
                 }
@@ -350,8 +350,9 @@ final class Garden {
             Map<String, Object> t = tasks.get(r.userId(), r.p("taskId"));
             date(r.obj(), "dueDate", true);
             if (!isOpen(t)) throw new GardenServer.Fail(409, "TASK_CLOSED", "A finished task cannot be rescheduled");
-            // A bare date keeps the task's time of day.
-            if (((String) r.obj().get("dueDate")).length() == 10) r.obj().put("dueDate", r.obj().get("dueDate") + ((String) t.get("dueDate")).substring(10));
+            // A bare date keeps the task's time of day (in the user's zone: the app sends UTC instants).
+            String due = (String) t.get("dueDate"), to = (String) r.obj().get("dueDate");
+            if (to.length() == 10 && due.length() > 10) r.obj().put("dueDate", java.time.OffsetDateTime.parse(due).atZoneSameInstant(GardenServer.zone(r.user)).with(LocalDate.parse(to)).toInstant().toString());
             copy(r.obj(), t, "dueDate");
             return map("task", taskView(r.user, t));
         });
@@ -763,7 +764,7 @@ final class Garden {
 
     private Map<String, Object> taskView(Map<String, Object> user, Map<String, Object> t) {
         Map<String, Object> out = new LinkedHashMap<>(t);
-        LocalDate due = day(t.get("dueDate")), today = GardenServer.today(user);
+        LocalDate due = day(t.get("dueDate"), GardenServer.zone(user)), today = GardenServer.today(user);
         if (isOpen(t) && due != null && due.isBefore(today)) {
             out.put("status", "overdue");
             out.put("overdueDays", (int) ChronoUnit.DAYS.between(due, today));
@@ -784,7 +785,7 @@ final class Garden {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> t : tasks.list(r.userId(), t -> true)) {
             Map<String, Object> v = taskView(r.user, t);
-            LocalDate due = day(v.get("dueDate"));
+            LocalDate due = day(v.get("dueDate"), GardenServer.zone(r.user));
             if ((statuses.isEmpty() || statuses.contains(v.get("status"))) && (type == null || type.equals(v.get("type")))
                     && (category == null || category.equals(v.get("category"))) && (plantingId == null || plantingId.equals(v.get("userCropId")))
                     && (from == null || (due != null && !due.isBefore(from))) && (to == null || (due != null && !due.isAfter(to)))

@@ -634,6 +634,15 @@ public final class GardenServer {
         }
     }
 
+    /** The calendar day in zone of a date or of a date-time with its offset (the app's "2025-05-01T21:00:00Z" is 2 May in Moscow). */
+    static LocalDate day(Object value, ZoneId zone) {
+        try {
+            return java.time.OffsetDateTime.parse((String) value).atZoneSameInstant(zone).toLocalDate();
+        } catch (RuntimeException e) {
+            return day(value);
+        }
+    }
+
     static String required(Map<String, Object> body, String field) {
         Object v = body.get(field);
         if (!(v instanceof String s) || s.isBlank()) throw invalid(field, field + " is required");
