@@ -103,8 +103,6 @@ public class SettingsJobsTest extends DeviceJobs {
         server.GardenServer.publishRelease(10, "10", 0, new byte[]{4, 5, 6});
         Start.Device device = signUp();
         try {
-            // The earlier tests' apps, still running in this sandbox, would hear the same download.
-            device.closeOthers();
             // A device where the person has let the app install apps.
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
             run(device, "tap profile", "tap Check for updates");

@@ -394,17 +394,8 @@ public class Start {
                     + shown.get(shown.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE) : delivered);
         }
 
-        /** Every device launched in this process (a test's sandbox keeps the earlier tests' apps running). */
+        /** The devices launched in this process and not yet closed by closeAll (a test's sandbox keeps them running). */
         private static final List<Device> LAUNCHED = new java.util.ArrayList<>();
-
-        /** The other devices launched in this process closed, so that only this app hears what the process broadcasts. */
-        public void closeOthers() {
-            for (Device other : LAUNCHED) {
-                if (other != this && other.controller != null) {
-                    other.close();
-                }
-            }
-        }
 
         /** Every device launched in this process closed (a test's app ends with its test, as its process would). */
         public static void closeAll() {

@@ -2,33 +2,10 @@ package device;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The start as device.Start runs it: the launcher activity, then sign-up through its steps to the home screen. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = com.ixrera.garden_mobile.GardenApplication.class)
-public class StartTest {
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("garden.api.baseUrl", server.GardenServer.start(0));
-    }
-
-    @AfterClass
-    public static void clearServer() {
-        System.clearProperty("garden.api.baseUrl");
-    }
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-    }
-
+public class StartTest extends DeviceJobs {
     @Test
     public void signUpReachesHome() {
         Start.Device device = Start.Device.launch();
