@@ -85,11 +85,13 @@ public class ScanJobsTest extends DeviceJobs {
         JobsTest.waitFor(device, "\"Scan a plant\"");
         // While the server still runs the scan, its progress offers Cancel; it is tapped at once, as at device.Start's prompt
         // (each further look at the screen lets the clock run the next poll, and the third settles the scan: so one look
-        // after the tap, not JobsTest.run's two). Where the device settled while the upload was still under way, one more
-        // look shows the scan running.
+        // after the tap, not JobsTest.run's two). Where the device settled while the upload was still under way ("Scanning"
+        // with Close only; no poll runs before it ends), further looks show the scan running.
         assertTrue(device.command("tap Scan a plant") == null);
         String progress = device.screen();
-        if (!progress.contains("text \"Cancel\"")) progress = device.screen();
+        for (int i = 0; i < 10 && !progress.contains("text \"Cancel\"") && !progress.contains("Best match"); i++) {
+            progress = device.screen();
+        }
         assertTrue(progress, progress.contains("text \"Cancel\"") && !progress.contains("Best match"));
         assertTrue(device.command("tap Cancel") == null);
         String cancelled = device.screen();
