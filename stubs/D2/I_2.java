@@ -72,6 +72,13 @@ public class I_2 extends NavGraphBuilder {
             c.g0(kept);
         }
         ((w0.X_2) kept).getValue();
+        // As NavHost's DisposableEffect(navController): the controller takes back presses only while the host is composed.
+        if (!(c.L() instanceof host.Remembered)) {
+            c.g0(new host.Remembered() {
+                public void onRemembered() { controller.enableOnBackPressed(true); }
+                public void onForgotten() { controller.enableOnBackPressed(false); }
+            });
+        }
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof F_2) {
             c.startMovableGroup(-1087230103, entry.getId());

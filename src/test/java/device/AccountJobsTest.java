@@ -24,8 +24,12 @@ public class AccountJobsTest extends DeviceJobs {
     @Test
     public void logsInAfterSigningOut() {
         Start.Device device = signUp();
+        run(device, "tap tasks", "tap diary");
         String home = logOutAndIn(device, "Garden#2024x");
         assertTrue(home, home.contains("\"Profile\" #profile") && !home.contains("\"Create account\""));
+        // The new back stack holds Home alone: Back closes the app (the screens opened before signing out are gone).
+        run(device, "back");
+        assertTrue(device.screen(), device.closed());
     }
 
     @Test
