@@ -163,6 +163,13 @@ public final class GardenServer {
         return last;
     }
 
+    /** The push tokens the server holds for this user (users/me/fcm-token), newest first. */
+    public static synchronized List<String> fcmTokens(String email) {
+        List<String> tokens = new ArrayList<>();
+        running().accounts.fcmTokens.list((String) running().accounts.byEmail(email).get("id"), t -> true).forEach(t -> tokens.add((String) t.get("token")));
+        return tokens;
+    }
+
     /** The time zone (tz) the last tasks/calendar request named, null when it named none. */
     public static synchronized String calendarZone() {
         return running().garden.calendarZone;

@@ -1,8 +1,10 @@
 package device;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 
 import org.junit.Test;
 
@@ -138,9 +140,13 @@ public class JobsTest extends DeviceJobs {
     @Test
     public void signOutReturnsToTheStart() {
         Start.Device device = signUp();
+        // The token Firebase hands the app is registered for the user; signing out deletes it there.
+        run(device, "token abc123made-up");
+        assertEquals(List.of("abc123made-up"), server.GardenServer.fcmTokens("user" + users + "@example.com"));
         run(device, "tap profile", "tap Log out");
         String start = waitFor(device, "\"Create account\"");
         assertTrue(start, !start.contains("\"Profile\" #profile"));
+        assertEquals(List.of(), server.GardenServer.fcmTokens("user" + users + "@example.com"));
     }
 
     @Test

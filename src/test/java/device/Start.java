@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * {@code mvn -B test-compile && mvn -B exec:java -Dexec.classpathScope=test -Dexec.mainClass=device.Start}, then on standard
  * input: {@code tap TEXT}, {@code type FIELD TEXT} (FIELD in quotes when it has spaces), {@code back}, {@code screen},
- * {@code open URI}, {@code photo FILE}, {@code location LAT LNG}, {@code push KEY=VALUE...}, {@code swipe TEXT},
+ * {@code open URI}, {@code photo FILE}, {@code location LAT LNG}, {@code push KEY=VALUE...}, {@code token TEXT}, {@code swipe TEXT},
  * {@code google EMAIL}, {@code restart}, {@code quit} (README.md, "Start"). The screen is printed after each command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -250,7 +250,7 @@ public class Start {
             return news.toString();
         }
 
-        /** What the last command did, where it says so (open, photo, location, push, swipe, google, restart). */
+        /** What the last command did, where it says so (open, photo, location, push, token, swipe, google, restart). */
         public String did;
 
         /** Runs one command; returns a line to print when it could not be done. */
@@ -288,6 +288,8 @@ public class Start {
                     return location(rest);
                 case "push":
                     return push(rest);
+                case "token":
+                    return token(rest);
                 case "swipe":
                     return view().swipe(rest) ? done("swiped away: " + rest) : "nothing to swipe: " + rest;
                 case "google":
@@ -296,7 +298,7 @@ public class Start {
                     return restart();
                 default:
                     return "commands: tap TEXT, type FIELD TEXT, back, screen, open URI, photo FILE, location LAT LNG,"
-                            + " push KEY=VALUE..., swipe TEXT, google EMAIL, restart, quit";
+                            + " push KEY=VALUE..., token TEXT, swipe TEXT, google EMAIL, restart, quit";
             }
         }
 
@@ -370,15 +372,9 @@ public class Start {
             if (message.getExtras() == null) {
                 return "push KEY=VALUE..., e.g. push type=TASK_REMINDER title=\"Water\" body=\"Time to water\"";
             }
-            List<ResolveInfo> services = activity.getPackageManager().queryIntentServices(message, 0);
-            if (services.isEmpty()) {
+            Class<? extends Service> type = messagingService();
+            if (type == null) {
                 return "no messaging service in the manifest";
-            }
-            Class<? extends Service> type;
-            try {
-                type = Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("the messaging service is not in the build", e);
             }
             NotificationManager tray = activity.getSystemService(NotificationManager.class);
             int before = shadowOf(tray).getAllNotifications().size();
@@ -392,6 +388,35 @@ public class Start {
             String delivered = "pushed {" + data + "} to " + type.getSimpleName();
             return done(shown.size() > before ? delivered + "; in the tray: "
                     + shown.get(shown.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE) : delivered);
+        }
+
+        /** The manifest's messaging service (the one taking MESSAGING_EVENT), null when it has none. */
+        private Class<? extends Service> messagingService() {
+            Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
+            List<ResolveInfo> services = activity.getPackageManager().queryIntentServices(event, 0);
+            if (services.isEmpty()) {
+                return null;
+            }
+            try {
+                return Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("the messaging service is not in the build", e);
+            }
+        }
+
+        /** A new push token, handed on as Firebase does: the messaging service is started with a NEW_TOKEN intent (onNewToken). */
+        private String token(String token) {
+            if (token.isEmpty() || token.contains(" ")) {
+                return "token TEXT, e.g. token abc123";
+            }
+            Class<? extends Service> type = messagingService();
+            if (type == null) {
+                return "no messaging service in the manifest";
+            }
+            Intent refresh = new Intent("com.google.firebase.messaging.NEW_TOKEN").setClass(activity, type).putExtra("token", token);
+            Robolectric.buildService(type, refresh).create().startCommand(0, 1).destroy();
+            settle();
+            return done("handed the token " + token + " to " + type.getSimpleName());
         }
 
         /** The devices launched in this process and not yet closed by closeAll (a test's sandbox keeps them running). */

@@ -1,6 +1,8 @@
 // Stands for Firebase Cloud Messaging's service (push can't be had here): a plain service. A message arrives as Firebase
 // hands one on: the service is started with a MESSAGING_EVENT intent whose extras are the message's data (its id under
-// google.message_id), and onMessageReceived gets it (device.Start's push command starts it so; a test may call it).
+// google.message_id), and onMessageReceived gets it (device.Start's push command starts it so; a test may call it). A new
+// token arrives as Firebase hands one on: a NEW_TOKEN intent with the token under "token", and onNewToken gets it
+// (device.Start's token command).
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -29,6 +31,8 @@ public abstract class FirebaseMessagingService extends Service {
                 }
             }
             onMessageReceived(new RemoteMessage(extras.getString("google.message_id"), data, null));
+        } else if (intent != null && "com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
+            onNewToken(intent.getStringExtra("token"));
         }
         stopSelf(startId);
         return START_NOT_STICKY;
