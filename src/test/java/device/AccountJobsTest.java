@@ -151,6 +151,36 @@ public class AccountJobsTest extends DeviceJobs {
         String category = run(device, "tap Болезни и вредители");
         waitFor(device, "\"Фитофтороз: признаки и защита\"");
         assertTrue(category, !category.contains("\"Как поливать томаты\""));
+        // Уход offers its sub-category first; Полив shows its path (the parent above it) over its article cards.
+        run(device, "back", "tap Уход");
+        String care = waitFor(device, "\"Подкормка огурцов\"");
+        assertTrue(care, care.matches("(?s).*list\\n\\s+button\\n\\s+text \"Полив\"\\n.*"));
+        run(device, "tap Полив");
+        String watering = waitFor(device, "\"Как поливать томаты\"");
+        assertTrue(watering, watering.matches("(?s).*text \"Полив\"\\n\\s+button \"Back\"\\n\\s+list\\n\\s+text \"Уход\"\\n\\s+button\\n"
+                + "\\s+text \"Как поливать томаты\"\\n\\s+text \"Томаты любят редкий, но обильный полив под корень.\".*") && !watering.contains("Подкормка"));
+        // Over 20 articles: a page of 20 with Load more, which brings the next until the last (other tests may add here too).
+        server.GardenServer.addArticles("Лейка", 21);
+        run(device, "back", "tap Полив");
+        String page = waitFor(device, "\"Load more\"");
+        assertTrue(page, !page.contains("\"Лейка 21\""));
+        for (int i = 0; i < 3 && page.contains("\"Load more\""); i++) {
+            run(device, "tap Load more");
+            for (int j = 0; j < 10 && (page = device.screen()).contains("progress"); j++) device.settle();
+        }
+        assertTrue(page, page.contains("\"Лейка 21\"") && page.contains("\"Как поливать томаты\"") && !page.contains("\"Load more\""));
+        run(device, "back", "back", "tap All");
+        waitFor(device, "\"Load more\"");
+        // With the server down the page fails: the error view, its words and Retry.
+        int port = java.net.URI.create(System.getProperty("garden.api.baseUrl")).getPort();
+        server.GardenServer.stop();
+        try {
+            run(device, "back", "tap Уход");
+            String failed = waitFor(device, "\"Retry\"");
+            assertTrue(failed, failed.matches("(?s).*text \"Уход\"\\n\\s+button \"Back\"\\n\\s+box\\n.*text \"[^\"]+\"\\n\\s+spacer\\n\\s+button\\n\\s+text \"Retry\".*"));
+        } finally {
+            server.GardenServer.start(port);
+        }
     }
 
     @Test

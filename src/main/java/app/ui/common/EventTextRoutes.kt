@@ -3,7 +3,8 @@
 
 package app.ui.common
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.a_2 as LazyItemScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -17,12 +18,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.account.KbRepositoryContract
 import app.account.LimitExceededException
+import app.account.asString
 import app.aichat.ScreenContentLambda
 import app.bookmarks.CategoryContent
+import app.bookmarks.CategoryError
 import app.bookmarks.LoadContentCoroutine
 import app.bookmarks.SearchViewModel
 import app.garden.model.KbArticleSummary
+import app.garden.model.KbCategory
+import app.garden.screens.ScreenContentLambdas
 import app.garden.ui2.EditCropJob
 import app.garden.model.MeasureUnit
 import app.garden.ui2.DatePickerDialogContent
@@ -30,30 +37,61 @@ import app.garden.ui2.DatePickerLauncher
 import app.garden.ui2.InventoryFormState
 import app.garden.ui2.InventoryFormViewModel
 import app.mappers.DiaryEnumMappers
+import app.navigation.args.NavigateLambda
+import app.ui.compose.ComposeLambda
+import app.ui3.PlantingComposablesKt
 import com.ixrera.garden_mobile.R
 import java.time.LocalDate
 import java.time.ZoneOffset
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
-/** A knowledge-base category: its articles from the first page on (LoadContentCoroutine), a tap opens one. */
+/**
+ * A knowledge-base category: the repository's categories (as the KB home loads them) are set on the view model before
+ * the first page (LoadContentCoroutine), so the route's id resolves into the category, its sub-categories and its path.
+ * Then the path (ComposeLambda 9: the trail without its last name, the category's own) when the category has a parent, a
+ * row per sub-category opening its own route (NavigateLambda 20, as the KB home's categories), the article cards (ScreenContentLambdas 2, a tap opens one), Load more while the server has
+ * more (the next page through loadPage); a failed load shows the error view with Retry.
+ */
 @Composable
 fun SearchScreen(categoryId: String?, categorySlug: String?, categoryName: String?, onBack: () -> Unit,
     onOpenArticle: (KbArticleSummary) -> Unit, viewModel: SearchViewModel?) {
     val model = viewModel ?: koinViewModel<SearchViewModel>()
+    val repository = koinInject<KbRepositoryContract>()
     val state = model.state.collectAsState().value
+    val open = onOpenArticle as NavigateLambda
     LaunchedEffect(categoryId, categorySlug) {
+        model.categories = repository.getCategories(false).getOrNull().orEmpty()
         model.categoryId = categoryId?.takeIf { it.isNotBlank() }
         LoadContentCoroutine(model, categorySlug?.takeIf { it.isNotBlank() }, null, null).invoke(this, null)
     }
     Scaffold(topBar = {
         AppTopBar(0, 0, categoryName ?: stringResource(R.string.kb_title), null, onBack, null, currentComposer as w0.n_2)
     }) {
-        Column {
-            if (state !is CategoryContent) {
-                CircularProgressIndicator()
-            } else {
-                state.articles.filterIsInstance<KbArticleSummary>().forEach { article ->
-                    TextButton(onClick = { onOpenArticle(article) }) { Text(article.title) }
+        if (state is CategoryError) {
+            PlantingComposablesKt.ErrorState(state.message.asString(currentComposer as w0.n_2),
+                { model.viewModelScope.launch { model.loadCategories(true) } }, null, null, currentComposer as w0.n_2, 0, 12)
+        } else if (state !is CategoryContent) {
+            CircularProgressIndicator()
+        } else {
+            LazyColumn {
+                if (state.breadcrumbs.size > 1) item { ComposeLambda(state, 9).b(LazyItemScope(), currentComposer, 0) }
+                items(state.subCategories.size) { index ->
+                    val category = state.subCategories[index] as KbCategory
+                    TextButton(onClick = { NavigateLambda(open.`$navController`, 20).invoke(category) }) { Text(category.name) }
+                }
+                items(state.articles.size) { index ->
+                    ScreenContentLambdas(2, state, open).invoke(LazyItemScope(), index, currentComposer, 0)
+                }
+                if (state.loadingMore) {
+                    item { CircularProgressIndicator() }
+                } else if (state.hasMore) {
+                    item {
+                        TextButton(onClick = { model.viewModelScope.launch { SearchViewModel.loadPage(model, false) } }) {
+                            Text(stringResource(R.string.load_more))
+                        }
+                    }
                 }
             }
         }
