@@ -47,7 +47,8 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
 
     /**
      * Links opened one after another go to the running activity (singleTask: its onNewIntent), so each opens its screen
-     * once: two visits of the recommendations use two of the day's three requests, not more.
+     * once: two visits of the recommendations use two of the day's three requests, not more. Handled, the last link is
+     * not taken up again at the next sign-in: it lands on home, and the next visit gets the last request.
      */
     @Test
     public void linksInARowAskForTheirScreenOnceEach() {
@@ -56,6 +57,14 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         JobsTest.waitFor(device, "\"2 of 3 left\"");
         JobsTest.run(device, "open garden://notifications", "open garden://ai/recommendations");
         String tips = JobsTest.waitFor(device, "\"1 of 3 left\"");
+        assertTrue(tips, tips.contains("\"Accept Томат\""));
+        JobsTest.run(device, "tap profile", "tap Log out");
+        JobsTest.waitFor(device, "\"Create account\"");
+        JobsTest.run(device, "tap Log in", "type Email ai" + JobsTest.users + "@example.com", "type Password Garden#2024x", "tap Continue");
+        String home = JobsTest.waitFor(device, "\"Nothing here\"");
+        assertTrue(home, !home.contains("\"AI tips\""));
+        JobsTest.run(device, "open garden://ai/recommendations");
+        tips = JobsTest.waitFor(device, "\"Limit reached\"");
         assertTrue(tips, tips.contains("\"Accept Томат\""));
     }
 

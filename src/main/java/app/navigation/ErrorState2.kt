@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The link observer's child: hands every link the buffer delivers to the handler, unless the holder already
- * shows that exact link (compared by reference, as the pending link is).
+ * shows that exact link (compared by reference, as the pending link is). A handled link that is still the pending
+ * one is cleared from it, so the next observer (at the next sign-in) does not take it up again.
  */
 class ErrorState2(
     private val stateHolder: w0.X_2<Any?>,
@@ -19,6 +20,7 @@ class ErrorState2(
         LinkEvents.linkEvents.collect { link ->
             if (stateHolder.value !== link) {
                 stateHolder.value = link
+                if (LinkEvents.pendingLink === link) LinkEvents.pendingLink = null
                 onChange.handleLink(link as DeepLink)
             }
         }
