@@ -168,6 +168,11 @@ public final class GardenServer {
         return running().garden.calendarZone;
     }
 
+    /** Dates each of the user's diary entries at this instant ("2026-12-16T21:30:00Z"), as if written then. */
+    public static synchronized void dateDiary(String email, String createdAt) {
+        running().garden.diary.list((String) running().accounts.byEmail(email).get("id"), e -> true).forEach(e -> e.put("createdAt", createdAt));
+    }
+
     /** Sets a user's role ("user" or "admin"). */
     public static synchronized void setRole(String email, String role) {
         running().accounts.byEmail(email).put("role", role);

@@ -86,11 +86,15 @@ public class DiaryJobsTest extends DeviceJobs {
         String feed = JobsTest.waitFor(device, "\"Первые всходы\"");
         assertTrue(feed, feed.contains("\"🌱 Growth milestone\"") && feed.contains("\"🙂\"")
                 && feed.contains("Tags: 🌱 Growth milestone, Mood: Good, Status: Published"));
+        // Written at 00:30 today Moscow time (21:30 UTC the day before), it stays under Today with today's date.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        server.GardenServer.dateDiary("user" + JobsTest.users + "@example.com", today.atTime(0, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toString());
         // Opened from the feed and edited, the card reads the new text back.
         JobsTest.run(device, "tap Первые всходы", "tap Edit entry");
         JobsTest.waitFor(device, "textfield \"Первые всходы\"");
         JobsTest.run(device, "type Text Пять всходов", "tap Save entry");
-        JobsTest.waitFor(device, "\"Пять всходов\"");
+        String edited = JobsTest.waitFor(device, "\"Пять всходов\"");
+        assertTrue(edited, edited.matches("(?s).*text \"Today\"\n\\s+surface \"" + today + ", Diary entry, .*"));
         // Deleted from its sheet, once the question is confirmed (the sheet's own Delete stays behind it).
         JobsTest.run(device, "tap Пять всходов", "tap Delete");
         tapBeside(device, "Cancel", -1);

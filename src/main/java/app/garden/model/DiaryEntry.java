@@ -24,11 +24,11 @@ public final class DiaryEntry {
     public final String createdAt;
     public final String updatedAt;
     public final List<DiaryPhoto> photos;
-    /** The names the diary list reads these fields under: createdAt, moderationStatus, userCropId (the planting). */
+    /** The names the diary list reads these fields under: createdAt (as a date-time in the device's zone, so its first ten characters are the local day), moderationStatus, userCropId (the planting). */
     public final String capturedAt;
     public final ModerationStatus status;
     public final String plantingId;
-    /** The names the entry sheet reads: date (createdAt), text (content), attachments (photos), category (mood), ownerName (none is sent). */
+    /** The names the entry sheet reads: date (capturedAt), text (content), attachments (photos), category (mood), ownerName (none is sent). */
     public final String date;
     public final String text;
     public final List attachments;
@@ -58,10 +58,10 @@ public final class DiaryEntry {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.photos = photos;
-        this.capturedAt = createdAt;
+        this.capturedAt = java.time.OffsetDateTime.parse(createdAt).atZoneSameInstant(java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME);
         this.status = moderationStatus;
         this.plantingId = userCropId;
-        this.date = createdAt;
+        this.date = capturedAt;
         this.text = content;
         this.attachments = photos;
         this.category = mood;
