@@ -14,18 +14,11 @@ public class AccountJobsTest extends DeviceJobs {
         return "user" + JobsTest.users + "@example.com";
     }
 
-    /** Signs out from the profile tab and signs in again with this password; gives the screen after it. */
-    private static String logOutAndIn(Start.Device device, String password) {
-        run(device, "tap profile", "tap Log out");
-        waitFor(device, "\"Create account\"");
-        return run(device, "tap Log in", "type Email " + email(), "type Password " + password, "tap Continue");
-    }
-
     @Test
     public void logsInAfterSigningOut() {
         Start.Device device = signUp();
         run(device, "tap tasks", "tap diary");
-        String home = logOutAndIn(device, "Garden#2024x");
+        String home = JobsTest.logOutAndIn(device, email(), "Garden#2024x");
         assertTrue(home, home.contains("\"Profile\" #profile") && !home.contains("\"Create account\""));
         // The new back stack holds Home alone: Back closes the app (the screens opened before signing out are gone).
         run(device, "back");
@@ -90,7 +83,7 @@ public class AccountJobsTest extends DeviceJobs {
         run(device, "tap profile", "tap Edit profile", "type Gardener" + JobsTest.users + " Anna", "tap Region", "tap Краснодарский край",
                 "tap Сочи", "tap Account", "tap Time zone", "tap Europe/Samara", "tap Save");
         // Signed in again, the profile is read back from the server.
-        logOutAndIn(device, "Garden#2024x");
+        JobsTest.logOutAndIn(device, email(), "Garden#2024x");
         String profile = run(device, "tap profile", "tap Edit profile", "tap Account");
         assertTrue(profile, profile.contains("\"Anna\"") && profile.contains("\"Краснодарский край\"") && profile.contains("\"Сочи\"")
                 && profile.contains("\"Europe/Samara\""));
@@ -105,7 +98,7 @@ public class AccountJobsTest extends DeviceJobs {
         assertTrue(dialog, dialog.contains("text \"Change password\"") && dialog.contains("\"The current password is wrong\""));
         run(device, "type Password Garden#2024x", "tap Save new password");
         waitFor(device, "\"Log out\"");
-        String home = logOutAndIn(device, "Garden#2025y");
+        String home = JobsTest.logOutAndIn(device, email(), "Garden#2025y");
         assertTrue(home, home.contains("\"Profile\" #profile") && !home.contains("\"Create account\""));
     }
 

@@ -58,9 +58,7 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         JobsTest.run(device, "open garden://notifications", "open garden://ai/recommendations");
         String tips = JobsTest.waitFor(device, "\"1 of 3 left\"");
         assertTrue(tips, tips.contains("\"Accept Томат\""));
-        JobsTest.run(device, "tap profile", "tap Log out");
-        JobsTest.waitFor(device, "\"Create account\"");
-        JobsTest.run(device, "tap Log in", "type Email ai" + JobsTest.users + "@example.com", "type Password Garden#2024x", "tap Continue");
+        JobsTest.logOutAndIn(device, "ai" + JobsTest.users + "@example.com", "Garden#2024x");
         String home = JobsTest.waitFor(device, "\"Nothing here\"");
         assertTrue(home, !home.contains("\"AI tips\""));
         JobsTest.run(device, "open garden://ai/recommendations");

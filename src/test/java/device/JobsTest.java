@@ -60,6 +60,13 @@ public class JobsTest extends DeviceJobs {
         return device.screen();
     }
 
+    /** Signs out from the profile tab and signs in again as this user; gives the screen after it. */
+    static String logOutAndIn(Start.Device device, String email, String password) {
+        run(device, "tap profile", "tap Log out");
+        waitFor(device, "\"Create account\"");
+        return run(device, "tap Log in", "type Email " + email, "type Password " + password, "tap Continue");
+    }
+
     @Test
     public void aiChatAnswersOnceConsentIsGiven() {
         Start.Device device = signUp();

@@ -97,9 +97,8 @@ public class TaskJobsTest extends DeviceJobs {
         JobsTest.waitFor(device, "\"0 tasks\"");
         assertEquals("Europe/Samara", server.GardenServer.calendarZone());
         // Signed out (the stored user goes), then in again: the signed-in user's zone again.
-        JobsTest.run(device, "tap profile", "tap Log out");
-        JobsTest.waitFor(device, "\"Create account\"");
-        JobsTest.run(device, "tap Log in", "type Email " + email, "type Password Garden#2024x", "tap Continue", "tap tasks");
+        JobsTest.logOutAndIn(device, email, "Garden#2024x");
+        JobsTest.run(device, "tap tasks");
         JobsTest.waitFor(device, "\"0 tasks\"");
         assertEquals("Europe/Samara", server.GardenServer.calendarZone());
     }
