@@ -1351,7 +1351,7 @@ class GardenScreens(
     }
 
     /**
-     * This block returns modifier with the D2.t_2 draw block attached when every condition holds.
+     * This block returns modifier with the StateLambda 5 draw block (the cursor) attached when every condition holds.
      * Otherwise it returns I0.n_2.G, which does not include the incoming modifier.
      */
     private fun drawIfVisible(
@@ -1403,7 +1403,7 @@ class GardenScreens(
             val invalid = composerImpl.h(brush) or changedInputs
             var rememberedDraw = composerImpl.L()
             if (invalid || rememberedDraw === empty) {
-                rememberedDraw = D2.t_2(
+                rememberedDraw = app.navigation.args.StateLambda(
                     cursorAnimation, payload as w1.u_2, onAction as w1.C_2, extraState as i0.W_2,
                     viewState as P0.q_2, 5,
                 )

@@ -150,7 +150,7 @@ public abstract class ScreenComponentsKt {
             ReadyState3 readyState = value instanceof ReadyState3 ? (ReadyState3) value : null;
             // Keyed on Unit, so the initial load runs once when this enters composition, not on
             // every recomposition.
-            w0.d_2.h(Unit.INSTANCE, new InitialLoadEffect(resolvedViewModel, null), composerImpl);
+            w0.d_2.h(Unit.INSTANCE, new ReloadCoroutine(resolvedViewModel, null), composerImpl);
             E0.a_2 topBar = E0.b_2.c(1547174024, new ScreenContentLambda(5, onBack), composerImpl);
             E0.a_2 content = E0.b_2.c(1375332691, new GardenScreens(resolvedViewModel, onOpenSession, sessionsState, pendingDelete, 0), composerImpl);
             F3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);

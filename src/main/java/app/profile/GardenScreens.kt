@@ -25,7 +25,6 @@ import androidx.lifecycle.viewModelScope
 import app.account.loadWithoutCache
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
@@ -321,9 +320,7 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
         token.value = model.fcmTokenStore.loadString()
     }
     val launcher = remember {
-        d.g_2(androidx.activity.result.contract.ActivityResultContracts.GetContent(), { uri: Any? ->
-            if (uri is android.net.Uri) model.viewModelScope.launch { uploadAvatarFlow(model, context, uri) }
-        })
+        d.g_2(androidx.activity.result.contract.ActivityResultContracts.GetContent(), app.gesture.MultiLambda(22, model, context))
     }
     fun flag() = mutableStateOf<Any?>(false)
     fun text(value: String?) = mutableStateOf<Any?>(value)

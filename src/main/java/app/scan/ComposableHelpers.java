@@ -289,7 +289,7 @@ public abstract class ComposableHelpers {
             int invalid = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object value$iv3 = composer.L();
             if (invalid != 0 || value$iv3 == empty) {
-                value$iv3 = new ChatStage(actionRunner, state, null);
+                value$iv3 = new ConditionalAction(actionRunner, state, null);
                 composer.g0(value$iv3);
             }
             Function2 effect = (Function2) value$iv3;

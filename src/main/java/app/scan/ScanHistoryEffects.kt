@@ -22,14 +22,3 @@ internal class ComposeProvider(
         if (message != null) snackbarHost.showSnackbar(message)
     }
 }
-
-/** Loads the next page when the list's "near the end" flag (shouldLoad) turns true. */
-class ChatStage(
-    private val loadMore: () -> Any?,
-    private val shouldLoad: w0.P0_2<*>,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (shouldLoad.value == true) loadMore()
-    }
-}

@@ -14,6 +14,7 @@ import app.shared.GardenHelpers
 import app.ui.focus.FocusActionHandler
 import app.navigation.NavigateAction
 import app.navigation.NavigateRouteLambda
+import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -34,7 +35,8 @@ fun ScanResultRoute(scanId: String, navController: D2.K_2) {
     val model = koinViewModel<FeedbackViewModel>(parameters = { parametersOf(scanId) })
     val composer = currentComposer as w0.n_2
     val context = LocalContext.current
-    LaunchedEffect(model) { model.loadScan(false) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(model, ResetTaskCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
     val state = w0.d_2.y(model.uiStateFlow, composer)
     val rating = w0.d_2.y(model.ratingFlow, composer)
     val sources = w0.d_2.y(model.sourcesFlow, composer)

@@ -449,7 +449,7 @@ public final class UiLambda extends Lambda implements Function1 {
          // callback is stored on the delegate before the result wraps it, so the returned object
          // already carries it.
          delegate.d = callback;
-         result = new G1.a_2(delegate, 5);
+         result = new app.garden.ui.ActionRunner(delegate, 5);
          break;
       }
       case 12: {

@@ -481,7 +481,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
         int height = placeable.L;
         // The placement receives both the placeable and the captured value, so what captured holds
         // affects only placement, not size.
-        D2.u_2 placement = new D2.u_2(15, placeable, (T.v_2) this.captured);
+        app.navigation.args.NavLambda placement = new app.navigation.args.NavLambda(15, placeable, (T.v_2) this.captured);
         yield measureScope.z(width, height, b6.v_2.G, placement);
     }
         case 4 -> {
