@@ -341,7 +341,7 @@ final class Assistant {
                             "suggestedTitle", s.catalog.actionName(type) + ": " + label(r.user, p), "suggestedDescription", careStage.get("name"),
                             "reason", "Стадия «" + careStage.get("name") + "» у культуры «" + crop.get("name") + "», " + ChronoUnit.DAYS.between(GardenServer.day(p.get("plantedAt")), r.today()) + " дн. после посадки",
                             "plantingId", p.get("id"), "plantingTitle", label(r.user, p), "cropName", crop.get("name"),
-                            "dueDate", r.today().plusDays(1).toString(), "periodicity", asMap(a).get("frequency"), "_expiresAt", expires));
+                            "dueDate", r.today().plusDays(1).atStartOfDay(GardenServer.zone(r.user)).toOffsetDateTime().toString(), "periodicity", asMap(a).get("frequency"), "_expiresAt", expires));
                     Map<String, Object> view = new LinkedHashMap<>(item);
                     view.put("suggestionId", item.get("id"));
                     out.add(view);

@@ -84,6 +84,8 @@ public class AiJobsTest extends DeviceJobs {
         String tips = JobsTest.waitFor(device, "\"Accept Томат\"");
         // The limit row reads the limits the recommendations came with.
         assertTrue(tips, tips.contains("(Московская область)") && tips.contains(" of 3 left\""));
+        // A crop's card shows its type's icon beside the title.
+        assertTrue(tips, tips.contains("text \"🌱\"\n                text \"Томат\""));
     }
 
     @Test
@@ -109,18 +111,23 @@ public class AiJobsTest extends DeviceJobs {
     }
 
     /** Profile → Recommended, a crop accepted, Generate suggestions: the tomatoes' harvest is suggested. */
-    static void generateSuggestions(Start.Device device) {
+    static String generateSuggestions(Start.Device device) {
         JobsTest.run(device, "tap profile", "tap Recommended");
         JobsTest.waitFor(device, "\"Accept Огурец\"");
         JobsTest.run(device, "tap Accept Огурец", "tap Generate suggestions");
-        JobsTest.waitFor(device, "\"Сбор урожая: Томаты\"");
+        return JobsTest.waitFor(device, "\"Сбор урожая: Томаты\"");
     }
 
     @Test
     public void suggestedTaskIsAppliedWithItsMessage() {
         Start.Device device = signUpInRegion();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
-        generateSuggestions(device);
+        String suggested = generateSuggestions(device);
+        // The card: its category, due day, planting and reason.
+        LocalDate due = LocalDate.now().plusDays(1);
+        assertTrue(suggested, suggested.contains("text \"🧺 Harvest\"\n                      spacer\n                      text \"Date: "
+                + due.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")) + "\"")
+                && suggested.contains("text \"Planting: Томаты\"") && suggested.contains("text \"Reason: Стадия «Плодоношение»"));
         // Applied, the suggestion's message shows in the snackbar.
         String applied = JobsTest.run(device, "tap Сбор урожая: Томаты", "tap Apply 1 task");
         assertTrue(applied, applied.contains("snackbar \"Tasks added: 1\""));
@@ -129,7 +136,6 @@ public class AiJobsTest extends DeviceJobs {
         assertTrue(sheet, sheet.contains("\"AI limits\"") && sheet.contains("\"AI task suggestions\""));
         JobsTest.run(device, "tap Close", "tap Open tasks");
         // The suggestion is due tomorrow: the calendar marks that day, whose list has the new task.
-        LocalDate due = LocalDate.now().plusDays(1);
         if (due.getDayOfMonth() == 1) {
             JobsTest.run(device, "tap Next");
         }

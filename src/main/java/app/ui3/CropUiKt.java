@@ -102,7 +102,7 @@ import app.garden.screens.CategoryLambda;
 import app.aichat.CropCardContentLambda;
 import app.aichat.SwitchContentLambda;
 
-import app.tasks.TaskCardContentLambda;
+import app.auth2.AuthContentLambda;
 
 import app.labels.CategoryLabelLambda;
 
@@ -143,7 +143,7 @@ public abstract class CropUiKt {
         q_2 clickable = androidx.compose.foundation.a_2.e(o1.m_2.b(padded, false, semanticsBlock), false, null, null, onToggle, 7);
         h0.d_2 shape = h0.e_2.b(CornerRadii.medium);
         long containerColor = ((s0_2) composerImpl.m(u0_2.a)).I;
-        E0.a_2 content = E0.b_2.c(-1315949376, new TaskCardContentLambda(completed, onToggle, task, zone, 12), composerImpl);
+        E0.a_2 content = E0.b_2.c(-1315949376, new AuthContentLambda(completed, onToggle, task, zone, 12), composerImpl);
         O4_2.a(clickable, shape, containerColor, 0L, spacing.sm, 0.0F, null, content, composerImpl, 12607488, 104);
         m0_2 scope = composerImpl.u();
         if (scope != null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-/** PlantScreensKt.AiRecommendationCard's content (kind 9): title and reason, then accept and the crop's or the article's page. */
+/** PlantScreensKt.AiRecommendationCard's content (kind 9): the type's icon and title, the reason, then accept and the crop's or the article's page. */
 public final class RecommendationContent extends Lambda implements Function3 {
     private final AiRecommendationItem item;
     private final Function0 onOpenCrop;
@@ -26,7 +26,11 @@ public final class RecommendationContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
+        // The type's icon (PlantScreensKt.RecommendationIcon, GardenComposableLambda 9) beside the title.
+        host.Ui.open(composer, "row", I0.n_2.G);
+        PlantScreensKt.RecommendationIcon(item, (w0.n_2) composer, 0);
         host.Ui.leaf(composer, "text", I0.n_2.G).text = item.title;
+        host.Ui.close(composer);
         if (item.reason != null) {
             host.Ui.leaf(composer, "text", I0.n_2.G).text = item.reason;
         }
