@@ -130,9 +130,11 @@ public class ScanJobsTest extends DeviceJobs {
         scanLeaf(device);
         JobsTest.waitFor(device, "\"Нехватка азота\"");
         JobsTest.run(device, "tap profile", "tap Open scan history");
-        JobsTest.waitFor(device, "\"Томаты · Грядка\"");
+        String list = JobsTest.waitFor(device, "\"Томаты · Грядка\"");
+        // The row leads with the scan's top hypothesis, then its planting and confidence.
+        assertTrue(list, list.contains("text \"Нехватка азота\"\n                    column\n                      row\n                        text \"Томаты · Грядка\""));
         JobsTest.run(device, "tap Томаты · Грядка");
-        JobsTest.waitFor(device, "\"Нехватка азота\"");
+        JobsTest.waitFor(device, "\"Less likely: Нехватка азота\"");
         // Filtered to the last seven days, the scan of today stays listed; the sheet keeps the period chosen.
         String sheet = JobsTest.run(device, "back", "tap Filter", "tap Last 7 days", "tap Apply", "tap Filter");
         assertTrue(sheet, sheet.contains("Томаты · Грядка") && sheet.contains("button (selected)\n                text \"Last 7 days\""));

@@ -7,7 +7,7 @@ import app.garden.model.ScanHistoryItem;
 
 import app.ui.settings.ModifierExt;
 
-import cards.ItemContentLambda;
+import app.garden.ui5.GardenComposableLambda;
 
 import common.Loaded;
 
@@ -81,7 +81,7 @@ public abstract class DocumentComponentsKt {
             h0.d_2 shape = h0.e_2.b(CornerRadii.card);
             long color = ((s0_2) composerImplR.m(u0_2.a)).r;
             O4_2.c(onClick, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false, shape, color, 0L, 0.0F, 0.0F, null,
-                    null, E0.b_2.c(266258909, new ItemContentLambda(item, 11), composerImplR), composerImplR, i3 >> 3 & 0xe, 996);
+                    null, E0.b_2.c(266258909, new GardenComposableLambda(item, 11), composerImplR), composerImplR, i3 >> 3 & 0xe, 996);
             modifier2 = companion;
         }
         // With no active scope, nothing is registered and the card is not restarted on its own.
