@@ -21,7 +21,9 @@ public class ProfileJobsTest extends DeviceJobs {
         assertTrue(screen, screen.contains("text \"Knowledge base\"\n            button \"Back\"") && screen.contains("\"Как поливать томаты\""));
         screen = JobsTest.run(device, "tap Profile", "tap Inventory");
         assertTrue(screen, screen.contains("text \"Inventory\"\n            button \"Back\"") && screen.contains("\"Add item\""));
-        screen = JobsTest.run(device, "tap Profile", "tap Level 1 · Новичок · 0 XP");
+        // The statistics card (XP, achievements earned) opens the achievements.
+        assertTrue(profile, profile.contains("text \"Statistics\"\n                text \"›\"") && profile.contains("text \"XP\"\n                text \"0\""));
+        screen = JobsTest.run(device, "tap Profile", "tap Statistics");
         assertTrue(screen, screen.contains("\"Achievements\"") && screen.contains("tab (selected) \"All (") && screen.contains("tab \"Rare (0)\""));
         screen = JobsTest.run(device, "tap Secret (0)");
         assertTrue(screen, screen.contains("text \"No achievements here yet\""));

@@ -2,6 +2,7 @@
 
 package app.profile
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
@@ -178,12 +179,12 @@ fun StatsSection(achievements: app.garden.model.UserAchievementCollection?, onCl
     action(composer, label) { onClick() }
 }
 
-/** The level's title and XP; a tap opens the achievements. */
+/** The statistics card (ComposeLambda 18: "Statistics ›", XP, achievements); a tap opens the achievements. */
 @Suppress("UNUSED_PARAMETER")
 fun PlanPanel(profile: app.garden.model.GameProfile, onClick: () -> Unit, composer: w0.n_2, changed: Int) {
-    val level = profile.level
-    val title = q6.a_2.S(R.string.profile_level_title, arrayOf<Any?>(level.level, level.title), composer)
-    action(composer, "$title · ${profile.xp} ${q6.a_2.T(composer, R.string.profile_label_xp)}") { onClick() }
+    host.Ui.open(composer, "card", Modifier.clickable { onClick() })
+    app.ui.compose.ComposeLambda(profile, 18).b(a0.y.a, composer, 0)
+    host.Ui.close(composer)
 }
 
 /** The leaderboard entry with the monthly place, and the switch that hides the gardener from the leaderboard. */

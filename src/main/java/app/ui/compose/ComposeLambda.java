@@ -1460,7 +1460,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 ProfileRows.statRow(firstLabel, profile.xp, composer, 0);
                 // The divider sits between the two stat rows with a vertical padding of 8.
                 n2_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
-                ProfileRows.statRow(q6.a_2.T(composer, 2131821422), profile.achievements, composer, 0);
+                ProfileRows.statRow(q6.a_2.T(composer, 2131821422), profile.achievements.earned, composer, 0);
             }
         } else {
             I0.h_2 centerVertically = I0.b_2.Z;
@@ -1504,7 +1504,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             GameProfile profile = (GameProfile) this.captured;
             ProfileRows.statRow(firstLabel, profile.xp, composer, 0);
             n2_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
-            ProfileRows.statRow(q6.a_2.T(composer, 2131821422), profile.achievements, composer, 0);
+            ProfileRows.statRow(q6.a_2.T(composer, 2131821422), profile.achievements.earned, composer, 0);
         }
         yield a6.B_2.a;
     }
