@@ -132,6 +132,9 @@ public class AccountJobsTest extends DeviceJobs {
         // Opening it follows its link to the achievement and marks it read.
         String achievements = run(device, "tap Достижение: Свой участок");
         assertTrue(achievements, achievements.contains("\"Achievements\"") && achievements.contains("\"1/5\""));
+        // The earned one shows its icon and progress; the others a lock and theirs.
+        assertTrue(achievements, achievements.contains("text \"🏡\"\n                  spacer\n                  text \"Свой участок\"\n                  spacer\n                  text \"1 / 1\"")
+                && achievements.contains("text \"🔒\"\n                  spacer\n                  text \"Трудолюбие\"\n                  spacer\n                  text \"0 / 10\""));
         inbox = run(device, "back");
         assertTrue(inbox, inbox.contains("Создайте первый участок. Achievements. Just now\""));
         // Deleted from the top bar, it stays gone when the inbox is read again.

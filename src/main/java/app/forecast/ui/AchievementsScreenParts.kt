@@ -1,7 +1,5 @@
 package app.forecast.ui
 
-import app.garden.model.AchievementSummary
-import app.garden.model.UserAchievement
 import com.ixrera.garden_mobile.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -48,17 +46,6 @@ class ScrollToTargetEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
-}
-
-/** An achievement card's content: icon, title, and the progress while locked (a secret one shows "?" until unlocked). */
-class CardContent(private val item: UserAchievement, private val unlocked: Boolean, private val secret: Boolean) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) {
-        val definition = item.achievement
-        host.Ui.leaf(composer, "text", null).text = if (secret && !unlocked) "?" else definition.iconEmoji
-        host.Ui.leaf(composer, "text", null).text = definition.name
-        val progress = item.progress
-        if (!unlocked && progress != null) host.Ui.leaf(composer, "text", null).text = "${progress.current}/${progress.target}"
-    }
 }
 
 /** The progress summary's text: unlocked of total. */

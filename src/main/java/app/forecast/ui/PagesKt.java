@@ -437,7 +437,7 @@ public abstract class PagesKt {
             impl.s(false);
             // dirty >> 6 & 0xe moves onClick's field from bits 7–9 into the callee's first slot.
             O4_2.c(onClick, o1.m_2.b(cardModifier, false, semantics), false, shape, containerColor, 0L, 0.0F, 0.0F,
-                    border, null, E0.b_2.c(-1230938092, new CardContent(item, unlocked, item.secret), impl), impl,
+                    border, null, E0.b_2.c(-1230938092, new app.update.ContentLambda(unlocked, item, item.progress, 2), impl), impl,
                     dirty >> 6 & 0xe, 740);
         }
         m0_2 restartScope = impl.u();
