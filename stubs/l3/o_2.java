@@ -10,8 +10,12 @@ public final class o_2 {
         host.Ui.leaf(composer, "image", modifier).text = (String) contentDescription;
     }
 
+    /** As c; a contentDescription its modifier's semantics set (a photo cell's "Photo 1 of 2") is read first, and stays. */
     public static void e(Object model, Object contentDescription, Object modifier, Object placeholder, Object error, Object contentScale,
             w0.n_2 composer, int changed, int defaults) {
-        host.Ui.leaf(composer, "image", modifier).text = (String) contentDescription;
+        host.Node image = host.Ui.leaf(composer, "image", modifier);
+        if (image.described == null) {
+            image.text = (String) contentDescription;
+        }
     }
 }

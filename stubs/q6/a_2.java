@@ -195,16 +195,10 @@ public final class a_2 {
         app.garden.ui4.SelectableRowItemKt.SelectableRowItem(title, description, enabled, trailing, onClick, composer, changed);
     }
 
-    /** The diary filter sheet's content (R8 put it in this bag): one chip per diary tag, selected when filtered on; a tap toggles it. */
+    /** The diary timeline's tag filter (R8 put it in this bag): app.screens.DiaryScreensKt.DiaryFilterBar. */
     public static void ActionSheetContent(app.diary.DiaryFilters filters, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onToggleTag,
             w0.n_2 composer, int changed) {
-        host.Ui.open(composer, "row", null);
-        for (app.garden.model.DiaryTag tag : app.garden.model.DiaryTag.values()) {
-            host.Node chip = host.Ui.leaf(composer, filters.tags.contains(tag) ? "button (selected)" : "button", null);
-            chip.text = app.garden.ui3.GardenUiUtils.getFilterLabel(tag, composer);
-            chip.onClick = () -> onToggleTag.invoke(tag);
-        }
-        host.Ui.close(composer);
+        app.screens.DiaryScreensKt.DiaryFilterBar(filters, onDismiss, onToggleTag, composer, changed);
     }
 
     /** An icon with its title beside it: a row of an image node and a text node (IconWithTitle is the same). */

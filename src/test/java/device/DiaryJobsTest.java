@@ -108,9 +108,10 @@ public class DiaryJobsTest extends DeviceJobs {
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         java.io.File photo = new java.io.File(device.activity.getCacheDir(), "leaf.jpg");
         java.io.File small = new java.io.File(device.activity.getCacheDir(), "small.jpg");
-        for (java.io.File file : new java.io.File[] {photo, small}) {
+        java.io.File second = new java.io.File(device.activity.getCacheDir(), "stem.jpg");
+        for (java.io.File file : new java.io.File[] {photo, small, second}) {
             try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                android.graphics.Bitmap.createBitmap(file == photo ? 800 : 400, file == photo ? 600 : 300, android.graphics.Bitmap.Config.ARGB_8888)
+                android.graphics.Bitmap.createBitmap(file == small ? 400 : 800, file == small ? 300 : 600, android.graphics.Bitmap.Config.ARGB_8888)
                         .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
             }
         }
@@ -123,8 +124,8 @@ public class DiaryJobsTest extends DeviceJobs {
             JobsTest.run(device, "tap Remove", "photo " + photo.getPath());
             String form = JobsTest.run(device, "tap Add photo", "tap Choose from gallery");
             assertTrue(form, form.contains("leaf.jpg\"") && form.contains("\"Remove\""));
-            JobsTest.run(device, "tap Save entry");
-            String feed = JobsTest.waitFor(device, "\"1 entry, 1 photo\"");
+            JobsTest.run(device, "photo " + second.getPath(), "tap Add photo", "tap Choose from gallery", "tap Save entry");
+            String feed = JobsTest.waitFor(device, "\"1 entry, 2 photos\"");
             assertTrue(feed, feed.contains("row \"Томаты, planting, expanded\""));
             // The planting's diary (its timeline, its tag filters by name) opens the entry in its sheet, photo and all.
             // (The navigation bar's Diary reads the same as the planting's tab: the tab is tapped beside the Details tab;
@@ -135,17 +136,23 @@ public class DiaryJobsTest extends DeviceJobs {
             tapBeside(device, "Details *", 2);
             JobsTest.waitFor(device, "\"Первый лист\"");
             JobsTest.run(device, "tap Diary");
-            String timeline = JobsTest.waitFor(device, "\"New entry\"");
-            assertTrue(timeline, timeline.contains("button \"⛈️ Weather anomaly\""));
+            JobsTest.waitFor(device, "\"New entry\"");
+            // A tag filter (the first commit's tag buttons) leaves out the untagged entry until it is tapped off again.
+            JobsTest.run(device, "tap Weather anomaly ⛈️");
+            String filtered = JobsTest.waitFor(device, "button (selected)\n");
+            assertTrue(filtered, !filtered.contains("\"Первый лист\""));
+            JobsTest.run(device, "tap Weather anomaly ⛈️");
+            JobsTest.waitFor(device, "\"Первый лист\"");
             String sheet = JobsTest.run(device, "tap Первый лист");
             assertTrue(sheet, sheet.contains("text \"Diary entry\"") && sheet.contains("image \"Photo\"") && sheet.contains("\"Edit entry\""));
             JobsTest.run(device, "tap Close", "tap Photos");
-            JobsTest.waitFor(device, "image \"Photo 1 of 1\"");
-            String opened = JobsTest.run(device, "tap Photo 1 of 1");
-            assertTrue(opened, opened.contains("dialog"));
+            JobsTest.waitFor(device, "image \"Photo 2 of 2\"");
+            // The second photo opens (the grid's tap keeps its place in the list) and is deleted; the first stays.
+            String opened = JobsTest.run(device, "tap Photo 2 of 2");
+            assertTrue(opened, opened.contains("dialog") && opened.split("image \"Photo 2 of 2\"").length == 3);
             JobsTest.run(device, "tap Delete");
-            String gone = JobsTest.waitFor(device, "\"No photos yet\"");
-            assertTrue(gone, gone.contains("\"Photo deleted\"") && !gone.contains("Photo 1 of 1"));
+            String gone = JobsTest.waitFor(device, "\"Photo deleted\"");
+            assertTrue(gone, gone.contains("image \"Photo 1 of 1\"") && !gone.contains("of 2"));
         } finally {
             d.g_2.picked = null;
         }

@@ -185,7 +185,8 @@ fun DiaryListScreen(viewModel: DiaryListViewModel, plantingId: String, onBack: (
             // The first commit's gallery body: placeholders while loading, the empty state, the grid (a tap opens the photo).
             app.ai.context.GardenScreenLambda(loadingState, opened, photosState, 5).invoke(padding, composer, 0)
         }
-        val photo = opened.value as DiaryPhoto?
+        // The grid's tap stores the photo's index in the list (ActionTask 11; -1 for one no longer there).
+        val photo = (opened.value as Int?)?.let { photos.getOrNull(it) } as DiaryPhoto?
         if (photo != null) AlertDialog(onDismissRequest = { opened.value = null },
             confirmButton = { PhotoSectionContent(viewModel, photo, opened, 0).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { opened.value = null }) { Text(stringResource(R.string.diary_close)) } },

@@ -1,6 +1,5 @@
 package app.ai.gallery
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.grid.LazyGridScope
@@ -8,20 +7,22 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import coil.compose.AsyncImage
+import app.crops.paging.ListItemRenderer
 
 /** Nine grey squares while the photos load. */
 val photoGridPlaceholders: LazyGridScope.() -> Unit = {
     items(9) { Surface(Modifier.size(96.dp), color = MaterialTheme.colorScheme.surfaceVariant) {} }
 }
 
-/** One square per photo (a planting's diary photo, numbered "n of count"); a tap selects it. */
+/**
+ * One cell per photo, the first commit's (ListItemRenderer kind 2: the medium image titled "Photo n of count"); a tap
+ * stores the photo's index in the list into [selected] (ActionTask 11).
+ */
 fun LazyGridScope.photoItems(photos: State<List<Any?>>, selected: MutableState<Any?>) {
     val list = photos.value
     items(list.size) { index ->
-        val photo = list[index] as app.garden.model.DiaryPhoto
-        AsyncImage(photo.thumbnailUrl ?: photo.mediumUrl, androidx.compose.ui.res.stringResource(com.ixrera.garden_mobile.R.string.diary_photo_title,
-            index + 1, list.size), Modifier.size(96.dp).clickable { selected.value = photo })
+        ListItemRenderer(list, photos, selected, 2).invoke(c0.k_2(), index, currentComposer as w0.n_2, 0)
     }
 }

@@ -20,7 +20,7 @@ import java.util.Locale
 object DiaryEnumMappers {
     /** The tag's wire key, e.g. "weather_anomaly". */
     @JvmStatic
-    fun tagKey(tag: DiaryTag): String = tag.getName()
+    fun tagKey(tag: DiaryTag): String = tag.getKey()
 
     @JvmStatic
     fun toValue(tag: DiaryTag): String = tagKey(tag)

@@ -47,8 +47,14 @@ public enum DiaryTag {
     }
 
     /** The tag's wire key ("weather_anomaly"). */
-    public final String getName() {
+    public final String getKey() {
         return this.key;
+    }
+
+    /** The tag's name in words, its key's ("Weather anomaly"). */
+    public final String getName() {
+        String words = this.key.replace('_', ' ');
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 
     public final String getSymbol() {
