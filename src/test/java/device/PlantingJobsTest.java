@@ -89,6 +89,10 @@ public class PlantingJobsTest extends DeviceJobs {
         assertTrue(sheet, sheet.contains("\"Planting added\""));
         run(device, "back", "tap Plantings");
         waitFor(device, "\"Томат\"");
+        // The card's stage button opens the stage sheet; a stage confirmed there closes it, and the card reads it.
+        run(device, "tap Stage", "tap 🧺 Harvested", "tap Stage: Harvested");
+        String harvested = waitFor(device, "text \"🧺 Harvested\"");
+        assertTrue(harvested, !harvested.contains("sheet") && harvested.contains("\"Stage: Harvested\""));
         // Opened from the Plantings tab (planted on the sheet's day) and deleted there, it leaves the list.
         run(device, "tap Томат");
         waitFor(device, "\"2026-05-02\"");
@@ -113,8 +117,9 @@ public class PlantingJobsTest extends DeviceJobs {
         String history = run(device, "back", "back", "tap My plots", "tap Open history");
         assertTrue(history, history.contains("\"2026\""));
         String planting = run(device, "tap Томаты");
-        assertTrue(planting, planting.contains("\"Stage: Harvested\"") && planting.contains("\"4.5\"")
-                && planting.contains("\"Planting finished\"") && !planting.contains("\"Finish\""));
+        // Its harvest card reads the harvest's day and the yield in kg.
+        assertTrue(planting, planting.contains("\"Stage: Harvested\"") && planting.contains("\"Actual harvest\"")
+                && planting.contains("text \"4.5 kg\"") && planting.contains("\"Planting finished\"") && !planting.contains("\"Finish\""));
     }
 
     @Test
@@ -185,13 +190,14 @@ public class PlantingJobsTest extends DeviceJobs {
         waitFor(device, "\"Cover photo removed\"");
         String sheet = run(device, "tap Cover photo");
         assertTrue(sheet, sheet.contains("\"Choose from the gallery\"") && !sheet.contains("\"Remove the photo\""));
-        // A quick watering task for today and a quick note, each listed under its tab.
-        run(device, "tap Quick task for today", "tap 💧 Water", "tap Quick note", "type \"Quick note\" Завязались плоды", "tap Add note");
+        // A quick task for today (its dialog: a title, a category) and a quick note, each listed under its tab.
+        run(device, "tap Quick task for today", "type Title Полить под корень", "tap 💧 Water", "tap Add", "tap Quick note",
+                "type \"Quick note\" Завязались плоды", "tap Add note");
         // Once the note is sent, its field closes.
         String added = waitFor(device, "\"Note added\"");
         assertTrue(added, !added.contains("\"Add note\""));
         run(device, "tap Tasks");
-        String tasks = waitFor(device, "\"Water\"");
+        String tasks = waitFor(device, "\"Полить под корень\"");
         assertTrue(tasks, !tasks.contains("Огурец") && tasks.contains(" 09:00\"") && !tasks.contains("T09:00"));
         run(device, "tap Diary");
         waitFor(device, "\"Завязались плоды\"");

@@ -15,7 +15,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.functions.ActionReference
+import app.garden.model.GrowthStage
+import app.garden.model.PlantingSummary
 import app.garden.model.PlotBed
+import app.garden.screens.ScreenContentLambdas
+import app.garden.ui4.Error as StageList
 import app.garden.ui2.GardenSheetLambda
 import app.garden.ui4.ListViewModel
 import app.moderation.ActionHandler
@@ -76,7 +80,8 @@ fun SearchActionsTab(onOpen: () -> Any?, onNavigate: () -> Any?) {
 /**
  * The plantings tab: the first-commit plantings list (GardenSheetLambda's list kind) in its pull-to-refresh box, on
  * ListViewModel's states (loading, active and archived plantings, error), read again each time the tab opens (a planting
- * added meanwhile shows); a planting opens by id, the add action opens the planting form, the item action the AI tasks.
+ * added meanwhile shows); a planting opens by id, the add action opens the planting form, the item action the AI tasks,
+ * a card's stage button the planting's stage sheet.
  */
 @Composable
 fun ProductsTab(onOpenPlanting: NavigateLambda, onAddPlanting: NavActionLambda, onOpenTasks: (String) -> Any?, onPremium: () -> Any?) {
@@ -94,6 +99,27 @@ fun ProductsTab(onOpenPlanting: NavigateLambda, onAddPlanting: NavActionLambda, 
         archived, error, selectedTab, selection, selectionTarget)
     u0.g_2.a(loading.getValue() as Boolean, ActionReference(0, model, ListViewModel::class.java, "refresh", "refresh()V", 0, 2),
         I0.n_2.G, null, null, null, E0.b_2.c(-1, list, composer), composer, 1572864)
+    // A card's stage button selects its planting (selectionTarget): the first commit's stage list (Error kind 1) in a sheet,
+    // read from the list as it stands, confirmed through ScreenContentLambdas 6 (ApplyResultJob); its success closes it.
+    val selected = selectionTarget.value as PlantingSummary?
+    val synced = w0.d_2.y(model.isSyncingState, composer)
+    LaunchedEffect(synced.value) {
+        if (synced.value == true) {
+            selectionTarget.value = null
+            model.isSyncing.value = false
+        }
+    }
+    if (selected != null) {
+        val summary = (plantings.value as List<*>).firstOrNull { (it as PlantingSummary).plantingId == selected.plantingId }
+            as PlantingSummary? ?: selected
+        val picked = remember(summary.growthStage) { w0.d_2.R(summary.growthStage, null) }
+        host.Ui.open(composer, "sheet", null)
+        StageList(ArrayList(GrowthStage.ordered + GrowthStage.FAILED), summary.growthStage,
+            (picked.value as GrowthStage).takeIf { it != summary.growthStage }, ScreenContentLambdas(6, model, summary),
+            false, summary.plantingId, picked, remember { w0.d_2.R(false, null) }, remember { w0.d_2.R(null, null) },
+            remember { w0.d_2.R("", null) }, remember { w0.d_2.R(false, null) }).invoke(composer, 0)
+        host.Ui.close(composer)
+    }
 }
 
 /** A premium article's preview: its excerpt, the locked label and the way to the knowledge base. */

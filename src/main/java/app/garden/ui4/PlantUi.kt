@@ -28,8 +28,9 @@ import app.garden.model.PlantingDetail
 import app.garden.model.Task
 import app.garden.model.TaskCategory
 import app.scan.LauncherRequestAction
+import app.actions.StateReset
+import app.ui.ThemeOptionsContent
 import app.garden.screens.ScreenContentLambdas
-import app.garden.ui2.ValueFormatter
 import app.garden.ui.ComposeActionLambda
 import app.navigation.NavActionLambda
 import androidx.activity.result.contract.ActivityResultContracts
@@ -47,12 +48,13 @@ const val spacing = 8f
 /**
  * The planting's screen (route "plantings/{plantingId}"). It loads the planting with its tasks, diary timeline and weather
  * (FlagLoader). The first commit's parts draw it: Error kind 0 is the top bar (back, the planting's block: harvest with its
- * yield field, the stage list, refresh, finish, the notes' edit; its harvest values and the tab row) and GardenPaddedContent
+ * yield field, the stage list, refresh, finish, the notes' edit; its harvest card and the tab row) and GardenPaddedContent
  * the body (loading, error with retry, not found, or GardenPullToRefreshContent's chosen tab: PlantCard's details,
  * EntryListContent's own tasks, NoteListContent's diary). The flags their buttons raise open what the body leaves to the
  * screen: the cover photo sheet (GardenBottomSheetContent: the gallery pick or a camera shot into ImagePickedHandler, the
- * removal through SubmitReplyAction 1), a quick task for today (loadCropSchedule, one button a category), a quick note
- * (SubmitReplyAction 0; ClearSelectionEffect closes it once sent) and the delete's confirmation (ComposeActionLambda 12); the yield's save while the harvest is open
+ * removal through SubmitReplyAction 1), a quick task for today (the first commit's dialog, ThemeOptionsContent 1 and 0: a
+ * title and a category, created through loadCropSchedule), a quick note (SubmitReplyAction 0; ClearSelectionEffect closes
+ * it once sent) and the delete's confirmation (ComposeActionLambda 12); the yield's save while the harvest is open
  * and the stage list (Error kind 1, confirmed through ScreenContentLambdas 5). The weather now has no slot in the body (it
  * gets no weather state) and shows under the details. The view model's events show in the snackbar (MessageEmitter 1). A
  * finished delete leaves the screen, the diary button opens the planting's diary, and a reached plan limit says so and opens
@@ -82,6 +84,8 @@ fun PlantingDetailScreen(
     val notesText = remember(detail) { w0.d_2.R(detail?.notes ?: "", null) }
     val photoSheet = remember { w0.d_2.R(false, null) }
     val quickTask = remember { w0.d_2.R(false, null) }
+    val taskTitle = remember { w0.d_2.R("", null) }
+    val taskCategory = remember { w0.d_2.R(null, null) }
     val quickNote = remember { w0.d_2.R(false, null) }
     val confirmDelete = remember { w0.d_2.R(false, null) }
     val diaryQuery = remember { w0.d_2.R("", null) }
@@ -143,13 +147,19 @@ fun PlantingDetailScreen(
                     SubmitReplyAction(model, plantingId, photoSheet, 1)).b(a0.y.a, composer, 0)
             }
             if (quickTask.value == true) {
-                TaskCategory.entries.forEach { category ->
-                    val title = app.garden.ui3.categoryLabel(category, composer)
-                    TextButton(onClick = {
-                        quickTask.value = false
+                // The first commit's quick-task dialog: ThemeOptionsContent 1 (the title, a button a category) and 0 (Cancel).
+                AlertDialog(onDismissRequest = { StateReset(quickTask, taskTitle, 3).invoke() },
+                    confirmButton = { TextButton(onClick = {
+                        val category = taskCategory.value as TaskCategory
+                        val title = (taskTitle.value as String).trim()
+                        StateReset(quickTask, taskTitle, 3).invoke()
+                        taskCategory.value = null
                         model.viewModelScope.launch { loadCropSchedule(model, plantingId, category, title) }
-                    }) { Text(category.emoji() + " " + title) }
-                }
+                    }, enabled = (taskTitle.value as String).isNotBlank() && taskCategory.value != null) {
+                        Text(stringResource(R.string.action_add)) } },
+                    dismissButton = { ThemeOptionsContent(quickTask, taskTitle, 0).invoke(currentComposer, 0) },
+                    title = { Text(stringResource(R.string.planting_quick_task)) },
+                    text = { ThemeOptionsContent(taskTitle, taskCategory, 1).invoke(currentComposer, 0) })
             }
             if (quickNote.value == true) {
                 OutlinedTextField(value = noteText.value as String, onValueChange = { noteText.value = it },
@@ -214,10 +224,15 @@ fun InfoHeader(modifier: Modifier?, composer: w0.n_2, changed: Int) {
     host.Ui.leaf(composer, "text", modifier).text = q6.a_2.T(composer, R.string.planting_finished)
 }
 
-/** The planting's yield card: the harvested [yieldKg], else the planting's own figure. */
+/**
+ * The planting's harvest card: the first commit's ScreenSectionLambda 0 (planted, expected and actual harvest, the yield in
+ * kg, failure notes; under the planting date its bed) in a card. [yieldKg] is the screen's own figure; the card reads the
+ * planting's.
+ */
 fun ValueCard(detail: PlantingDetail, yieldKg: Double?, modifier: Modifier?, composer: w0.n_2, changed: Int) {
-    val value = yieldKg ?: detail.yieldKg
-    LabelValueRow(0, modifier, q6.a_2.T(composer, R.string.planting_yield), value?.let { ValueFormatter.formatNumber(it) }, composer)
+    host.Ui.open(composer, "card", modifier)
+    ScreenSectionLambda(detail, detail.bedName, detail.bedName == null, 0).b(a0.y.a, composer, 0)
+    host.Ui.close(composer)
 }
 
 /** Two label/value pairs side by side. */
@@ -295,10 +310,10 @@ private fun LabeledField(label: String, value: String?, onChange: (String) -> Un
 }
 
 /**
- * The details tab (GardenPullToRefreshContent mode 0): the load's error ([status]), the cover photo, the planting's dates
- * and notes; while [editing] the notes' field ([notes], typed into [onNotesChange]) with its save ([onSave]: the name
- * and notes, ActionLambda 6) and cancel ([onCancel]). The cover photo, the quick task, the quick note and delete raise
- * the screen's flags ([onPhoto], [onQuickTask], [onQuickNote], [onDelete]).
+ * The details tab (GardenPullToRefreshContent mode 0): the load's error ([status]), the cover photo and the notes (the
+ * dates are on the harvest card); while [editing] the notes' field ([notes], typed into [onNotesChange]) with its save
+ * ([onSave]: the name and notes, ActionLambda 6) and cancel ([onCancel]). The cover photo, the quick task, the quick note
+ * and delete raise the screen's flags ([onPhoto], [onQuickTask], [onQuickNote], [onDelete]).
  */
 fun PlantCard(
     detail: PlantingDetail, editing: Boolean, status: String?, notes: String?, onNotesChange: (String) -> Unit,
@@ -309,8 +324,6 @@ fun PlantCard(
     if (status != null) host.Ui.leaf(composer, "text", null).text = status
     PlantImage(detail.coverUrl, null, onPhoto, q6.a_2.T(composer, R.string.planting_cover_description), null, composer, 0)
     DetailNotice(detail, null, composer, 0)
-    LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_planted_at), detail.plantedAt, composer)
-    LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_expected_harvest), detail.expectedHarvestAt, composer)
     if (editing) {
         LabeledField(q6.a_2.T(composer, R.string.planting_notes_title), notes, onNotesChange, composer)
         TextButton(q6.a_2.T(composer, R.string.save), onSave, composer)
@@ -360,7 +373,7 @@ fun EntryListContent(
 }
 
 /**
- * The planting's block (Error kind 0): name, stage and dates; "harvest" ([onHarvest]) opens or closes the yield field
+ * The planting's block (Error kind 0): name and stage (the dates follow on the harvest card, ValueCard); "harvest" ([onHarvest]) opens or closes the yield field
  * ([harvesting]: [yieldText] as typed, handed to [onYieldChange]); the stage button opens the stage list ([onStages]); then
  * refresh and, for a growing planting, finish; [onThird] (the notes' edit) only when given (the expanded card).
  */
@@ -373,9 +386,6 @@ fun PlantDetailItem(
     host.Ui.leaf(composer, "text", null).text = detail.customName ?: detail.cropName
     val stage = app.format.InstantParser.formatInstant(detail.growthStage, composer)
     TextButton(q6.a_2.T(composer, R.string.stage_label) + ": " + stage, onStages, composer)
-    LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_planted_at), detail.plantedAt, composer)
-    LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_expected_harvest), detail.expectedHarvestAt, composer)
-    LabelValueRow(0, null, q6.a_2.T(composer, R.string.planting_actual_harvest), detail.actualHarvestAt, composer)
     TextButton(q6.a_2.T(composer, R.string.planting_harvest_title), onHarvest, composer)
     if (harvesting) {
         host.Ui.open(composer, "column", null)
