@@ -1,9 +1,8 @@
 package cards
 
-import app.actions.TodayGardenPlan
 import com.ixrera.garden_mobile.R
 
-// The suggestion cards' button labels, semantics, close icon and expand toggle.
+// The suggestion cards' button labels, semantics and close icon.
 
 private fun label(id: Int): Function3<Any?, Any?, Any?, Any?> = { _, composer, _ ->
     host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer as w0.n_2, id)
@@ -24,18 +23,5 @@ object SheetIcons {
 class DescriptionSemantics(private val description: String, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) {
         o1.t_2.e(receiver as o1.k_2, description)
-    }
-}
-
-/** The plan card's expand toggle label (kind 4): "More" while collapsed, the item count once expanded. */
-class ToggleLabelLambda(private val kind: Int, private val group: TodayGardenPlan, private val expanded: w0.X_2<Any?>) :
-    (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        val c = composer as w0.n_2
-        host.Ui.leaf(c, "text", null).text = if (expanded.value == true) {
-            q6.a_2.S(R.string.ai_result_group_count, arrayOf<Any?>(group.suggestions.size), c)
-        } else {
-            q6.a_2.T(c, R.string.action_more)
-        }
     }
 }

@@ -1493,7 +1493,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         impl.s(false);
                         n2_2.n(onToggle, new HorizontalAlignElement(startAlignment), false, null, null, null, null,
-                                null, null, E0.b_2.c(-1668077733, new cards.ToggleLabelLambda(4, group, expanded),
+                                null, null, E0.b_2.c(-1668077733, new app.ui.compose4.ComposableBlock(4, group, expanded),
                                 composer), composer, 805306368, 508);
                     }
                     impl.s(false);

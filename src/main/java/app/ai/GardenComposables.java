@@ -1091,7 +1091,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 }
                 I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 48, 0.0F, 2);
-                E0.a_2 content = E0.b_2.c(437888190, new A6.e_2((MoonRecommendation) secondary, 27), composer);
+                E0.a_2 content = E0.b_2.c(437888190, new app.ui.compose.ComposeLambda((MoonRecommendation) secondary, 27), composer);
                 n2_2.b((kotlin.jvm.functions.Function0) primary, buttonModifier, false, null, null, null, null, null, null, content, composer,
                         805306416, 508);
                 return unit;

@@ -895,7 +895,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     if (transformChanged || rememberedLayout == empty) {
                         // The layout lambda is rebuilt when contentTransform changes, and the
                         // visibility lambda below when targetState changes.
-                        rememberedLayout = new A6.e_2(contentTransform, 3);
+                        rememberedLayout = new app.ui.compose.ComposeLambda(contentTransform, 3);
                         impl.g0(rememberedLayout);
                     }
                     I0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, (n6.q_2) rememberedLayout);

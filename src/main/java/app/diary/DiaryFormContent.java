@@ -205,7 +205,7 @@ public final class DiaryFormContent extends Lambda implements Function3 {
                     Function0 openPicker = (Function0) remembered;
                     composerImpl.s(false);
                     n2_2.l(openPicker, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), false, null, null,
-                            null, null, null, E0.b_2.c(1815622659, new A6.e_2(plant, 5), composer), composer,
+                            null, null, null, E0.b_2.c(1815622659, new app.ui.compose.ComposeLambda(plant, 5), composer), composer,
                             100663350);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, sectionGap), composer);
                 }

@@ -15,7 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * changed). Kind 5 (args.ContentLambda 1, a category's article list) draws the index-th article as
  * an ArticleCard whose tap hands the article to onClick. Kinds 1 to 3 (GardenHomeContent's planting
  * sections: upcoming harvest, recently failed, to plant) draw the index-th planting as a PlantingCard whose tap hands
- * its id to onClick. 4 and 7 (TocListContent) are built elsewhere: signature only, they draw nothing.
+ * its id to onClick. Kind 7 (TocListContent's default, the stories strip) draws the index-th story as its story card
+ * (StoryListKt.CategoryItem) whose tap hands the story to onClick. 4 (TocListContent 1) is built elsewhere: signature only,
+ * it draws nothing.
  */
 public final class SectionItemsLambda extends Lambda implements Function4 {
     public final int kind;
@@ -41,6 +43,10 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
             KbArticleSummary article = (KbArticleSummary) this.items.get(((Number) index).intValue());
             Function1 onClick = this.onClick;
             ArticleCardKt.ArticleCard(article, () -> { onClick.invoke(article); return Unit.INSTANCE; }, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.defaultSpacing.md, SpacingDefaults.defaultSpacing.xs), (w0.n_2) composer, 8);
+        } else if (this.kind == 7) {
+            app.garden.model.Story story = (app.garden.model.Story) this.items.get(((Number) index).intValue());
+            Function1 onClick = this.onClick;
+            app.stories.ui.StoryListKt.CategoryItem(story, () -> { onClick.invoke(story); return Unit.INSTANCE; }, (w0.n_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.garden.model.MoonCalendarMonth;
 import app.garden.model.Rating;
 import app.subscription.PlanActionRelay;
 import app.ui.calendar.CalendarLambda;
-import app.ui.day.ComposeLambda;
+import app.ui.settings.AiController;
 import app.ai.GardenComposables;
 import app.ui.legend.LegendLambda;
 import app.aichat.SheetLambda;
@@ -48,7 +48,7 @@ public final class PlantingGridContent extends kotlin.jvm.internal.Lambda implem
         // The selected-day and day-details items exist only while a day is selected.
         if (day != null) {
             c0.i_2.n(gridScope, OpenMode.SELECTED_DAY, new E0.a_2(new GardenComposables(27, day, (PlanActionRelay)this.mLastItem), true, -154055739));
-            c0.i_2.n(gridScope, OpenMode.DAY_DETAILS, new E0.a_2(new ComposeLambda(day, this.showDetails, 4), true, 1329335150));
+            c0.i_2.n(gridScope, OpenMode.DAY_DETAILS, new E0.a_2(new AiController(day, this.showDetails, 4), true, 1329335150));
         }
         c0.i_2.n(gridScope, OpenMode.SUMMARY, new E0.a_2(new SheetLambda(this.mLastVisibleIndices, this.highlightedDay, this.startLocalDate, this.darkTheme, (PlanActionRelay)this.mLastItem), true, 807045225));
         // The extra details item depends only on showDetails, not on whether a day is selected.

@@ -2086,7 +2086,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
                         new DispatchLambda(0, usedViewModel, CropViewModel.class, "dismissPurchase", "dismissPurchase()V", 0, 11), composerImpl, 48);
             }
             if ((Boolean) N5.d_2.k(composerImpl, false, -504771916, confirmVisible)) {
-                E2.y onConfirm = new E2.y(1, usedViewModel, confirmVisible);
+                app.garden.screens.ScreenContentLambdas onConfirm = new app.garden.screens.ScreenContentLambdas(1, usedViewModel, confirmVisible);
                 composerImpl.W(-504762974);
                 Object rememberedDismiss = composerImpl.L();
                 if (rememberedDismiss == empty) {
@@ -2102,7 +2102,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             composerImpl.W(-504760506);
             if (candidate != null) {
                 String price = ValueFormatterInternals.formatNumber(candidate.quantity);
-                T3.y onBuy = new T3.y(usedViewModel, candidate, purchaseCandidate, 4);
+                app.crops.paging.ListItemRenderer onBuy = new app.crops.paging.ListItemRenderer(usedViewModel, candidate, purchaseCandidate, 4);
                 composerImpl.W(-967065605);
                 Object rememberedDismiss = composerImpl.L();
                 if (rememberedDismiss == empty) {

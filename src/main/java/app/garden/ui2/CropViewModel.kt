@@ -7,8 +7,6 @@ import app.account.CropListRepository
 import app.account.CropRepository
 import app.account.ErrorMapper
 import app.account.ErrorMessage
-import app.garden.model.InventoryType
-import app.garden.model.MeasureUnit
 import app.garden.model.ShoppingItem
 import com.ixrera.garden_mobile.R
 import B6.D0_2 as MutableStateFlow
@@ -152,15 +150,7 @@ class CropViewModel(
         _errorState.value = null
     }
 
-    // The shopping screen's dialogs run these (E2.y 1, T3.y 4, app.garden.shop.W_2 17, N3.e_2 13).
-    fun addItem(name: String, quantity: Double, unit: MeasureUnit, type: InventoryType?) {
-        viewModelScope.launch { fetchCrop(name, quantity, unit, type) }
-    }
-
-    fun editItem(item: ShoppingItem, name: String, quantity: Double, unit: MeasureUnit, type: InventoryType?) {
-        viewModelScope.launch { updateCropItem(item, name, quantity, unit, type) }
-    }
-
+    // The shopping screen's dialogs run these (app.garden.shop.W_2 17, N3.e_2 13).
     fun purchaseItem(item: ShoppingItem) {
         pendingJob.value = null
         viewModelScope.launch { saveCrop(item, item.quantity, item.unit, item) }

@@ -153,7 +153,7 @@ public final class PlantingScreenContent extends Lambda implements Function3 {
                     boolean isEnabled = this.enabled;
                     Object remembered = composerImpl.L();
                     if (anyChanged || remembered == w0.m_2.a) {
-                        remembered = new PlantingListContent(this.plotId, (w0.X_2) plot, (w0.X_2) plantings, navigateLambda, isEnabled, onClick);
+                        remembered = new LazyListSectionsBuilder(this.plotId, (w0.X_2) plot, (w0.X_2) plantings, navigateLambda, isEnabled, onClick);
                         composerImpl.g0(remembered);
                     }
                     Function1 listContent = (Function1) remembered;

@@ -16,7 +16,7 @@ import app.garden.model.StorySlide;
 
 import app.garden.ui2.TextSemanticsLambda;
 
-import app.lists.StoryItemsContent;
+import app.bookmarks.TocListContent;
 
 import app.theme.Borders;
 import app.theme.BrandColors;
@@ -111,10 +111,10 @@ public abstract class StoryListKt {
         // 14 is passed with the three null arguments.
         SectionTitleKt.SectionTitle(q6.a_2.T(composerImpl, 2131821546), null, null, null, composerImpl, 0, 14);
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-        // The card list is handed off as StoryItemsContent kind 3 over the same stories and
+        // The card list is handed off as TocListContent kind 3 over the same stories and
         // onStoryClick. Spacing md and sm both come from the default spacing tokens.
         B_2.u(null, null, androidx.compose.foundation.layout.a_2.a(spacing.md, 0.0F, 2), false, a0.l_2.g(spacing.sm), null, null,
-                false, new StoryItemsContent(3, stories, onStoryClick), composerImpl, 0, 235);
+                false, new TocListContent(3, stories, onStoryClick), composerImpl, 0, 235);
         composerImpl.s(true);
         // Reached only for a non-empty list, after the column is closed by s(true).
         m0_2 scope = composerImpl.u();
