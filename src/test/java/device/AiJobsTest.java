@@ -108,19 +108,20 @@ public class AiJobsTest extends DeviceJobs {
         assertTrue(tips, tips.contains("\"Premium feature\"") && tips.contains("\"3 of 3 used today\""));
     }
 
-    /** Profile → Recommended, a crop accepted, Generate suggestions: the tomatoes' harvest is suggested. */
-    static void generateSuggestions(Start.Device device) {
+    /** Profile → Recommended, a crop accepted, Generate suggestions: this task is suggested. */
+    static void generateSuggestions(Start.Device device, String suggested) {
         JobsTest.run(device, "tap profile", "tap Recommended");
         JobsTest.waitFor(device, "\"Accept Огурец\"");
         JobsTest.run(device, "tap Accept Огурец", "tap Generate suggestions");
-        JobsTest.waitFor(device, "\"Сбор урожая: Томаты\"");
+        JobsTest.waitFor(device, "\"" + suggested + "\"");
     }
 
     @Test
     public void suggestedTaskIsAppliedWithItsMessage() {
         Start.Device device = signUpInRegion();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
-        generateSuggestions(device);
+        // The tomatoes' harvest is suggested.
+        generateSuggestions(device, "Сбор урожая: Томаты");
         // Applied, the suggestion's message shows in the snackbar.
         String applied = JobsTest.run(device, "tap Сбор урожая: Томаты", "tap Apply 1 task");
         assertTrue(applied, applied.contains("snackbar \"Tasks added: 1\""));

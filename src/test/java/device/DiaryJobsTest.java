@@ -81,7 +81,9 @@ public class DiaryJobsTest extends DeviceJobs {
         Start.Device device = JobsTest.signUp();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
         JobsTest.run(device, "tap diary", "tap New entry");
-        JobsTest.waitFor(device, "\"Томаты\"");
+        // The planting picker's card reads the one planting, picked, with its stage.
+        String form = JobsTest.waitFor(device, "\"Томаты · ");
+        assertTrue(form, form.contains("text \"Planting\""));
         JobsTest.run(device, "type Text Первые всходы", "tap 🌱 Growth milestone", "tap 🙂", "tap Save entry");
         String feed = JobsTest.waitFor(device, "\"Первые всходы\"");
         assertTrue(feed, feed.contains("\"🌱 Growth milestone\"") && feed.contains("\"🙂\"")
@@ -117,7 +119,7 @@ public class DiaryJobsTest extends DeviceJobs {
         try {
             // The gallery will hand over this photo, as the person picks it there; one under 800 × 600 is refused, saying why.
             JobsTest.run(device, "photo " + small.getPath(), "tap diary", "tap New entry");
-            JobsTest.waitFor(device, "\"Томаты\"");
+            JobsTest.waitFor(device, "\"Томаты · ");
             JobsTest.run(device, "type Text Первый лист", "tap Add photo", "tap Choose from gallery", "tap Save entry");
             JobsTest.waitFor(device, "\"The image is too small.\"");
             JobsTest.run(device, "tap Remove", "photo " + photo.getPath());

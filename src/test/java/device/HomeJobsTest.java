@@ -7,16 +7,28 @@ import org.junit.Test;
 
 /** The home jobs as device.Start walks them: the dashboard, its task cards and task sheet, the tab bar's badges. */
 public class HomeJobsTest extends DeviceJobs {
-    /** Suggested tasks kept for today put the AI entry and the day's plan card on home. */
+    /** Suggested tasks kept for today put the AI entry and the day's plan card on home; a plan of more than three expands. */
     @Test
     public void suggestedTasksPutTheAiEntryAndPlanOnHome() {
         Start.Device device = AiJobsTest.signUpInRegion();
-        PlantingJobsTest.plantTomatoes(device, "2026-03-11");
-        String home = JobsTest.run(device, "tap home");
-        assertTrue(home, !home.contains("\"AI usage\"") && !home.contains("\"1 tasks\""));
-        AiJobsTest.generateSuggestions(device);
+        // Two tomato plantings 50 days old (growing) are each suggested feeding and pruning: four tasks.
+        String planted = LocalDate.now().minusDays(50).toString();
+        PlantingJobsTest.plantTomatoes(device, planted);
+        JobsTest.run(device, "tap +", "type \"Search crops\" Том");
+        JobsTest.waitFor(device, "\"Томат\"");
+        JobsTest.run(device, "tap Томат", "type Planted " + planted, "type Title Томаты 2", "tap Next step", "tap Create");
+        JobsTest.waitFor(device, "\"Done\"");
+        String home = JobsTest.run(device, "tap Done", "tap home");
+        assertTrue(home, !home.contains("\"AI usage\"") && !home.contains("\"4 tasks\""));
+        AiJobsTest.generateSuggestions(device, "Обрезка: Томаты 2");
         home = JobsTest.run(device, "back", "back", "tap home");
-        assertTrue(home, home.contains("button \"AI usage\"") && home.contains("card \"1 tasks\"") && home.contains("\"Сбор урожая: Томаты\""));
+        assertTrue(home, home.contains("button \"AI usage\"") && home.contains("card \"4 tasks\"") && home.contains("\"Подкормка: Томаты 2\""));
+        // The card lists three until it is expanded, and again once collapsed.
+        assertTrue(home, !home.contains("\"Обрезка: Томаты\"") && home.contains("\"+1 more\""));
+        home = JobsTest.run(device, "tap +1 more");
+        assertTrue(home, home.contains("\"Обрезка: Томаты\"") && home.contains("\"Show less\""));
+        home = JobsTest.run(device, "tap Show less");
+        assertTrue(home, !home.contains("\"Обрезка: Томаты\"") && home.contains("\"+1 more\""));
     }
 
     @Test

@@ -39,6 +39,8 @@ public class MoonJobsTest extends DeviceJobs {
         String day = find(calendar, "button \"(\\d+, Good day)\"");
         String picked = JobsTest.run(device, "tap " + day);
         assertTrue(picked, picked.contains("button (selected) \"" + day + "\"") && picked.contains("Illumination"));
+        // The grid's day item reads its phase and lunar day, then its illumination.
+        assertTrue(picked, picked.matches("(?s).*text \"[^\"]+, lunar day \\d+\"\n\\s+text \"Illumination \\d+%\".*"));
     }
 
     @Test

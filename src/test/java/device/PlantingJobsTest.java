@@ -167,9 +167,11 @@ public class PlantingJobsTest extends DeviceJobs {
         run(device, "type Planted " + java.time.LocalDate.now(), "type Title Огурцы", "tap Next step", "tap Create");
         waitFor(device, "\"Done\"");
         run(device, "tap Done");
-        // The bed lists both plantings on the first commit's card (PlantingCardContent), each offering its scan.
+        // The bed lists both plantings on the first commit's card (PlantingCardContent), each offering its scan, under the
+        // bed's row (its name and when it was made).
         String bed = waitFor(device, "\"Огурцы\"");
-        assertTrue(bed, bed.split("card\n", -1).length == 3 && bed.split("\"Scan a plant\"", -1).length == 3);
+        assertTrue(bed, bed.split("card\n", -1).length == 3 && bed.split("\"Scan a plant\"", -1).length == 3
+                && bed.contains("text \"Грядка · Today\""));
         File photo = new File(device.activity.getCacheDir(), "cover.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
