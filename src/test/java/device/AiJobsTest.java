@@ -110,19 +110,19 @@ public class AiJobsTest extends DeviceJobs {
         assertTrue(tips, tips.contains("\"Premium feature\"") && tips.contains("\"3 of 3 used today\""));
     }
 
-    /** Profile → Recommended, a crop accepted, Generate suggestions: the tomatoes' harvest is suggested. */
-    static String generateSuggestions(Start.Device device) {
+    /** Profile → Recommended, a crop accepted, Generate suggestions: this task is suggested; gives the screen. */
+    static String generateSuggestions(Start.Device device, String suggested) {
         JobsTest.run(device, "tap profile", "tap Recommended");
         JobsTest.waitFor(device, "\"Accept Огурец\"");
         JobsTest.run(device, "tap Accept Огурец", "tap Generate suggestions");
-        return JobsTest.waitFor(device, "\"Сбор урожая: Томаты\"");
+        return JobsTest.waitFor(device, "\"" + suggested + "\"");
     }
 
     @Test
     public void suggestedTaskIsAppliedWithItsMessage() {
         Start.Device device = signUpInRegion();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
-        String suggested = generateSuggestions(device);
+        String suggested = generateSuggestions(device, "Сбор урожая: Томаты");
         // The card: its category, due day, planting and reason.
         LocalDate due = LocalDate.now().plusDays(1);
         assertTrue(suggested, suggested.contains("text \"🧺 Harvest\"\n                      spacer\n                      text \"Date: "
