@@ -892,7 +892,7 @@ public abstract class FormScreensKt {
         }
         w0.m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new N3.K_2(text, icon, colors, onClick, changed);
+            scope.d = new app.ai.ComposableDispatcher(text, icon, colors, onClick, changed);
         }
     }
 

@@ -43,7 +43,6 @@ import app.month.MonthContentLambda;
 import app.recompose.ModifierRestartLambda;
 import app.recompose.RestartLambda;
 
-import app.restart.ButtonRestartLambda;
 import app.restart.ScreenRestartLambda;
 
 import app.diary.ComposableUpdateLambda;
@@ -316,7 +315,7 @@ public abstract class TaskScreensKt {
         // LimitExceededException. It gets onSaved and the saving flag, and clearLimitExceeded as
         // its last action.
         if (limitExceededException != null) {
-            LimitDialogsKt.LimitExceededDialog(limitExceededException, new LimitConfirmLambda(taskEditViewModel2, onSaved, saving, 0),
+            LimitDialogsKt.LimitExceededDialog(limitExceededException, new ResetLambda(taskEditViewModel2, onSaved, saving, 0),
                     new TaskActionReference(0, taskEditViewModel2, TaskEditViewModel.class, "clearLimitExceeded", "clearLimitExceeded()V", 0, 1), p, 8);
         }
         w0.m0_2 scopeUpdate = p.u();
@@ -559,7 +558,7 @@ public abstract class TaskScreensKt {
         }
         w0.m0_2 scopeUpdate = p.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ButtonRestartLambda(i, 11, onClick);
+            scopeUpdate.d = new app.aichat.VariantContentLambda(i, 11, onClick);
         }
     }
 

@@ -22,7 +22,7 @@ import app.scan.NoItems;
 import app.scan.Note;
 import app.scan.NoteItem;
 
-import anim.QuickToolRestart;
+import app.animation.AnimatedContentLambda;
 
 import app.crops.paging.ResultsListBuilder;
 
@@ -656,7 +656,7 @@ public abstract class ComposeScreensKt {
         }
         w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuickToolRestart(icon, label, description, onClick, modifier, selected, changed, defaultFlags);
+            scope.block = new AnimatedContentLambda(icon, label, description, onClick, modifier, selected, changed, defaultFlags);
         }
     }
 

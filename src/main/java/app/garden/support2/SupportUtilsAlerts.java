@@ -32,7 +32,7 @@ public abstract class SupportUtilsAlerts {
         if (kind == null) {
             m0_2 emptyScope = composerImpl.u();
             if (emptyScope != null) {
-                emptyScope.d = new m4.a_2(alert, lang, usedModifier, changed, 1);
+                emptyScope.d = new app.ui2.SectionLambda(alert, lang, usedModifier, changed, 1);
             }
             return;
         }
@@ -80,7 +80,7 @@ public abstract class SupportUtilsAlerts {
                 E0.b_2.c(-431859700, new Q3.f_2(lang, alert, label, 23), composerImpl), composerImpl, 196608, 26);
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new m4.a_2(alert, lang, usedModifier, changed, 0);
+            scope.d = new app.ui2.SectionLambda(alert, lang, usedModifier, changed, 0);
         }
     }
 
