@@ -802,7 +802,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     // Same as the case above, but the options come from g4.t_2.a and clicks go to
                     // the plot form's view model.
                     p0.h_2.b(w5.b_2.b0(option, composer), (SoilType) ((P0_2) primary).getValue() == option,
-                            new app.ui.B_2(20, (app.plot.PlotViewModel) secondary, option), null, false, composer, 0, 24);
+                            new app.ui.ActionHandler(20, (app.plot.PlotViewModel) secondary, option), null, false, composer, 0, 24);
                 }
                 return unit;
             }

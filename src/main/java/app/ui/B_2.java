@@ -7,9 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * An R8-merged no-argument lambda. Kind 4: the rect a node asks to bring into view (AppHelpers.dispatchSuspendOnNode).
- * Kind 16: a soil chip's click, handing its option to the callback; kind 20: the plot form's soil chip, setting the plot's
- * soil type (GardenComposables); kind 12: a chat answer's Create, handing the message's key to the view model's createTask
- * (PlantListItem).
+ * Kind 16: a soil chip's click, handing its option to the callback; kind 12: a chat answer's Create, handing the message's
+ * key to the view model's createTask (PlantListItem).
  */
 public final class B_2 extends Lambda implements Function0 {
     private final int kind;
@@ -31,10 +30,6 @@ public final class B_2 extends Lambda implements Function0 {
         }
         if (this.kind == 12) {
             ((Function1<Object, Object>) this.first).invoke(((app.aichat.AiChatMessageUi) this.second).key);
-            return Unit.INSTANCE;
-        }
-        if (this.kind == 20) {
-            ((app.plot.PlotViewModel) this.first).soilType.setValue(this.second);
             return Unit.INSTANCE;
         }
         ((Function1<Object, Object>) this.first).invoke(this.second);
