@@ -182,7 +182,10 @@ public class DiaryJobsTest extends DeviceJobs {
         JobsTest.waitFor(device, "\"Удобрение, 5 pcs\"");
         JobsTest.run(device, "tap Удобрение", "tap Mark as bought", "tap Bought");
         JobsTest.waitFor(device, "\"Удобрение, 5 pcs, bought\"");
-        JobsTest.run(device, "tap Item actions", "tap Delete", "tap Delete");
+        // The delete question names the item.
+        String dialog = JobsTest.run(device, "tap Item actions", "tap Delete");
+        assertTrue(dialog, dialog.contains("text \"Delete this item?\"\n          text \"Удобрение\""));
+        JobsTest.run(device, "tap Delete");
         JobsTest.waitFor(device, "\"Nothing bought yet\"");
     }
 }

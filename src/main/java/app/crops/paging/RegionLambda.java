@@ -12,7 +12,7 @@ import app.actions.RefreshReference;
 import app.common.SectionContentLambda;
 import app.common.StateToggleLambda;
 
-import app.crops.filter.FilterContentLambda;
+import app.ui.compose2.MergedTwoArgLambda;
 import app.aichat.ScreenContentLambda;
 
 import app.tasks.CalendarViewModel;
@@ -745,7 +745,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         O4_2.a(androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), horizontal, 4),
                                 ((V3_2) themeComposer.m(W3_2.a)).c, containerColor, 0L, 0.0F, 0.0F, null,
-                                E0.b_2.c(-1035839517, new FilterContentLambda(viewModel, 16), composer), composer,
+                                E0.b_2.c(-1035839517, new MergedTwoArgLambda(viewModel, 16), composer), composer,
                                 12582918, 120);
                     }
                     composerImpl.s(false);

@@ -2126,7 +2126,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
                 composerImpl.s(false);
                 n2_2.a(onDismiss, E0.b_2.c(1940631203, new N3.e_2(usedViewModel, details, detailsItem, 13), composerImpl), null,
                         E0.b_2.c(970740705, new D0_2(detailsItem, 9), composerImpl), null, app.garden.shop.n_2.i,
-                        E0.b_2.c(-484095042, new C6.F_2(details, 15), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598,
+                        E0.b_2.c(-484095042, new app.ui.compose2.MergedTwoArgLambda(details, 15), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598,
                         0, 16276);
             }
         }
