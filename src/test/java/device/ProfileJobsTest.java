@@ -22,8 +22,10 @@ public class ProfileJobsTest extends DeviceJobs {
         screen = JobsTest.run(device, "tap Profile", "tap Inventory");
         assertTrue(screen, screen.contains("text \"Inventory\"\n            button \"Back\"") && screen.contains("\"Add item\""));
         screen = JobsTest.run(device, "tap Profile", "tap Level 1 · Новичок · 0 XP");
-        assertTrue(screen, screen.contains("\"Achievements\"") && screen.contains("tab (selected) \"All (") && screen.contains("tab \"Rare (0)\""));
-        screen = JobsTest.run(device, "tap Secret (0)");
+        // Tabs All and Rare with their counts; Secret only once something is earned.
+        assertTrue(screen, screen.contains("\"Achievements\"") && screen.matches("(?s).*button \\(selected\\)\n *text \"All \\(.*")
+                && screen.contains("text \"Rare (0)\"") && !screen.contains("Secret"));
+        screen = JobsTest.run(device, "tap Rare (0)");
         assertTrue(screen, screen.contains("text \"No achievements here yet\""));
         screen = JobsTest.run(device, "tap Profile", "tap Sounds");
         assertTrue(screen, screen.contains("\"XP sound\""));

@@ -9,7 +9,7 @@ import app.garden.model.AchievementSummary;
 
 import app.grid.GridContent;
 
-import app.tabs.TabsContent;
+import app.update.ContentSectionLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -118,7 +118,7 @@ public final class ForecastScreenContent extends kotlin.jvm.internal.Lambda impl
             long containerColor = ((s0_2) ((w0.q_2) composer).m(localColors)).p;
             boolean z = this.selectionMode;
             boolean z1 = this.secondaryMode;
-            o5.a(clampedTab, null, containerColor, 0L, null, null, E0.b_2.c(1654307086, new TabsContent(z, tabState, z1, tabList), composer), composer, 1572864);
+            o5.a(clampedTab, null, containerColor, 0L, null, null, E0.b_2.c(1654307086, new ContentSectionLambda(z, tabState, z1, tabList), composer), composer, 1572864);
             List entryList = this.entries;
             // Each branch opens a group with its own key, so the empty and non-empty cases never
             // share one. The single s(false) after the branches closes whichever was opened.
