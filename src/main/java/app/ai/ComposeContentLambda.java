@@ -31,7 +31,6 @@ import app.ui2.IdleMoonState;
 import app.ui2.LocationSelection;
 import app.ui2.LocationDeniedState;
 
-import references.DateReference;
 
 import s0.E5_2;
 import s0.O4_2;
@@ -249,7 +248,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         if ((changed & 0x51) == 16 && (skippable = (w0.q_2) composer).B()) {
             skippable.Q();
         } else {
-            DateTimeFormatter formatter = pickers.MonthGrid.monthFormatter;
+            DateTimeFormatter formatter = app.tasks.TaskScreensKt.formatter;
             // YearMonth.from drops the day, so every date inside one month gives the same grid.
             YearMonth month = YearMonth.from((LocalDate) ((P0_2) fourth).getValue());
             o6.k_2.e(month, "from(...)");
@@ -259,10 +258,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             ZoneId zone = (ZoneId) ((P0_2) third).getValue();
             // Tapping a day calls CalendarViewModel.selectDate on the object in second. That slot
             // must hold a CalendarViewModel.
-            DateReference onSelect = new DateReference(1, (app.tasks.CalendarViewModel) second,
+            app.subscription.PlanActionRelay onSelect = new app.subscription.PlanActionRelay(1, (app.tasks.CalendarViewModel) second,
                     app.tasks.CalendarViewModel.class, "selectDate", "selectDate(Ljava/time/LocalDate;)V", 0, 2);
             // first must be a Map. It is passed as-is, together with the month, to the grid.
-            pickers.MonthGrid.month(month, (Map) first, selectedDate, zone, onSelect, composer, 4680);
+            app.tasks.TaskScreensKt.MonthCalendarCard(month, (Map) first, selectedDate, zone, onSelect, composer, 4680);
         }
         return a6.B_2.a;
     }

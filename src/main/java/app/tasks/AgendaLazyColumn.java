@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.calendar.CalendarContentLambda;
+import app.ai.ComposeContentLambda;
 import app.bookmarks.CategoryListLambda;
 import app.events.EventsContentLambda;
 
@@ -67,7 +67,7 @@ public final class AgendaLazyColumn extends Lambda implements Function1 {
         w0.X_2 selectedDateMutableState = (w0.X_2) this.selectedDateState;
         w0.X_2 monthForCard = (w0.X_2) monthState;
         w0.X_2 zoneForCard = (w0.X_2) zone;
-        CalendarContentLambda monthCard = new CalendarContentLambda(this.eventsByDate, this.viewModel, selectedDateMutableState, monthForCard, zoneForCard, 7);
+        ComposeContentLambda monthCard = new ComposeContentLambda(this.eventsByDate, this.viewModel, selectedDateMutableState, monthForCard, zoneForCard, 7);
         b0.g_2.o(lazyListScope, "monthCard", new E0.a_2(monthCard, true, 1270572592), 2);
         b0.g_2.o(lazyListScope, "legend", ScreenLambdas.legend, 2);
         CalendarViewModel calendarViewModel = this.viewModel;
