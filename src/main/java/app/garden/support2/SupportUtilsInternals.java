@@ -1024,11 +1024,11 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedCallback;
             composerImpl.s(false);
             d.g_2 permissionLauncher = Z0.c_2.J0(permissionContract, onPermissionResult, composerImpl, 56);
-            w0.d_2.h(B_2.a, new V3.a_2(permissionLauncher, hasPermission, null), composerImpl);
+            w0.d_2.h(B_2.a, new app.diary.CameraPermissionCoroutine(permissionLauncher, hasPermission, null), composerImpl);
             Boolean flashValue = (Boolean) flashEnabled.getValue();
             // lifecycleOwner and the flash value are passed as keys, so toggling flash reruns the
-            // V3.b_2 block.
-            w0.d_2.c(lifecycleOwner, flashValue, new V3.b_2(providerFuture, hasPermission, previewView, imageCapture, flashEnabled, lifecycleOwner, executorService), composerImpl);
+            // camera preview block.
+            w0.d_2.c(lifecycleOwner, flashValue, new app.diary.CameraPreviewLambda(providerFuture, hasPermission, previewView, imageCapture, flashEnabled, lifecycleOwner, executorService), composerImpl);
             String captureDescription = q6.a_2.T(composerImpl, 2131821727);
             I0.n_2 baseModifier = I0.n_2.G;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
