@@ -48,8 +48,8 @@ public final class TocListContent extends Lambda implements Function1 {
          int size = list.size();
          LazyListItemLambda keys = new LazyListItemLambda(list, 23);
          LazyListItemLambda contentTypes = new LazyListItemLambda(list, 24);
-         // Variant 0 needs renderer to be a TaskFunctionAdapter; any other type fails the cast.
-         E0.a_2 content = new E0.a_2(new TaskItemContent(list, (TaskFunctionAdapter)this.renderer), true, -632812321);
+         // Variant 0's renderer opens the tapped category (the KB home's NavigateLambda 20).
+         E0.a_2 content = new E0.a_2(new TaskItemContent(list, this.renderer), true, -632812321);
          // Registers one lazy item per list element. Keys and content types come from the same
          // list, so the list must not change size between these calls.
          scope.items(size, keys, contentTypes, content);

@@ -12,10 +12,11 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The merged items body of several lazy lists (LazyListScope.items: item scope, index, composer,
- * changed). Kind 5 (args.ContentLambda 1, a category's article list) draws the index-th article as
+ * changed). Kinds 4 (TocListContent 1, the KB home's popular articles) and 5 (args.ContentLambda 1, a category's
+ * article list) draw the index-th article as
  * an ArticleCard whose tap hands the article to onClick. Kinds 1 to 3 (GardenHomeContent's planting
  * sections: upcoming harvest, recently failed, to plant) draw the index-th planting as a PlantingCard whose tap hands
- * its id to onClick. 4 and 7 (TocListContent) are built elsewhere: signature only, they draw nothing.
+ * its id to onClick. 7 (TocListContent) is built elsewhere: signature only, it draws nothing.
  */
 public final class SectionItemsLambda extends Lambda implements Function4 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
             Function1 onClick = this.onClick;
             app.ui3.PlantScreensKt.PlantingCard(planting, () -> { onClick.invoke(planting.plantingId); return Unit.INSTANCE; }, I0.n_2.G,
                     (w0.n_2) composer, 8);
-        } else if (this.kind == 5) {
+        } else if (this.kind == 4 || this.kind == 5) {
             Intrinsics.checkNotNullParameter(scope, "$this$items");
             KbArticleSummary article = (KbArticleSummary) this.items.get(((Number) index).intValue());
             Function1 onClick = this.onClick;

@@ -18,6 +18,7 @@ import app.bookmarks.AppUpdatePrefs
 import app.bookmarks.PendingCache
 import app.bookmarks.PopularError
 import app.bookmarks.PopularPagesLoader
+import app.bookmarks.TocListContent
 import app.garden.model.KbArticleSummary
 import app.garden.model.KbCategory
 import app.ui.common.AppTopBar
@@ -27,7 +28,8 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The knowledge base's start: search, the saved articles, all categories, then what the popular-pages holder
- * (PendingCache, PopularPagesLoader) loaded: the categories (a tap opens one) and the popular articles (a tap opens one).
+ * (PendingCache, PopularPagesLoader) loaded, in one lazy list: the categories (TocListContent 0: a card each, a tap opens
+ * it) and the popular articles (TocListContent 1: an article card each, a tap opens it).
  */
 @Composable
 fun TaskScreen(onBack: () -> Unit, onOpenCategory: (KbCategory) -> Unit, onOpenArticle: (KbArticleSummary) -> Unit,
@@ -47,10 +49,11 @@ fun TaskScreen(onBack: () -> Unit, onOpenCategory: (KbCategory) -> Unit, onOpenA
                 TextButton(onClick = { model.viewModelScope.launch { PopularPagesLoader(model, null).invoke(this) } }) { Text(stringResource(R.string.retry)) }
             }
             if (state is AppUpdatePrefs) {
-                state.items.forEach { category -> TextButton(onClick = { onOpenCategory(category) }) { Text(category.name) } }
-                state.popularPages.filterIsInstance<KbArticleSummary>().forEach { article ->
-                    TextButton(onClick = { onOpenArticle(article) }) { Text(article.title) }
-                }
+                val popular = state.popularPages.filterIsInstance<KbArticleSummary>()
+                b0.g_2.list(currentComposer, null, { scope: Any? ->
+                    TocListContent(0, state.items, onOpenCategory).invoke(scope)
+                    TocListContent(1, popular, onOpenArticle).invoke(scope)
+                })
             }
         }
     }
