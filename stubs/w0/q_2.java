@@ -323,7 +323,8 @@ public final class q_2 implements n_2 {
     public void a0() { start(NODE_KEY, null, true); }
     public void startReusableNode() { a0(); }
     public void startNode() { a0(); }
-    public void validateNodeExpected() {}
+    /** AuthContentLambda's renamed code calls this where the others call a0 (before createNode or useNode): the same. */
+    public void validateNodeExpected() { a0(); }
 
     /** createNode(factory): makes the node (a host.Node) and puts it under the current one. */
     public void n(Function0<?> factory) {

@@ -3,6 +3,7 @@
 
 package app.ui.common
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.a_2 as LazyItemScope
 import androidx.compose.material3.CircularProgressIndicator
@@ -23,12 +24,12 @@ import app.account.KbRepositoryContract
 import app.account.LimitExceededException
 import app.account.asString
 import app.aichat.ScreenContentLambda
+import app.auth2.AuthContentLambda
 import app.bookmarks.CategoryContent
 import app.bookmarks.CategoryError
 import app.bookmarks.LoadContentCoroutine
 import app.bookmarks.SearchViewModel
 import app.garden.model.KbArticleSummary
-import app.garden.model.KbCategory
 import app.garden.screens.ScreenContentLambdas
 import app.garden.ui2.EditCropJob
 import app.garden.model.MeasureUnit
@@ -37,6 +38,7 @@ import app.garden.ui2.DatePickerLauncher
 import app.garden.ui2.InventoryFormState
 import app.garden.ui2.InventoryFormViewModel
 import app.mappers.DiaryEnumMappers
+import app.theme.Corners
 import app.navigation.args.NavigateLambda
 import app.ui.compose.ComposeLambda
 import app.ui3.PlantingComposablesKt
@@ -51,8 +53,10 @@ import org.koin.compose.koinInject
  * A knowledge-base category: the repository's categories (as the KB home loads them) are set on the view model before
  * the first page (LoadContentCoroutine), so the route's id resolves into the category, its sub-categories and its path.
  * Then the path (ComposeLambda 9: the trail without its last name, the category's own) when the category has a parent, a
- * row per sub-category opening its own route (NavigateLambda 20, as the KB home's categories), the article cards (ScreenContentLambdas 2, a tap opens one), Load more while the server has
- * more (the next page through loadPage); a failed load shows the error view with Retry.
+ * row of sub-category chips (AuthContentLambda 7: emoji and name) each opening its own route (NavigateLambda 20, as the KB
+ * home's categories), the article cards (ScreenContentLambdas 2, a tap opens one), Load more while the server has
+ * more (the next page after the rows shown, through loadPage); a failed load shows the error view with Retry. Coming
+ * back to the screen keeps what was loaded.
  */
 @Composable
 fun SearchScreen(categoryId: String?, categorySlug: String?, categoryName: String?, onBack: () -> Unit,
@@ -62,6 +66,8 @@ fun SearchScreen(categoryId: String?, categorySlug: String?, categoryName: Strin
     val state = model.state.collectAsState().value
     val open = onOpenArticle as NavigateLambda
     LaunchedEffect(categoryId, categorySlug) {
+        // Back from an article finds this entry's model loaded (Load more's pages too) and keeps it.
+        if (model.state.value is CategoryContent) return@LaunchedEffect
         model.categories = repository.getCategories(false).getOrNull().orEmpty()
         model.categoryId = categoryId?.takeIf { it.isNotBlank() }
         LoadContentCoroutine(model, categorySlug?.takeIf { it.isNotBlank() }, null, null).invoke(this, null)
@@ -77,9 +83,13 @@ fun SearchScreen(categoryId: String?, categorySlug: String?, categoryName: Strin
         } else {
             LazyColumn {
                 if (state.breadcrumbs.size > 1) item { ComposeLambda(state, 9).b(LazyItemScope(), currentComposer, 0) }
-                items(state.subCategories.size) { index ->
-                    val category = state.subCategories[index] as KbCategory
-                    TextButton(onClick = { NavigateLambda(open.`$navController`, 20).invoke(category) }) { Text(category.name) }
+                if (state.subCategories.isNotEmpty()) item {
+                    Row {
+                        state.subCategories.forEach { category ->
+                            AuthContentLambda(h0.e_2.b(Corners.chip), { NavigateLambda(open.`$navController`, 20).invoke(category) }, category,
+                                false, 7).invoke(currentComposer, 0)
+                        }
+                    }
                 }
                 items(state.articles.size) { index ->
                     ScreenContentLambdas(2, state, open).invoke(LazyItemScope(), index, currentComposer, 0)
