@@ -88,7 +88,7 @@ class AiChatHistoryViewModel(
             nextPage = page.page
             hasMore = nextPage < page.totalPages
             loading = false
-            uiState.value = ReadyState3(page.items + currentItems, hasMore, false, null, null)
+            uiState.value = ReadyState3(currentItems + page.items, hasMore, false, null, null)
         }.onFailure { error ->
             if (error is CancellationException) throw error
             AppHelpers.sharedInstance.log("AiChatHistory: load more failed", error)

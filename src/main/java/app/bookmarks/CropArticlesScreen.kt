@@ -10,15 +10,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
 import app.account.asString
 import app.garden.model.KbArticleSummary
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * A crop's knowledge-base page (route kb/crop/{cropSlug}): the crop's name and its articles (a tap opens one), the empty
- * text when it has none, a failed load's words with Retry. The dispatcher's CropListScreen restart (ListScreensKt) re-runs it.
+ * A crop's knowledge-base page (route kb/crop/{cropSlug}): the crop's name and its articles (a tap opens one), Load more
+ * while the server has more (retryLoad: the next page after the rows shown), the empty text when it has none, a failed
+ * load's words with Retry. The dispatcher's CropListScreen restart (ListScreensKt) re-runs it.
  */
 @Composable
 fun CropListScreen(cropSlug: String, onBack: () -> Unit, onOpenArticle: (KbArticleSummary) -> Unit, viewModel: CropListViewModel?) {
@@ -40,6 +43,11 @@ fun CropListScreen(cropSlug: String, onBack: () -> Unit, onOpenArticle: (KbArtic
             } else {
                 state.articles.filterIsInstance<KbArticleSummary>().forEach { article ->
                     TextButton(onClick = { onOpenArticle(article) }) { Text(article.title) }
+                }
+                if (state.loadingMore) {
+                    CircularProgressIndicator()
+                } else if (state.hasMore) {
+                    TextButton(onClick = { model.viewModelScope.launch { retryLoad(model, state) } }) { Text(stringResource(R.string.load_more)) }
                 }
             }
         }

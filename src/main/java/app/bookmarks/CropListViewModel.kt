@@ -62,8 +62,8 @@ class CropListViewModel(
             // detail lookup.
             val name = cropName ?: currentState?.cropName
             val resolvedName = name
-            // When loadMore is false, the new page goes before the articles already shown.
-            val articles = if (loadMore) content.items else content.items + (currentState?.articles ?: emptyList())
+            // When loadMore is false, the new page goes after the articles already shown.
+            val articles = if (loadMore) content.items else (currentState?.articles ?: emptyList<Any?>()) + content.items
 
             _state.value = Content(
                 resolvedName,

@@ -66,9 +66,9 @@ class SearchViewModel(
         page = content.page + 1
         val category = categoryId?.let { findCategory(it, categories) }
         val existing = _state.value as? CategoryContent
-        // Without refresh, the new page is placed before the articles already shown.
+        // Without refresh, the new page is placed after the articles already shown.
         val articles = if (refresh) content.items
-            else content.items + (existing?.articles ?: emptyList())
+            else (existing?.articles ?: emptyList<Any?>()) + content.items
 
         // Walks up the parent ids through the top-level categories to build the trail of names.
         val breadcrumbs = if (category != null) {

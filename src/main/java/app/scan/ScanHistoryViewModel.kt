@@ -144,7 +144,7 @@ internal class ScanHistoryViewModel(
                 nextPage = page.page
                 hasMore = page.page < page.totalPages
                 loadingMore = false
-                listState.value = ReadyState(page.items + current, hasMore, false)
+                listState.value = ReadyState(current + page.items, hasMore, false)
             }
             .onFailure { error ->
                 if (error is CancellationException) throw error
@@ -167,8 +167,8 @@ internal class ScanHistoryViewModel(
                     nextPage = page.page
                     hasMore = page.page < page.totalPages
                     loadingMore = false
-                    // The new page's items are placed before the items already shown.
-                    listState.value = ReadyState(page.items + current, hasMore, false)
+                    // The new page's items are placed after the items already shown.
+                    listState.value = ReadyState(current + page.items, hasMore, false)
                 }
                 .onFailure { error ->
                     if (error is CancellationException) throw error
