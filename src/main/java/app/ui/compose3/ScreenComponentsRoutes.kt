@@ -4,6 +4,8 @@
 package app.ui.compose3
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.a_2 as LazyItemScope
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,7 +14,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.bookmarks.BookmarkViewModel
-import app.diary.ActionLambda
+import app.crops.paging.ListItemRenderer
+import app.navigation.args.NavigateLambda
 import app.garden.model.KbBookmark
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.SnackbarHost
@@ -53,7 +56,10 @@ fun progressScreen(onBack: () -> Unit, modifier: Modifier?) {
     }
 }
 
-/** The saved articles, newest first (photoGridItem each: a tap opens it by slug, its button removes it); without any, the empty note. */
+/**
+ * The saved articles, newest first, in a lazy list (ListItemRenderer 5 each: photoGridItem, a tap opens it by slug, its
+ * button removes it); without any, the empty note.
+ */
 @Composable
 fun screenHost(onBack: () -> Unit, onOpenArticle: (String) -> Unit, modifier: Modifier?) {
     val model = koinViewModel<BookmarkViewModel>()
@@ -61,13 +67,15 @@ fun screenHost(onBack: () -> Unit, onOpenArticle: (String) -> Unit, modifier: Mo
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.bookmarks_open), null, onBack, null, currentComposer as w0.n_2)
     }) {
-        Column {
-            if (bookmarks.isEmpty()) {
+        if (bookmarks.isEmpty()) {
+            Column {
                 Text(stringResource(R.string.bookmarks_empty_title))
                 Text(stringResource(R.string.bookmarks_empty_message))
             }
-            bookmarks.forEach { bookmark ->
-                photoGridItem(bookmark, ActionLambda(19, onOpenArticle, bookmark), ActionLambda(20, model, bookmark), currentComposer as w0.n_2, 0)
+        }
+        LazyColumn {
+            items(bookmarks.size) { index ->
+                ListItemRenderer(bookmarks, onOpenArticle as NavigateLambda, model).invoke(LazyItemScope(), index, currentComposer, 0)
             }
         }
     }
