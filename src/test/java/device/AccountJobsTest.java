@@ -144,14 +144,16 @@ public class AccountJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         run(device, "tap profile", "tap Knowledge base");
         String home = waitFor(device, "\"Болезни и вредители\"");
-        assertTrue(home, home.contains("\"Уход\"") && home.contains("\"Как поливать томаты\""));
+        // Each category on its card (emoji, name, count chip), then the popular articles on theirs.
+        assertTrue(home, home.matches("(?s).*list\\n\\s+button\\n\\s+column\\n\\s+box\\n\\s+text \"🌿\"\\n\\s+spacer\\n\\s+text \"Уход\"\\n.*")
+                && home.contains("\"Как поливать томаты\""));
         String category = run(device, "tap Болезни и вредители");
         waitFor(device, "\"Фитофтороз: признаки и защита\"");
         assertTrue(category, !category.contains("\"Как поливать томаты\""));
         // Уход offers its sub-category first; Полив shows its path (the parent above it) over its article cards.
         run(device, "back", "tap Уход");
         String care = waitFor(device, "\"Подкормка огурцов\"");
-        assertTrue(care, care.matches("(?s).*list\\n\\s+button\\n\\s+text \"Полив\"\\n.*"));
+        assertTrue(care, care.matches("(?s).*list\\n\\s+row\\n\\s+row\\n\\s+text \"🌿\"\\n\\s+spacer\\n\\s+text \"Полив\"\\n.*"));
         run(device, "tap Полив");
         String watering = waitFor(device, "\"Как поливать томаты\"");
         assertTrue(watering, watering.matches("(?s).*text \"Полив\"\\n\\s+button \"Back\"\\n\\s+list\\n\\s+text \"Уход\"\\n\\s+button\\n"
@@ -165,7 +167,15 @@ public class AccountJobsTest extends DeviceJobs {
             run(device, "tap Load more");
             for (int j = 0; j < 10 && (page = device.screen()).contains("progress"); j++) device.settle();
         }
-        assertTrue(page, page.contains("\"Лейка 21\"") && page.contains("\"Как поливать томаты\"") && !page.contains("\"Load more\""));
+        // Newest first: each next page comes after the rows shown.
+        assertTrue(page, page.contains("\"Как поливать томаты\"") && page.indexOf("\"Как поливать томаты\"") < page.indexOf("\"Лейка 21\"")
+                && !page.contains("\"Load more\""));
+        // Back from an article keeps every page loaded.
+        run(device, "tap Лейка 21");
+        waitFor(device, "\"Add bookmark\"");
+        run(device, "back", "screen", "screen");
+        page = device.screen();
+        assertTrue(page, page.contains("\"Лейка 21\"") && !page.contains("\"Load more\""));
         run(device, "back", "back", "tap All");
         waitFor(device, "\"Load more\"");
         // With the server down the page fails: the error view, its words and Retry.
