@@ -116,7 +116,7 @@ public abstract class RankingScreenKt {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SheetLambda(changed, 6, navigator);
+            scope.d = new app.aichat.VariantContentLambda(changed, 6, navigator);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class RankingScreenKt {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RowRestartLambda(entry, highlighted, modifier, changed, 2);
+            scope.d = new app.auth2.ComposeContentLambda(entry, highlighted, modifier, changed, 2);
         }
     }
 

@@ -1,10 +1,11 @@
 package app.screens;
 
-/** A screen part VariantContentLambda's kind 4 restarts (no caller builds that kind): signature only. */
+/** The achievements loading screen under the name VariantContentLambda's kind 4 (its restart) calls it. */
 public final class ScreenContentKt {
     private ScreenContentKt() {
     }
 
-    public static void c(kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onBack, w0.n_2 composer, int changed) {
+        app.forecast.ui.PagesKt.LoadingScreen((app.navigation.KbNavLambda) onBack, composer, changed);
     }
 }

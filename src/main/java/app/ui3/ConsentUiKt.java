@@ -41,7 +41,7 @@ import app.crops.ui.TitledCardRestart;
 import app.screens.EmojiSurfaceContent;
 import app.screens.ScreenRestartLambda;
 
-import app.shared.QuadRestartLambda;
+import app.ai.ComposableDispatcher;
 
 
 import app.ui2.TextLambda;
@@ -429,7 +429,7 @@ public abstract class ConsentUiKt {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new QuadRestartLambda((Object) prefix, (Object) link, (kotlin.jvm.functions.Function0) onClick, (Object) resultModifier,
+            scope.d = new ComposableDispatcher((Object) prefix, (Object) link, (kotlin.jvm.functions.Function0) onClick, (Object) resultModifier,
                     changed, 26);
         }
     }
@@ -1190,7 +1190,7 @@ public abstract class ConsentUiKt {
         if (scope != null) {
             // Off the skip path, resultModifier and resultNote hold the values assigned above
             // rather than the arguments.
-            scope.d = new QuadRestartLambda(background, resultModifier, onAction, resultNote, changed, 19);
+            scope.d = new ComposableDispatcher(background, resultModifier, onAction, resultNote, changed, 19);
         }
     }
 

@@ -22,7 +22,6 @@ import app.crops.ui.RowSemantics;
 import app.crops.ui.ScaffoldFrame;
 import app.diary.GardenScreenLambda;
 import app.feedback.CloseButtonLambda;
-import app.ui3.ErrorFieldLambda;
 import app.garden.forms.StatusRowLambda;
 import app.garden.model.NotEntered;
 import app.garden.model.NotificationCategory;
@@ -347,7 +346,7 @@ public abstract class ReportScreensKt {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ErrorFieldLambda(email, onEmailChange, onPrimary, primaryCta, resolvedModifier, loading,
+            scope.d = new app.garden.ui4.ScreenContentLambda2(email, onEmailChange, onPrimary, primaryCta, resolvedModifier, loading,
                     resolvedFootnote, message, secondaryVisible, resolvedSecondary, resolvedTertiary, changed, changed1);
         }
     }

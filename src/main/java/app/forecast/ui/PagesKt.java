@@ -24,7 +24,6 @@ import details.DetailSheetContent;
 
 import items.BadgeRestart;
 
-import screens.LoadingRestart;
 
 import semantics.BadgeSemantics;
 
@@ -144,7 +143,7 @@ public abstract class PagesKt {
         }
         m0_2 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new LoadingRestart(changed, 4, onBack);
+            restartScope.d = new app.aichat.VariantContentLambda(changed, 4, onBack);
         }
     }
 
