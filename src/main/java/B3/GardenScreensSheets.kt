@@ -5,8 +5,7 @@ typealias W_2 = Function2<Any?, Any?, Any?>
 
 /**
  * The merged click of GardenScreens' sheets. Built with an action: the filter sheet's reset (clears both selections,
- * then runs the action). Kind 20: a report reason's row (selects its key, clears the error). Kind 21: the report's
- * submit (no reason: the error is shown; else the reason goes to the callback).
+ * then runs the action). (The report sheet's reason row and submit are app.update.ActionTask kinds 20 and 21.)
  */
 class a0_2(
     private val kind: Int,
@@ -17,8 +16,6 @@ class a0_2(
     constructor(action: Function0<*>, firstSelection: w0.X_2<Any?>, secondSelection: w0.X_2<Any?>) :
         this(4, action, firstSelection, secondSelection)
 
-    constructor(first: Any?, selection: w0.X_2<Any?>, error: w0.X_2<Any?>, kind: Int) : this(kind, first, selection, error)
-
     /** Kind 23: SupportUtilsInternals.PagerContent's interval content (pager internals, not rebuilt: nothing is made). */
     constructor(content: w0.X_2<Any?>, key: w0.X_2<Any?>, pageCount: Function0<*>, kind: Int) : this(kind, pageCount, content, key)
 
@@ -26,11 +23,6 @@ class a0_2(
     override fun invoke() {
         when (kind) {
             23 -> Unit
-            20 -> {
-                selection.value = first
-                other.value = false
-            }
-            21 -> if (selection.value == null) other.value = true else (first as Function1<Any?, Any?>).invoke(selection.value)
             else -> {
                 selection.value = null
                 other.value = null

@@ -2,18 +2,6 @@ package V3
 
 import com.ixrera.garden_mobile.R
 
-/** The filter sheet's apply click (GardenScreens kind 4): both selections go to the callback. */
-class e0_2(
-    private val action: B3.W_2,
-    private val first: w0.X_2<Any?>,
-    private val second: w0.X_2<Any?>,
-    private val kind: Int,
-) : Function0<Unit> {
-    override fun invoke() {
-        action.invoke(first.value, second.value)
-    }
-}
-
 /** The filter sheet's button labels (button content: row scope, composer, changed): reset (`a`) and apply (`b`). */
 object j {
     private fun label(id: Int, key: Int) = E0.a_2({ _: Any?, composer: Any?, _: Any? ->

@@ -684,7 +684,7 @@ class GardenScreens(
         var rememberedPrimary = composerImpl.L()
         // As with the secondary click, only primaryAction is compared before rebuilding.
         if (changedPrimary || rememberedPrimary === w0.m_2.a) {
-            rememberedPrimary = V3.e0_2(primaryAction as B3.W_2, firstSelection, secondSelection, 0)
+            rememberedPrimary = app.diary.TaskRescheduleLambda(primaryAction as B3.W_2, firstSelection, secondSelection, 0)
             composerImpl.g0(rememberedPrimary)
         }
         val primaryClick = rememberedPrimary as Function0<*>
@@ -1132,7 +1132,7 @@ class GardenScreens(
                 val invalid = composerImpl.h(selectedReason) or composerImpl.h(key) or composerImpl.h(errorState)
                 var remembered = composerImpl.L()
                 if (invalid || remembered === empty) {
-                    remembered = B3.a0_2(key, selectedReason, errorState, 20)
+                    remembered = app.update.ActionTask(key, selectedReason, errorState, 20)
                     composerImpl.g0(remembered)
                 }
                 val onClick = remembered as Function0<*>
@@ -1184,7 +1184,7 @@ class GardenScreens(
             }
             w0.d_2.Y(rowMaterialized, h1.j.d, composer)
             val cancelLabel = c4.c_2.k
-            // Cancel calls onAction directly. Submit goes through the remembered B3.a0_2, which
+            // Cancel calls onAction directly. Submit goes through the remembered ActionTask, which
             // also receives both holders.
             n2_2.n(onAction as Function0<*>, null, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 510)
             // An 8 gap separates the two buttons, and a 32 gap follows the row.
@@ -1196,7 +1196,7 @@ class GardenScreens(
             val invalidSubmit = changedStates or composerImpl.h(onSubmit)
             var rememberedSubmit = composerImpl.L()
             if (invalidSubmit || rememberedSubmit === empty) {
-                rememberedSubmit = B3.a0_2(onSubmit as V0.b_2, selectedReason, errorState, 21)
+                rememberedSubmit = app.update.ActionTask(onSubmit as V0.b_2, selectedReason, errorState, 21)
                 composerImpl.g0(rememberedSubmit)
             }
             val submitClick = rememberedSubmit as Function0<*>

@@ -39,9 +39,10 @@ public final class ScanCapturePhoto {
         return this.id;
     }
 
-    /** Marks a photo rejected for reason, with hints for the next try. */
+    /** Marks a photo rejected for reason, with hints for the next try: the first commit's NavLambda kind 12. */
+    @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function1<ScanCapturePhoto, ScanCapturePhoto> failure(ScanCaptureFailure reason, List hints) {
-        return photo -> copy(photo, ImageStatus.REJECTED, reason, hints, null, 0);
+        return new app.navigation.args.NavLambda(12, reason, hints);
     }
 
     /** Marks a photo accepted with its compressed file. */

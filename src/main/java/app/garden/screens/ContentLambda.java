@@ -45,7 +45,7 @@ import app.garden.components.EmptyStateKt;
 import app.ui3.ErrorStateKt;
 import app.ui3.LoadingStateKt;
 import app.update.CallbackAdapter;
-import app.update.RunActionLambda;
+import app.update.ActionTask;
 import app.subscription.PlanActionRelay;
 import app.ui.helpers.ComposeUiKt;
 import app.update.ScreenComposablesLambda2;
@@ -675,7 +675,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false,
                         null, null, null, null, null, null, SettingsActionContent.confirm, composer,
                         805306416, 508);
-                n2_2.n(new RunActionLambda(scope, onDone, flagStore, 22), null, false, null, null,
+                n2_2.n(new ActionTask(scope, onDone, flagStore, 22), null, false, null, null,
                         null, null, null, null, SettingsActionContent.dismiss, composer,
                         805306368, 510);
                 // Closes the column opened at the start of this case, matching its single a0()

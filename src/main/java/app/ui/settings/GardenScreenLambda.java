@@ -23,7 +23,6 @@ import app.subscription.SubscriptionViewModel;
 
 import app.garden.ui.ActionLambda;
 import app.ui.callbacks.SingleArgMethodReference;
-import app.ui.events.ContextStateLambda;
 import app.navigation.args.StateLambda;
 import app.ui.references.NoArgMethodReference;
 import errors.ErrorTexts;
@@ -225,7 +224,7 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                                     // scoped one also receives the content state, the scope and
                                     // the snackbar.
                                     StateLambda scopedAction = new StateLambda(context, state, scope, dialogState, snackbarState, 8);
-                                    ContextStateLambda contextAction = new ContextStateLambda(8, context, dialogState);
+                                    app.garden.ui5.GetEntryContinuation contextAction = new app.garden.ui5.GetEntryContinuation(8, context, dialogState);
                                     I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
                                     SubscriptionScreen.subscriptionDetails(content, autoRenew, refresh, setAutoRenew, refreshStatus, restorePurchases, openCancelDialog,
                                             secondCaptured, scopedAction, contextAction, contentModifier, composerImpl, 8, 0);

@@ -24,7 +24,7 @@ import com.ixrera.garden_mobile.R
 @Composable
 fun subscriptionDetails(content: LoadedState, autoRenew: Boolean, onRefresh: () -> Unit, onAutoRenew: (Boolean) -> Unit,
     onRefreshStatus: () -> Unit, onRestore: () -> Unit, onCancel: () -> Unit, onUpgrade: () -> Unit,
-    onPurchase: (PurchaseSource) -> Unit, onManage: (Any?) -> Unit, modifier: Modifier?) {
+    onPurchase: (PurchaseSource) -> Unit, onManage: (Any?) -> Any?, modifier: Modifier?) {
     val subscription = content.subscription
     Column(modifier ?: Modifier) {
         Text(subscription.plan?.name ?: stringResource(app.garden.labels.InstantParser.tierLabelRes(subscription.tier, currentComposer as w0.n_2)))
