@@ -1,4 +1,4 @@
-// Stands for R8's merged two-argument lambda class C6.F_2. Kind 7: AnimatedContent's dispose check (an item goes once it has left and stays PostExit); kind 15: the shopping item details text.
+// Stands for R8's merged two-argument lambda class C6.F_2. Kind 15: the shopping item details text.
 package C6;
 
 public final class F_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -13,9 +13,6 @@ public final class F_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object first, Object second) {
-        if (kind == 7) {
-            return Boolean.valueOf(first == T.z_2.PostExit && second == T.z_2.PostExit);
-        }
         if (kind == 15) {
             return shoppingItemDetails((app.garden.model.ShoppingItem) captured, (w0.n_2) first);
         }

@@ -17,7 +17,6 @@ import app.garden.model.LevelProgress;
 import app.garden.model.Member;
 import app.garden.model.MoonCalendarDay;
 import app.garden.model.MoonCalendarMonth;
-import app.leaderboard.LeaderboardTabsLambda;
 import app.members.MemberSheetContent;
 import app.ranking.RankingScreenKt;
 import app.ranking.RankingViewModel;
@@ -349,7 +348,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
                 w0.q_2 composerImpl12 = (w0.q_2) composer6;
                 // The tab index is 0 when flag is set and 1 otherwise.
                 o5.a(z2 ? 0 : 1, null, ((s0.s0_2) composerImpl12.m(localColorScheme)).p, 0L, null, null,
-                        E0.b_2.c(-1408502654, new LeaderboardTabsLambda(this.flag, (RankingViewModel) this.second, 2), composer6), composer6, 1572864);
+                        E0.b_2.c(-1408502654, new app.garden.ui2.ContentLambda(this.flag, (RankingViewModel) this.second, 2), composer6), composer6, 1572864);
                 LeaderboardData leaderboardData = (LeaderboardData) this.first;
                 String str10 = leaderboardData.month;
                 composerImpl11.W(107899958);

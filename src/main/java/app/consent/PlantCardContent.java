@@ -914,7 +914,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     if (sizeChanged || rememberedDisposal == empty) {
                         // The disposal lambda is tied to the current sizeTransform, so a new size
                         // transform brings a new lambda.
-                        rememberedDisposal = new C6.F_2(sizeTransform, 7);
+                        rememberedDisposal = new app.ui.compose2.MergedTwoArgLambda(sizeTransform, 7);
                         impl.g0(rememberedDisposal);
                     }
                     kotlin.jvm.functions.Function2 disposal = (kotlin.jvm.functions.Function2) rememberedDisposal;

@@ -11,7 +11,7 @@ import app.forms.SearchBarRestartLambda;
 import app.hints.SupportingTextLambda;
 import app.labels.LabelTextLambda;
 import app.palette.Palette;
-import app.sheets.SheetContentLambda;
+import app.aichat.SheetLambda;
 import app.ui3.AppColors;
 import app.ui.compose4.FloatParamsLambda;
 import app.update.CallbackAdapter;
@@ -590,7 +590,7 @@ public abstract class ComposeUtilsKt {
         boolean useExtraItems = !extraItems.isEmpty() || items.isEmpty();
         b4_2 sheetState = N2_2.f(0, 3, composerImpl, false);
         E0.a_2 content = E0.b_2.c(71266565,
-                new SheetContentLambda(9, items, extraItems, callbackAdapter, onAction, useExtraItems), composerImpl);
+                new SheetLambda(9, items, extraItems, callbackAdapter, onAction, useExtraItems), composerImpl);
         w0.q_2 sheetComposer;
         w0.q_2 restartComposer = sheetComposer = composerImpl;
         // changed >> 6 & 0xe moves the callbackAdapter slot (0x380, third) into the first slot,

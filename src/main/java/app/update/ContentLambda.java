@@ -415,7 +415,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     I0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(anchorModifier, v0.J_2.a);
                     h0.d_2 shape = h0.e_2.a;
                     I0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, P0.v_2.f, shape);
-                    E0.a_2 content = E0.b_2.c(-205464413, new Z3.W_2(buttons, enabled, 4), currentComposer);
+                    E0.a_2 content = E0.b_2.c(-205464413, new app.garden.ui2.ContentLambda(buttons, enabled, 4), currentComposer);
                     Z5_2.l(backgroundModifier, Z5_2.b, content, currentComposer, 432);
                 }
                 return a6.B_2.a;

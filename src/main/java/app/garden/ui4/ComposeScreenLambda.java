@@ -186,7 +186,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                             // stored yet.
                             if (changedAll || semanticsBlock == emptyValue) {
                                 kotlinx.coroutines.internal.ContextScope contextScope = (kotlinx.coroutines.internal.ContextScope) scope;
-                                semanticsBlock = new a0.s_2(actionRow, actionLabel, dismissLabel, contentDescription, onClick, contextScope, 3);
+                                semanticsBlock = new app.compose.DrawingLambda(actionRow, actionLabel, dismissLabel, contentDescription, onClick, contextScope, 3);
                                 composerImpl.g0(semanticsBlock);
                             }
                             I0.q_2 semanticsModifier = o1.m_2.b(aligned, true, (kotlin.jvm.functions.Function1) semanticsBlock);
