@@ -1,6 +1,7 @@
 // Stands for androidx.navigation.NavGraphBuilder (R8 short name): the real builder over the controller's navigators;
 // g = the navigator provider, i = the destinations added (an add adds to the graph). Also the host: NavHost builds the
-// graph once and shows the current entry's content, recomposing when the controller moves.
+// graph once and shows the current entry's content, recomposing when the controller moves; each entry keeps what it saved
+// with rememberSaveable while it stays on the back stack (or is saved there by popUpTo's saveState).
 package D2;
 
 import androidx.navigation.NavBackStackEntry;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public class I_2 extends NavGraphBuilder {
@@ -79,22 +81,45 @@ public class I_2 extends NavGraphBuilder {
                 public void onForgotten() { controller.enableOnBackPressed(false); }
             });
         }
+        // As NavHost does: each entry's content shows under a SaveableStateHolder key of its own (the entry's id), so what
+        // it saved with rememberSaveable comes back when the entry is shown again (popUpTo's saveState and restoreState
+        // keep the id); an entry gone for good (its view-model store cleared) takes its saved state with it.
+        F0.h_2 saveableState = (F0.h_2) w5.b_2.d0(new Object[0], F0.h_2.d, null, F0.i_2.L, c, 0, 4);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof F_2) {
-            c.startMovableGroup(-1087230103, entry.getId());
             // The entry is the destination's ViewModelStoreOwner (LocalViewModelStoreOwner), as under NavHost.
             boolean ownsStore = c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof androidx.lifecycle.ViewModelStoreOwner;
-            if (ownsStore) c.startProvider(z2.b_2.b.a(entry));
-            Object content = ((F_2) entry.getDestination()).content;
-            if (entry.getDestination() instanceof E2.q_2) {
-                // A dialog destination's content takes the entry alone; it is drawn in the screen's place.
-                ((kotlin.jvm.functions.Function3) content).invoke(new l_2(entry), c, 0);
-            } else {
-                ((Function4) content).invoke(new T.h_2(), new l_2(entry), c, 0);
+            if (ownsStore) {
+                EntryState state = new androidx.lifecycle.ViewModelProvider(entry).get(EntryState.class);
+                state.holder = saveableState;
+                state.id = entry.getId();
             }
-            if (ownsStore) c.endProviders();
-            c.s(false);
+            saveableState.f(entry.getId(), (Function2<Object, Object, Object>) (composer2, changed) -> {
+                if (ownsStore) c.startProvider(z2.b_2.b.a(entry));
+                Object content = ((F_2) entry.getDestination()).content;
+                if (entry.getDestination() instanceof E2.q_2) {
+                    // A dialog destination's content takes the entry alone; it is drawn in the screen's place.
+                    ((kotlin.jvm.functions.Function3) content).invoke(new l_2(entry), c, 0);
+                } else {
+                    ((Function4) content).invoke(new T.h_2(), new l_2(entry), c, 0);
+                }
+                if (ownsStore) c.endProviders();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
         }
         c.s(false);
+    }
+
+    /** As NavHost's BackStackEntryIdViewModel: in the entry's view-model store; cleared with it, it drops the entry's saved state. */
+    public static final class EntryState extends androidx.lifecycle.ViewModel {
+        F0.h_2 holder;
+        String id;
+
+        @Override
+        protected void onCleared() {
+            if (holder != null) {
+                holder.removeState(id);
+            }
+        }
     }
 }

@@ -17,9 +17,10 @@ public final class g_2 {
 
     private g_2() {}
 
-    /** Dialog(onDismissRequest, properties, content): a "dialog" node around the content. */
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node around the content; Back calls onDismissRequest. */
     public static void g(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
             w0.n_2 composer, int changed, int defaults) {
+        host.Ui.dismissOnBack(composer, onDismissRequest);
         host.Ui.open(composer, "dialog", null);
         content.invoke(composer, 0);
         host.Ui.close(composer);

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.saveable.SaveableStateRegistryKt (R8 F0.m_2): a = LocalSaveableStateRegistry,
-// null here (no saved state to restore).
+// null at the root (nothing survives the process); a SaveableStateHolder (F0.h_2) provides one for each key's content.
 package F0;
 
 public final class m_2 {

@@ -2,6 +2,6 @@
 package F1;
 
 public class n_2 {
-    public n_2(java.lang.Object p0, D2.s_2 p1, I0.q_2 p2, java.lang.Object p3, java.lang.Object p4, int p5) {}
+    public n_2(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, I0.q_2 p2, java.lang.Object p3, java.lang.Object p4, int p5) {}
     public n_2() {}
 }

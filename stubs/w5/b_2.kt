@@ -40,13 +40,13 @@ object b_2 {
     @JvmStatic fun g0(modifier: Any?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): I0.q_2 =
         modifier as? I0.q_2 ?: I0.n_2.G
 
-    /** rememberSaveable(inputs, saver, key, init): nothing is restored here, so it remembers init() in the composition. */
+    /** rememberSaveable(inputs, saver, key, init): the value is kept as it is (no Saver is needed within the process). */
     @JvmStatic fun d0(inputs: Array<Any?>, saver: Any?, key: String?, init: Function0<Any?>, composer: w0.n_2, changed: Int, mask: Int): Any? =
-        remember(composer) { init.invoke() }
+        androidx.compose.runtime.saveable.rememberSaveableValue(inputs, key, init, composer)
 
     /** rememberSaveable(inputs, stateSaver, init) for a MutableState. */
     @JvmStatic fun e0(inputs: Array<Any?>, stateSaver: Any?, init: Function0<Any?>, composer: w0.n_2, changed: Int): w0.X_2<Any?> =
-        remember(composer) { init.invoke() } as w0.X_2<Any?>
+        androidx.compose.runtime.saveable.rememberSaveableValue(inputs, null, init, composer) as w0.X_2<Any?>
 
     /** CompositingStrategy / KeyEventType equality (outlined equals of int value classes). */
     @JvmStatic fun O(value: Any?, other: Int): Boolean = (value as? Number)?.toInt() == other

@@ -45,11 +45,14 @@ public class GardenJobsTest extends DeviceJobs {
         assertTrue(form, form.contains("\"The size must be positive\"") && form.contains("\"New bed\"") && !form.contains("Use my location"));
         String bed = run(device, "type Width 2", "tap Save", "tap My plots", "tap Грядка");
         assertTrue(bed, bed.contains("\"6.0 m² · Clay\""));
-        String history = run(device, "back", "tap My plots", "tap Open history");
+        // Back from the bed finds Garden still on My plots (its tab is saved with the entry).
+        String history = run(device, "back", "tap Open history");
         assertTrue(history, history.contains("\"No history yet\""));
-        run(device, "back", "tap My plots", "tap Грядка");
+        // Back closes the edit dialog and nothing else.
+        bed = run(device, "back", "tap Грядка", "tap Edit", "back");
+        assertTrue(bed, bed.contains("\"6.0 m² · Clay\"") && !bed.contains("\"Save\""));
         // Edited from its top bar: the new name and soil, also when the bed is opened again.
-        run(device, "tap Edit", "type Name Высокая", "tap Peat", "tap Save", "back", "tap My plots");
+        run(device, "tap Edit", "type Name Высокая", "tap Peat", "tap Save", "back");
         bed = run(device, "tap Высокая");
         assertTrue(bed, bed.contains("\"Высокая\"") && bed.contains("\"6.0 m² · Peat\""));
     }

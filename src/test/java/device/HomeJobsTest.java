@@ -60,8 +60,8 @@ public class HomeJobsTest extends DeviceJobs {
         assertTrue(sheet, sheet.contains("\"[ ] Колышки\""));
         sheet = JobsTest.run(device, "tap [ ] Колышки");
         assertTrue(sheet, sheet.contains("\"[x] Колышки\""));
-        // Saved: the task calendar, loading it again, shows the step ticked in its sheet.
-        JobsTest.run(device, "tap Tasks");
+        // Saved: the task calendar (its tab comes back as it was left), loading its month again, shows the step ticked.
+        JobsTest.run(device, "tap Tasks", "tap Next", "tap Previous");
         JobsTest.waitFor(device, "\"Подвязать томаты\"");
         sheet = JobsTest.run(device, "tap Подвязать томаты");
         assertTrue(sheet, sheet.contains("\"[x] Колышки\""));
@@ -98,7 +98,7 @@ public class HomeJobsTest extends DeviceJobs {
     public void inboxMarksAllReadInPlace() {
         Start.Device device = JobsTest.signUp();
         JobsTest.createPlot(device);
-        String inbox = JobsTest.run(device, "tap Home", "tap Notifications");
+        String inbox = JobsTest.run(device, "tap home", "tap Notifications");
         assertTrue(inbox, inbox.contains("Создайте первый участок. Achievements. Just now. Unread\"") && inbox.contains("\"Unread (1)\"")
                 && inbox.contains("\"No more notifications.\""));
         // Marked read from the top bar, the open list's rows and its unread count change at once.
@@ -129,7 +129,7 @@ public class HomeJobsTest extends DeviceJobs {
     public void quickToolsOpenWhatTheirLabelsName() {
         Start.Device device = JobsTest.signUp();
         JobsTest.createPlot(device);
-        JobsTest.run(device, "tap Home");
+        JobsTest.run(device, "tap home");
         JobsTest.waitFor(device, "\"Settings: App settings\"");
         // Settings opens the profile (where the app's settings are), Edit your garden the garden.
         String profile = JobsTest.run(device, "tap Settings");
@@ -144,7 +144,7 @@ public class HomeJobsTest extends DeviceJobs {
     public void kbTipOpensItsArticle() {
         Start.Device device = JobsTest.signUp();
         JobsTest.createPlot(device);
-        JobsTest.run(device, "tap Home");
+        JobsTest.run(device, "tap home");
         JobsTest.waitFor(device, "\"Как поливать томаты\"");
         JobsTest.run(device, "tap Как поливать томаты");
         String article = JobsTest.waitFor(device, "Поливайте томаты");

@@ -25,8 +25,11 @@ public class TaskJobsTest extends DeviceJobs {
         // The due date reads as a date (the task screens' day and month), not as the server's text.
         String today = java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(LocalDate.now());
         assertTrue(sheet, sheet.contains("\"Укоренение\"") && sheet.contains("\"" + today + "\"") && !sheet.contains("\"" + LocalDate.now() + "\""));
-        // Done leaves one open task of the month (the next watering); deleted, today has none, also when read again.
-        String tasks = JobsTest.run(device, "tap Mark as done");
+        // Back closes the sheet and nothing else; done leaves one open task of the month (the next watering); deleted,
+        // today has none, also when read again.
+        String tasks = JobsTest.run(device, "back");
+        assertTrue(tasks, !tasks.contains("\"Mark as done\"") && tasks.contains("button (selected) \"Tasks"));
+        tasks = JobsTest.run(device, "tap Полив: Томат", "tap Mark as done");
         assertTrue(tasks, tasks.contains("\"1 task\""));
         tasks = JobsTest.run(device, "tap Полив: Томат", "tap Delete", "tap home", "tap tasks");
         assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.contains("\"1 task\""));
@@ -85,6 +88,9 @@ public class TaskJobsTest extends DeviceJobs {
         assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.matches("(?s).*\"Upcoming\".*\"Полив: Томат\".*"));
         tasks = JobsTest.run(device, "tap home", "tap tasks");
         assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.matches("(?s).*\"Upcoming\".*\"Полив: Томат\".*"));
+        // A tab pops back to home (the start) before it opens, so Back from one, tapped twice or not, goes home.
+        String home = JobsTest.run(device, "tap diary", "tap diary", "back");
+        assertTrue(home, home.contains("button (selected) \"Home"));
     }
 
     @Test

@@ -216,6 +216,7 @@ fun AlertDialog(
     text: (@Composable () -> Unit)? = null,
 ) {
     val composer = currentComposer
+    host.Ui.dismissOnBack(composer, onDismissRequest)
     host.Ui.open(composer, "dialog", modifier)
     icon?.invoke()
     title?.invoke()

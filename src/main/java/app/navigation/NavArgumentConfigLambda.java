@@ -52,9 +52,9 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
   public final Object invoke(Object p0) {
     switch (this.kind) {
       case 0:
-         // Makes the popUpTo inclusive; kind 23 repeats this exactly.
+         // Saves the state of the entries the popUpTo pops (restoreState brings it back); kind 23 repeats this exactly.
          o6.k_2.f((PopUpToBuilder)p0, "$this$popUpTo");
-         ((PopUpToBuilder)p0).setInclusive(true);
+         ((PopUpToBuilder)p0).setSaveState(true);
          break;
       case 1:
          // This is the only kind that applies a non-empty default.
@@ -119,7 +119,7 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
          break;
       case 23:
          o6.k_2.f((PopUpToBuilder)p0, "$this$popUpTo");
-         ((PopUpToBuilder)p0).setInclusive(true);
+         ((PopUpToBuilder)p0).setSaveState(true);
          break;
       case 24:
          LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");

@@ -27,7 +27,7 @@ public abstract class NavControllerHelpers {
 
    public static final void addHomeRoute(K_2 $this$addHomeRoute) {
       o6.k_2.f($this$addHomeRoute, "<this>");
-      $this$addHomeRoute.j("home", new D2.s_2($this$addHomeRoute, 2));
+      $this$addHomeRoute.j("home", new app.navigation.args.NavigateLambda($this$addHomeRoute, 2));
    }
 
    static {

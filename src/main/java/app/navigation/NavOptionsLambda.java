@@ -161,7 +161,7 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // NavigateAction's default case passes this variant as its popUpTo block.
-                popUpToBuilder.setInclusive(true);
+                popUpToBuilder.setSaveState(true);
                 return Unit.INSTANCE;
             case 25:
                 String it = (String) obj;

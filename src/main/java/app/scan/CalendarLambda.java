@@ -16,6 +16,7 @@ import app.ui2.WeatherFormatter;
 import app.ui3.AppComposables;
 import app.ui3.PlantScreensKt;
 import app.navigation.NavTab;
+import app.navigation.args.NavigateLambda;
 import app.approval.ApprovalStatusComponents;
 import app.approval.ApprovalStatusComponentsKt;
 import app.ui.common.EventText;
@@ -643,7 +644,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     NavTab cropItem = (NavTab) extra;
                     if (cropItem != null && ((Set) items).contains(cropItem)) {
                         D2.K_2 navigator = (D2.K_2) callback;
-                        D2.s_2 onNavigate = new D2.s_2(navigator, 4);
+                        NavigateLambda onNavigate = new NavigateLambda(navigator, 4);
                         PlantScreensKt.TabNavigationBar(cropItem, onNavigate, null, (Map) data, (Set) items, composer, 36864);
                     }
                 }

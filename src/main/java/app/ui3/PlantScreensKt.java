@@ -4,7 +4,6 @@ import B3.D_2;
 
 import C.a0_2;
 
-import D2.s_2;
 
 import D6.C_2;
 
@@ -221,7 +220,7 @@ public abstract class PlantScreensKt {
         }
     }
 
-    public static final void TabNavigationBar(NavTab selectedTab, s_2 navigation, q_2 modifier, Map tabBadges,
+    public static final void TabNavigationBar(NavTab selectedTab, app.navigation.args.NavigateLambda navigation, q_2 modifier, Map tabBadges,
             Set visibleTabs, w0.n_2 currentComposer, int changed) {
         o6.k_2.f(selectedTab, "selectedTab");
         w0.q_2 composer = (w0.q_2) currentComposer;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-/** PlantScreensKt.TabNavigationBar's items (kind 19): one item per visible tab in tab order, its label and its badge count after it; tapping navigates to the tab's route. */
+/** PlantScreensKt.TabNavigationBar's items (kind 19): one item per visible tab in tab order, its label and its badge count after it; tapping hands the tab to the navigation (NavigateLambda 4). */
 public final class TabBarItems extends Lambda implements Function3 {
     private final Set visibleTabs;
     private final NavTab selectedTab;
@@ -34,7 +34,7 @@ public final class TabBarItems extends Lambda implements Function3 {
             String label = q6.a_2.T((w0.n_2) composer, tab.labelRes);
             item.text = badge == null ? label : label + " " + badge;
             item.tag = tab.route;
-            item.onClick = () -> navigation.invoke(tab.route);
+            item.onClick = () -> navigation.invoke(tab);
             host.Ui.close(composer);
         }
         return Unit.INSTANCE;
