@@ -58,7 +58,8 @@ public class AiJobsTest extends DeviceJobs {
         // View opens the created task: its sheet over the task screen.
         String task = JobsTest.run(device, "tap View");
         assertTrue(task, task.contains("sheet") && task.contains("Поливайте томаты раз в три-четыре дня"));
-        JobsTest.run(device, "back");
+        // Back closes the sheet, then leaves the task screen.
+        JobsTest.run(device, "back", "back");
         chat = JobsTest.ask(device, "Когда сажать огурцы?", "Подкормка огурцов");
         assertTrue(chat, chat.contains("\"View\""));
     }

@@ -129,7 +129,8 @@ public class DiaryJobsTest extends DeviceJobs {
             // The planting's diary (its timeline, its tag filters by name) opens the entry in its sheet, photo and all.
             // (The navigation bar's Diary reads the same as the planting's tab: the tab is tapped beside the Details tab;
             // once chosen it reads "Diary *", and the tab's diary button is the first Diary.)
-            JobsTest.run(device, "tap garden", "tap Plantings");
+            // (Garden comes back on the bed it was left on; Back leads to its Plantings.)
+            JobsTest.run(device, "tap garden", "back", "tap Plantings");
             JobsTest.waitFor(device, "\"Томаты\"");
             JobsTest.run(device, "tap Томаты");
             tapBeside(device, "Details *", 2);

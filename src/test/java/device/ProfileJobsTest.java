@@ -19,13 +19,13 @@ public class ProfileJobsTest extends DeviceJobs {
         assertTrue(profile, profile.contains("button \"Premium: Free\"") && !profile.contains("\"Privacy\"") && !profile.contains("\"Task sound\""));
         String screen = JobsTest.run(device, "tap Knowledge base");
         assertTrue(screen, screen.contains("text \"Knowledge base\"\n            button \"Back\"") && screen.contains("\"Как поливать томаты\""));
-        screen = JobsTest.run(device, "tap Profile", "tap Inventory");
+        screen = JobsTest.run(device, "back", "tap Inventory");
         assertTrue(screen, screen.contains("text \"Inventory\"\n            button \"Back\"") && screen.contains("\"Add item\""));
-        screen = JobsTest.run(device, "tap Profile", "tap Level 1 · Новичок · 0 XP");
+        screen = JobsTest.run(device, "back", "tap Level 1 · Новичок · 0 XP");
         assertTrue(screen, screen.contains("\"Achievements\"") && screen.contains("tab (selected) \"All (") && screen.contains("tab \"Rare (0)\""));
         screen = JobsTest.run(device, "tap Secret (0)");
         assertTrue(screen, screen.contains("text \"No achievements here yet\""));
-        screen = JobsTest.run(device, "tap Profile", "tap Sounds");
+        screen = JobsTest.run(device, "back", "tap Sounds");
         assertTrue(screen, screen.contains("\"XP sound\""));
     }
 
