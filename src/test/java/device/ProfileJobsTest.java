@@ -19,17 +19,17 @@ public class ProfileJobsTest extends DeviceJobs {
         assertTrue(profile, profile.contains("button \"Premium: Free\"") && !profile.contains("\"Privacy\"") && !profile.contains("\"Task sound\""));
         String screen = JobsTest.run(device, "tap Knowledge base");
         assertTrue(screen, screen.contains("text \"Knowledge base\"\n            button \"Back\"") && screen.contains("\"Как поливать томаты\""));
-        screen = JobsTest.run(device, "tap Profile", "tap Inventory");
+        screen = JobsTest.run(device, "back", "tap Inventory");
         assertTrue(screen, screen.contains("text \"Inventory\"\n            button \"Back\"") && screen.contains("\"Add item\""));
         // The statistics card (XP, achievements earned) opens the achievements.
         assertTrue(profile, profile.contains("text \"Statistics\"\n                text \"›\"") && profile.contains("text \"XP\"\n                text \"0\""));
-        screen = JobsTest.run(device, "tap Profile", "tap Statistics");
+        screen = JobsTest.run(device, "back", "tap Statistics");
         // Tabs All and Rare with their counts; Secret only once something is earned.
         assertTrue(screen, screen.contains("\"Achievements\"") && screen.matches("(?s).*button \\(selected\\)\n *text \"All \\(.*")
                 && screen.contains("text \"Rare (0)\"") && !screen.contains("Secret"));
         screen = JobsTest.run(device, "tap Rare (0)");
         assertTrue(screen, screen.contains("text \"No achievements here yet\""));
-        screen = JobsTest.run(device, "tap Profile", "tap Sounds");
+        screen = JobsTest.run(device, "back", "tap Sounds");
         assertTrue(screen, screen.contains("\"XP sound\""));
     }
 
