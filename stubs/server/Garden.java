@@ -705,7 +705,7 @@ final class Garden {
 
     Map<String, Object> createTask(Map<String, Object> user, Map<String, Object> b, String type) {
         Map<String, Object> row = map("userCropId", b.get("userCropId"), "title", String.valueOf(b.get("title")).trim(), "description", b.get("description"),
-                "type", type, "category", b.get("category"), "status", "pending", "dueDate", b.get("dueDate"), "completedAt", null,
+                "type", type, "category", b.get("category"), "status", "scheduled", "dueDate", b.get("dueDate"), "completedAt", null,
                 "priority", b.get("priority") != null ? b.get("priority") : 5, "repeatRule", b.get("repeatRule"), "reminderMinutes", b.get("reminderMinutes"),
                 "xpReward", TASK_XP, "isHidden", false, "steps", steps(b));
         return tasks.add((String) user.get("id"), row);

@@ -21,14 +21,16 @@ public class TaskJobsTest extends DeviceJobs {
     @Test
     public void todaysTaskIsOpenedDoneAndDeleted() {
         Start.Device device = plantedUser();
+        // The header counts the month's two open tasks; the task's round toggle marks it done, leaving one (the next watering).
+        assertTrue(device.screen(), device.screen().contains("\"2 tasks\""));
+        String tasks = JobsTest.run(device, "tap Mark as done");
+        assertTrue(tasks, tasks.contains("\"1 task\""));
         String sheet = JobsTest.run(device, "tap Полив: Томат");
         // The due date reads as a date (the task screens' day and month), not as the server's text.
         String today = java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(LocalDate.now());
         assertTrue(sheet, sheet.contains("\"Укоренение\"") && sheet.contains("\"" + today + "\"") && !sheet.contains("\"" + LocalDate.now() + "\""));
-        // Done leaves one open task of the month (the next watering); deleted, today has none, also when read again.
-        String tasks = JobsTest.run(device, "tap Mark as done");
-        assertTrue(tasks, tasks.contains("\"1 task\""));
-        tasks = JobsTest.run(device, "tap Полив: Томат", "tap Delete", "tap home", "tap tasks");
+        // Deleted, today has none, also when read again.
+        tasks = JobsTest.run(device, "tap Delete", "tap home", "tap tasks");
         assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.contains("\"1 task\""));
     }
 
@@ -72,6 +74,8 @@ public class TaskJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap home", "open garden://tasks/" + id.group(1));
         String sheet = JobsTest.waitFor(device, "\"Mark as done\"");
         assertTrue(sheet, sheet.contains("\"Полив: Томат\"") && sheet.contains("\"Укоренение\""));
+        // The sheet's Mark as done completes it: one open task of the month is left.
+        assertTrue(JobsTest.run(device, "tap Mark as done").contains("\"1 task\""));
     }
 
     @Test

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The calendar's task card body (onEdit, task, onDelete, title): the title, which opens the task (TaskActionLambda kind 0:
- * the pending id), over Done (kind 1: CalendarViewModel.selectTask completes it).
+ * The calendar's task card body (onEdit, task, onDelete, title): the task's round done toggle (TaskScreensKt.TaskListItem with
+ * onDelete, TaskActionLambda kind 1: CalendarViewModel.selectTask completes it), then the title, which opens the task (kind 0:
+ * the pending id).
  * The (view model, task, confirm state, zone, 16) form is the task confirm dialog's confirm: it closes the sheet and
  * the dialog and moves the task to its new date (TaskDialogsKt.rescheduleDate in the zone) through
  * CalendarViewModel.runWithIndex (PATCH tasks/{id}/reschedule, then the month reloads).
@@ -60,9 +61,9 @@ public final class TaskUiLambda extends Lambda implements Function2, Function0 {
         if (kind != 0) {
             throw new IllegalStateException("TaskUiLambda kind " + kind + " has no body");
         }
-        host.Ui.open(composer, "column", null);
+        host.Ui.open(composer, "row", null);
+        app.tasks.TaskScreensKt.TaskListItem(task, (TaskActionLambda) third, composer, 0);
         s0.E5_2.b((String) fourth, androidx.compose.foundation.a_2.clickable(I0.n_2.G, true, first), 0L, 0L, null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-        s0.n2_2.n(third, null, true, null, null, null, null, null, null, app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.task_status_done), composer, 805306368, 510);
         host.Ui.close(composer);
         return Unit.INSTANCE;
     }

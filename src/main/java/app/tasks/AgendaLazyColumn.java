@@ -60,7 +60,7 @@ public final class AgendaLazyColumn extends Lambda implements Function1 {
         w0.X_2 monthMutableState = (w0.X_2) monthState;
         P0_2 zone = this.zoneState;
         w0.X_2 zoneMutableState = (w0.X_2) zone;
-        AgendaHeaderContent header = new AgendaHeaderContent(this.headerPage, this.state, monthMutableState, zoneMutableState, this.dialogState);
+        TaskEditorItemLambda header = new TaskEditorItemLambda(this.headerPage, this.state, monthMutableState, zoneMutableState, this.dialogState);
         // Fixed keys like "header" must stay distinct from per-item keys. Upcoming items use the
         // "upcoming-" prefix.
         b0.g_2.o(lazyListScope, "header", new E0.a_2(header, true, 1312466425), 2);
