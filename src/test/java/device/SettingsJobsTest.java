@@ -17,8 +17,11 @@ public class SettingsJobsTest extends DeviceJobs {
     public void signUpProfileStepShowsTheChosenTimeZone() {
         Start.Device device = Start.Device.launch();
         String profile = run(device, "tap Create account", "type Email zone" + ++JobsTest.users + "@example.com", "tap Next",
-                "type Password Garden#2024x", "type Confirm Garden#2024x", "tap Next", "type Name Zoe", "tap Europe/Moscow", "tap Europe/Samara");
-        assertTrue(profile, profile.contains("\"Europe/Samara\"") && profile.contains("\"3/50\""));
+                "type Password Garden#2024x", "type Confirm Garden#2024x", "tap Next", "type Name Z");
+        // A one-letter name is refused with its words, and Sign up waits for a valid one.
+        assertTrue(profile, profile.contains("\"Name must be 2 to 50 characters.\"") && profile.contains("#Sign up (disabled)"));
+        profile = run(device, "type Name Zoe", "tap Europe/Moscow", "tap Europe/Samara");
+        assertTrue(profile, profile.contains("\"Europe/Samara\"") && profile.contains("\"3/50\"") && !profile.contains("\"Name must"));
         String home = run(device, "tap Sign up");
         assertTrue(home, home.contains("\"Profile\" #profile"));
     }

@@ -868,7 +868,7 @@ public abstract class PlantScreensKt {
     }
 
     public static final void ProfileSetupScreen(String displayName, app.ui.focus.FocusActionHandler formState, String region,
-            kotlin.jvm.functions.Function0 onRegionClick, String timezone, kotlin.jvm.functions.Function0 onTimezoneClick, S3.h_2 pickerState, q_2 modifier,
+            kotlin.jvm.functions.Function0 onRegionClick, String timezone, kotlin.jvm.functions.Function0 onTimezoneClick, app.auth2.AuthOpenAction pickerState, q_2 modifier,
             boolean isSaving, boolean regionLoading, String statusMessage, Uri photoUri, String photoUrl,
             boolean canGoBack, kotlin.jvm.functions.Function0 onBack, w0.n_2 currentComposer, int changed, int changed1) {
         o6.k_2.f(displayName, "displayName");
@@ -934,12 +934,12 @@ public abstract class PlantScreensKt {
         boolean canSave = nameValid && !isSaving;
         n_2.b(androidx.compose.foundation.layout.d_2.c, GradientColors.background, false, false,
                 E0.b_2.c(-1986375323,
-                new s4.m_2(canGoBack, onBack, region, onRegionClick, regionLoading, timezone, onTimezoneClick,
+                new app.auth.ui.AuthScreenLambda(canGoBack, onBack, region, onRegionClick, regionLoading, timezone, onTimezoneClick,
                 statusMessage, pickerState, canSave, isSaving, photoUri, photoUrl, screenTitle, saveLabel, displayName,
                 formState, nameError, 2), composer), composer, 24640, 12);
         w0.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s4.n_2(displayName, formState, region, onRegionClick, timezone, onTimezoneClick, pickerState,
+            scope.d = new app.auth.ui.AuthFormLambda2(displayName, formState, region, onRegionClick, timezone, onTimezoneClick, pickerState,
                     companion, isSaving, regionLoading, statusMessage, photoUri, photoUrl, canGoBack, onBack, changed,
                     changed1);
         }
@@ -1538,11 +1538,11 @@ public abstract class PlantScreensKt {
         throw (T) thrown;
     }
 
-    /** The registration profile step (ProfileContent, AuthFormLambda2): components.ProfileStep. */
-    public static void showLocationEditor(String name, kotlin.jvm.functions.Function1 onNameChange, String regionName, kotlin.jvm.functions.Function0 onRegionClick, String timeZone,
-            kotlin.jvm.functions.Function0 onTimeZoneClick, kotlin.jvm.functions.Function0 onSubmit, q_2 modifier, boolean busy, boolean loading, String error, Uri avatarUri,
+    /** The registration profile step under its callers' name (ProfileContent, AuthFormLambda2): ProfileSetupScreen. */
+    public static void showLocationEditor(String name, app.ui.focus.FocusActionHandler onNameChange, String regionName, kotlin.jvm.functions.Function0 onRegionClick, String timeZone,
+            kotlin.jvm.functions.Function0 onTimeZoneClick, app.auth2.AuthOpenAction onSubmit, q_2 modifier, boolean busy, boolean loading, String error, Uri avatarUri,
             String avatarUrl, boolean verified, kotlin.jvm.functions.Function0 onPickAvatar, w0.n_2 composer, int changed, int changed1) {
-        components.ProfileStepKt.ProfileStep(name, onNameChange, regionName, onRegionClick, timeZone, onTimeZoneClick, onSubmit, modifier, busy, loading, error, avatarUri,
+        ProfileSetupScreen(name, onNameChange, regionName, onRegionClick, timeZone, onTimeZoneClick, onSubmit, modifier, busy, loading, error, avatarUri,
                 avatarUrl, verified, onPickAvatar, composer, changed, changed1);
     }
 
