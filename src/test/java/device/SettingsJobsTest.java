@@ -155,23 +155,25 @@ public class SettingsJobsTest extends DeviceJobs {
                 && after.matches("(?s).*text \"From\"\n *spacer\n *text \"23:15\"\n.*")
                 && after.matches("(?s).*text \"News by e-mail\"\n *text \"\"\n *switch \\(checked\\)\n.*")
                 && after.contains("text \"Your choices are saved as you make them.\"\n"));
-        // With push on and the app's notifications not allowed on the device, the list says so under the push switch.
-        run(device, "tap Push notifications", "back");
+        // With push on and the app's notifications not allowed on the device, the list says so under the push card.
+        run(device, "tap Turn on", "back");
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         String blocked = run(device, "tap Notification settings");
-        assertTrue(blocked, blocked.matches("(?s).*switch \\(checked\\)\n *text \"Push notifications are on, but notifications for this app are off in the device settings.\"\n.*"));
+        assertTrue(blocked, blocked.matches("(?s).*text \"Turn off\"\n *text \"Push notifications are on, but notifications for this app are off in the device settings.\"\n.*"));
     }
 
     @Test
     public void pushIsSwitchedOnAndStaysOnAfterRestart() {
         Start.Device device = signUp();
-        String push = "(?s).*\"Push notifications\"\\s+text \"[^\"]*\"\\s+switch \\(checked\\).*";
+        // The push card: off, its words and Turn on; on, You will be notified and Turn off.
         String before = run(device, "tap profile", "tap Notification settings");
-        assertTrue(before, !before.matches(push));
-        run(device, "tap Push notifications");
-        // Read back from the server when the app starts again.
+        assertTrue(before, before.contains("\"Notifications are off\"") && before.contains("\"Choose what you want to hear about.\"")
+                && !before.contains("\"You will be notified\""));
+        run(device, "tap Turn on");
+        // Read back from the server when the app starts again; Turn off turns it off.
         String after = run(device, "restart", "tap profile", "tap Notification settings");
-        assertTrue(after, after.matches(push));
+        assertTrue(after, after.contains("\"You will be notified\"") && !after.contains("\"Notifications are off\""));
+        assertTrue(run(device, "tap Turn off").contains("\"Notifications are off\""));
     }
 
     @Test

@@ -63,7 +63,6 @@ import app.ui.settings.TimeLabels;
 import app.ui.settings.TodayClock;
 import app.ui.settings.WeekdayClock;
 import app.ui.settings.YesterdayClock;
-import app.ui2.TextLambda;
 import app.util.ParameterHelper;
 
 import D6.C_2;
@@ -709,7 +708,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void ActionRow(boolean enabled, RowAction action, TextLambda onEnable, w0.n_2 composer,
+    public static final void ActionRow(boolean enabled, RowAction action, Function0 onEnable, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1348527154);

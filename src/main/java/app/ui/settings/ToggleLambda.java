@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A switch row of the notification settings list (NotificationListBuilder), drawn by ModifierExt.ToggleRow:
- * kind 0 the push master switch with its hint, any other kind the e-mail consent. A tap hands the switch's new
- * value to callback.
+ * A row of the notification settings list (NotificationListBuilder): kind 0 the push status card (the first commit's
+ * ReportScreensKt.ActionRow: on, its Turn off hands false to callback; off, its Turn on hands true), any other kind the
+ * e-mail consent switch (ModifierExt.ToggleRow; a tap hands the switch's new value to callback).
  */
 public final class ToggleLambda extends Lambda implements n6.q_2 {
     public final NotificationSettings settings;
@@ -27,8 +27,13 @@ public final class ToggleLambda extends Lambda implements n6.q_2 {
     public final Object b(Object scope, Object composer, Object changed) {
         w0.n_2 c = (w0.n_2) composer;
         if (this.kind == 0) {
-            ModifierExt.ToggleRow(q6.a_2.T(c, R.string.notifications_push_title), q6.a_2.T(c, R.string.notifications_hint),
-                    this.settings.pushMasterEnabled, this.callback, c, 0);
+            app.ui3.ReportScreensKt.ActionRow(this.settings.pushMasterEnabled, () -> {
+                this.callback.invoke(false);
+                return Unit.INSTANCE;
+            }, () -> {
+                this.callback.invoke(true);
+                return Unit.INSTANCE;
+            }, c, 0);
         } else {
             ModifierExt.ToggleRow(q6.a_2.T(c, R.string.notifications_email_consent), "", this.settings.emailConsent, this.callback, c, 0);
         }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Labels the app reads with stringResource, one by its R name (the crop filter's reset button) and one by its pinned
- * number (the notification settings button), reach the screen as the resources' texts.
+ * number (the notification card's turn-off button), reach the screen as the resources' texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonLabelsTest {
@@ -33,6 +33,6 @@ public class ButtonLabelsTest {
 
         String screen = view.dump();
         assertTrue(screen, screen.contains("text \"" + context.getString(R.string.reset) + "\""));
-        assertTrue(screen, screen.contains("text \"" + context.getString(R.string.notifications_settings_action) + "\""));
+        assertTrue(screen, screen.contains("text \"" + context.getString(R.string.notifications_turn_off) + "\""));
     }
 }
