@@ -13,15 +13,8 @@ public class m_2 {
     public static int r(int p0, int p1, int p2) { return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2); }
     public static V0.f_2 v() { return new V0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
     public static V0.f_2 x() { return new V0.f_2(); }
-    /** The chat's starter questions (GardenComposables kind 3): one button per question; a tap hands the question on. */
-    @SuppressWarnings("unchecked")
+    /** The chat's starter questions (GardenComposables kind 3): the first commit's AppComposables.QuestionList. */
     public static void c(java.util.List questions, kotlin.jvm.functions.Function1 onSelect, Object modifier, w0.n_2 composer, int changed) {
-        host.Ui.open(composer, "column", modifier);
-        for (Object question : questions) {
-            host.Node button = host.Ui.leaf(composer, "button", null);
-            button.text = String.valueOf(question);
-            button.onClick = () -> onSelect.invoke(question);
-        }
-        host.Ui.close(composer);
+        app.ui3.AppComposables.QuestionList(questions, (app.ui.focus.FocusActionHandler) onSelect, (I0.q_2) modifier, composer, changed);
     }
 }

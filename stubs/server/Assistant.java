@@ -633,11 +633,11 @@ final class Assistant {
             default -> {
             }
         }
-        // Starter questions: the titles of the articles about the crop or the subject in context
+        // Starter questions: the titles of the articles about the crop or the subject in context (with neither, any article's)
         List<String> starters = new ArrayList<>();
         for (Object o : s.catalog.articles()) {
             Map<String, Object> a = asMap(o);
-            if ((crop != null && crop.get("slug").equals(a.get("cropSlug"))) || (label != null && overlap(stems(label), stems((String) a.get("title"))) > 0)) {
+            if ((crop == null && label == null) || (crop != null && crop.get("slug").equals(a.get("cropSlug"))) || (label != null && overlap(stems(label), stems((String) a.get("title"))) > 0)) {
                 starters.add((String) a.get("title"));
             }
         }

@@ -51,10 +51,15 @@ public class AiJobsTest extends DeviceJobs {
     @Test
     public void chatAnswersInItsBubblesAndTheCreatedTaskOpens() {
         Start.Device device = JobsTest.signUp();
-        JobsTest.run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue");
-        JobsTest.ask(device, "Как поливать томаты?", "Поливайте томаты");
-        String chat = JobsTest.run(device, "tap Create");
-        assertTrue(chat, chat.contains("\"Done: Полив: Как поливать томаты?\"") && !chat.contains("\"Create\""));
+        // The new chat suggests questions, a chip each (AI assistant); a chip's question goes to the field, Send asks it. The
+        // answer's bubble numbers its steps (AI insight).
+        String chat = JobsTest.run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue");
+        assertTrue(chat, chat.contains("\"AI assistant\"") && chat.contains("\"Подкормка огурцов\""));
+        chat = JobsTest.run(device, "tap Как поливать томаты", "tap Send");
+        chat = JobsTest.waitFor(device, "Поливайте томаты");
+        assertTrue(chat, chat.matches("(?s).*\"AI insight\".*text \"1\"\n *text \"Поливайте томаты.*") && !chat.contains("\"Подкормка огурцов\""));
+        chat = JobsTest.run(device, "tap Create");
+        assertTrue(chat, chat.contains("\"Done: Полив: Как поливать томаты\"") && !chat.contains("\"Create\""));
         // View opens the created task: its sheet over the task screen.
         String task = JobsTest.run(device, "tap View");
         assertTrue(task, task.contains("sheet") && task.contains("Поливайте томаты раз в три-четыре дня"));

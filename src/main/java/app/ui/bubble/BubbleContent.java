@@ -8,8 +8,9 @@ import app.ui.compose4.Palette;
 import java.util.ArrayList;
 
 /**
- * The message card's bubble content: the answer's text, the actions that have a handler (ItemList), then the task the answer suggests
- * (ResultCard: its title and detail, the created task once there is one).
+ * The message card's bubble content: the answer's text, its steps as numbered rows (SectionWithList, "AI insight"), the actions
+ * that have a handler (ItemList), then the task the answer suggests (ResultCard: its title and detail, the created task once
+ * there is one).
  */
 public final class BubbleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AiChatMessageUi item;
@@ -38,6 +39,9 @@ public final class BubbleContent extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object composer, Object changed) {
         w0.n_2 c = (w0.n_2) composer;
         s0.E5_2.b(this.item.text, null, this.palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        if (!this.item.steps.isEmpty()) {
+            ComposeContentKt.SectionWithList(this.item.steps, null, c, 0);
+        }
         if (!this.actions.isEmpty()) {
             ComposeContentKt.ItemList(this.actions, this.handlers, null, c, 0);
         }
