@@ -73,6 +73,12 @@ public class ScanJobsTest extends DeviceJobs {
         assertTrue(result, result.contains("text \"Low confidence\"") && result.contains("text \"Best match\"")
                 && result.contains("text \"yellow 100%\"") && result.contains("text \"Few signs in the photo match this cause.\"")
                 && result.contains("button\n                    text \"Нехватка азота\""));
+        // Its sources list that article; the link opens it, and Back returns to the result.
+        assertTrue(result, result.matches("(?s).*text \"Articles\"\n *row\n *text \"Нехватка азота\".*"));
+        JobsTest.run(device, "tap Нехватка азота @2");
+        JobsTest.waitFor(device, "\"Add bookmark\"");
+        JobsTest.run(device, "back");
+        JobsTest.waitFor(device, "\"Less likely: Нехватка азота\"");
         // Back from the result goes past the progress, to the capture, and the result does not open again.
         String back = JobsTest.run(device, "back");
         assertTrue(back, back.contains("Point the camera at a plant") && !back.contains("Нехватка азота") && !back.contains("Keep waiting"));

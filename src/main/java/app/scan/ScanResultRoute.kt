@@ -21,7 +21,7 @@ import org.koin.core.parameter.parametersOf
  * The scan result route (ai/scan/result?scanId=, app.garden.ui4.ContentLambda kind 6): the scan's FeedbackViewModel
  * loads it. A scaffold whose top bar is the first-commit TaskConfirmLambda variant 0 (title and the scan's planting,
  * back through KbNavLambda 28, delete this scan) and whose body is DiaryContentLambda variant 0 (loading, a failed load,
- * the answer card: its links navigate through NavigateAction 4, its advice opens the task-confirm sheet through
+ * the answer card: its links navigate through NavigateAction 4, its sources' Open assistant opens the chat (NavigateNoArg 2), its advice opens the task-confirm sheet through
  * openTaskConfirm, ChatActionRunner 22, its Confirm the planting picker, ChatActionRunner 24, its Context preview
  * ai/context?scanId= through NavigateRouteLambda kind 2). Over it: the task-confirm sheet (GardenHelpers.StatusContent on
  * sourcesFlow: toggle FocusActionHandler 9, confirm and cancel ChatActionRunner 20 and 21), the planting picker
@@ -45,7 +45,7 @@ fun ScanResultRoute(scanId: String, navController: D2.K_2) {
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         DiaryContentLambda(KbNavLambda(navController, 28), KbNavLambda(navController, 25), NavigateAction(navController, 4), model,
-            DeleteChoiceHandler(model, 0), openTasks, KbNavLambda(navController, 25), NavigateRouteLambda(navController, scanId, 2), state, rating)
+            DeleteChoiceHandler(model, 0), openTasks, app.navigation.NavigateNoArg(navController, 2), NavigateRouteLambda(navController, scanId, 2), state, rating)
             .invoke(padding, composer, 0)
     }
     val history = state.value as HistoryState

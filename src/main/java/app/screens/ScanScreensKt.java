@@ -49,7 +49,8 @@ public final class ScanScreensKt {
     /**
      * The loaded answer: each hypothesis's card (DateSectionContent mode 1: confidence, signs, summary, photo warning,
      * article link); the advice to do now as the first commit's TaskSummary, whose Open tasks opens the task-confirm sheet
-     * (onFirst); the rating (AiFeedbackSection: the votes, or the rating given and Change, onFeedback), with the reasons
+     * (onFirst); the sources (the first commit's ArticleList over SupportUtilsInternals.mergeDistinctItems; with none, its
+     * Open assistant is onSecond); the rating (AiFeedbackSection: the votes, or the rating given and Change, onFeedback), with the reasons
      * (FeedbackReasonPicker) once Not helpful is picked; then the button that links the scan to a planting
      * (onLinkPlanting) and the context the scan was sent with (onThird). Delete is the top bar's action.
      */
@@ -86,6 +87,10 @@ public final class ScanScreensKt {
             // The rating given: the one just sent, else the scan's stored one until Change or a new vote starts over.
             AiFeedbackRating rating = feedback.sent ? feedback.saved
                     : feedback.saved == null && feedback.draftRating == null && result.feedback != null ? result.feedback.rating : null;
+            // The answer's sources: the articles its hypotheses and advice rest on (a link opens one), else why there are none.
+            app.ui3.ComposeScreensKt.ArticleList(SupportUtilsInternals.mergeDistinctItems(result.hypotheses,
+                    result.recommendations != null ? result.recommendations.doNow : java.util.List.of(), state.paidTier), (NavigateAction) navigate,
+                    onSecond, I0.n_2.G, composer, 0);
             PlantingComposablesKt.AiFeedbackSection(rating, viewModel, onFeedback, I0.n_2.G, composer, 0);
             if (!feedback.sent && feedback.draftRating == AiFeedbackRating.NOT_HELPFUL) {
                 PlantingComposablesKt.FeedbackReasonPicker(viewModel, I0.n_2.G, composer, 0);
