@@ -89,7 +89,9 @@ public class PlantingJobsTest extends DeviceJobs {
         assertTrue(sheet, sheet.contains("\"Planting added\""));
         run(device, "back", "tap Plantings");
         waitFor(device, "\"Томат\"");
-        // The card's stage button opens the stage sheet; a stage confirmed there closes it, and the card reads it.
+        // The card's stage button opens the stage sheet, which Back closes; a stage confirmed there closes it, and the card reads it.
+        String closed = run(device, "tap Stage", "back");
+        assertTrue(closed, !closed.contains("sheet") && closed.contains("\"Томат\""));
         run(device, "tap Stage", "tap 🧺 Harvested", "tap Stage: Harvested");
         String harvested = waitFor(device, "text \"🧺 Harvested\"");
         assertTrue(harvested, !harvested.contains("sheet") && harvested.contains("\"Stage: Harvested\""));

@@ -100,7 +100,7 @@ fun ProductsTab(onOpenPlanting: NavigateLambda, onAddPlanting: NavActionLambda, 
     u0.g_2.a(loading.getValue() as Boolean, ActionReference(0, model, ListViewModel::class.java, "refresh", "refresh()V", 0, 2),
         I0.n_2.G, null, null, null, E0.b_2.c(-1, list, composer), composer, 1572864)
     // A card's stage button selects its planting (selectionTarget): the first commit's stage list (Error kind 1) in a sheet,
-    // read from the list as it stands, confirmed through ScreenContentLambdas 6 (ApplyResultJob); its success closes it.
+    // read from the list as it stands, confirmed through ScreenContentLambdas 6 (ApplyResultJob); its success closes it, as Back does.
     val selected = selectionTarget.value as PlantingSummary?
     val synced = w0.d_2.y(model.isSyncingState, composer)
     LaunchedEffect(synced.value) {
@@ -114,6 +114,7 @@ fun ProductsTab(onOpenPlanting: NavigateLambda, onAddPlanting: NavActionLambda, 
             as PlantingSummary? ?: selected
         val picked = remember(summary.growthStage) { w0.d_2.R(summary.growthStage, null) }
         host.Ui.open(composer, "sheet", null)
+        host.Ui.dismissOnBack(composer, { selectionTarget.value = null })
         StageList(ArrayList(GrowthStage.ordered + GrowthStage.FAILED), summary.growthStage,
             (picked.value as GrowthStage).takeIf { it != summary.growthStage }, ScreenContentLambdas(6, model, summary),
             false, summary.plantingId, picked, remember { w0.d_2.R(false, null) }, remember { w0.d_2.R(null, null) },
