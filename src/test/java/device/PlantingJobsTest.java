@@ -92,7 +92,12 @@ public class PlantingJobsTest extends DeviceJobs {
         // The card's stage button opens the stage sheet, which Back closes; a stage confirmed there closes it, and the card reads it.
         String closed = run(device, "tap Stage", "back");
         assertTrue(closed, !closed.contains("sheet") && closed.contains("\"Томат\""));
-        run(device, "tap Stage", "tap 🧺 Harvested", "tap Stage: Harvested");
+        // Its failure button opens the failed-planting dialog (a reason and notes); Cancel closes it and keeps the sheet.
+        String failing = run(device, "tap Stage", "tap ❌ Failed");
+        assertTrue(failing, failing.contains("\"What went wrong?\"") && failing.contains("\"Failure notes\""));
+        String cancelled = run(device, "tap Cancel");
+        assertTrue(cancelled, !cancelled.contains("\"What went wrong?\"") && cancelled.contains("sheet"));
+        run(device, "tap 🧺 Harvested", "tap Stage: Harvested");
         String harvested = waitFor(device, "text \"🧺 Harvested\"");
         assertTrue(harvested, !harvested.contains("sheet") && harvested.contains("\"Stage: Harvested\""));
         // Opened from the Plantings tab (planted on the sheet's day) and deleted there, it leaves the list.
@@ -113,6 +118,10 @@ public class PlantingJobsTest extends DeviceJobs {
         // Harvested is the next stage after Fruiting; its row reads the stage's symbol and label.
         run(device, "tap 🧺 Harvested", "tap Stage: Harvested");
         waitFor(device, "\"Stage: Harvested\"");
+        // A yield that is no number records the harvest without a yield (the first commit's yield step hands on no amount).
+        run(device, "tap Harvest", "type Yield abc", "tap Save");
+        String noYield = waitFor(device, "\"Actual harvest\"");
+        assertTrue(noYield, !noYield.contains(" kg\""));
         run(device, "tap Harvest", "type Yield 4.5", "tap Save", "tap Finish");
         waitFor(device, "\"Planting finished\"");
         // The bed's history lists it under its season; opened from there, it reads back from the server.
@@ -122,6 +131,22 @@ public class PlantingJobsTest extends DeviceJobs {
         // Its harvest card reads the harvest's day and the yield in kg.
         assertTrue(planting, planting.contains("\"Stage: Harvested\"") && planting.contains("\"Actual harvest\"")
                 && planting.contains("text \"4.5 kg\"") && planting.contains("\"Planting finished\"") && !planting.contains("\"Finish\""));
+    }
+
+    @Test
+    public void plantingIsMarkedFailedWithAReasonAndNotes() {
+        Start.Device device = signUp();
+        plantTomatoes(device, "2026-04-01");
+        // Failed is the stage list's own button: it asks what went wrong (a reason and notes) before the stage changes.
+        String dialog = run(device, "tap Томаты", "tap Stage", "tap ❌ Failed");
+        assertTrue(dialog, dialog.contains("\"What went wrong?\""));
+        String picked = run(device, "tap Frost", "type \"Failure notes\" Заморозки в мае");
+        assertTrue(picked, picked.contains("radio (selected)\n                spacer\n                text \"Frost\""));
+        run(device, "tap Confirm");
+        // The harvest card reads the failure notes.
+        String failed = waitFor(device, "\"Stage: Failed\"");
+        assertTrue(failed, failed.contains("text \"Failure notes\"\n                text \"Заморозки в мае\"")
+                && !failed.contains("failureReason is required"));
     }
 
     @Test

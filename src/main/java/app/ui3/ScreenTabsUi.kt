@@ -20,6 +20,8 @@ import app.garden.model.PlantingSummary
 import app.garden.model.PlotBed
 import app.garden.screens.ScreenContentLambdas
 import app.garden.ui4.Error as StageList
+import app.garden.ui4.FailureDialog
+import app.garden.ui4.canFail
 import app.garden.ui2.GardenSheetLambda
 import app.garden.ui4.ListViewModel
 import app.moderation.ActionHandler
@@ -113,13 +115,17 @@ fun ProductsTab(onOpenPlanting: NavigateLambda, onAddPlanting: NavActionLambda, 
         val summary = (plantings.value as List<*>).firstOrNull { (it as PlantingSummary).plantingId == selected.plantingId }
             as PlantingSummary? ?: selected
         val picked = remember(summary.growthStage) { w0.d_2.R(summary.growthStage, null) }
+        val failReason = remember { w0.d_2.R(null, null) }
+        val failNotes = remember { w0.d_2.R("", null) }
+        val failOpen = remember { w0.d_2.R(false, null) }
         host.Ui.open(composer, "sheet", null)
         host.Ui.dismissOnBack(composer, { selectionTarget.value = null })
-        StageList(ArrayList(GrowthStage.ordered + GrowthStage.FAILED), summary.growthStage,
+        StageList(ArrayList(GrowthStage.ordered), summary.growthStage,
             (picked.value as GrowthStage).takeIf { it != summary.growthStage }, ScreenContentLambdas(6, model, summary),
-            false, summary.plantingId, picked, remember { w0.d_2.R(false, null) }, remember { w0.d_2.R(null, null) },
-            remember { w0.d_2.R("", null) }, remember { w0.d_2.R(false, null) }).invoke(composer, 0)
+            canFail(summary.growthStage), summary.plantingId, picked, remember { w0.d_2.R(false, null) }, failReason,
+            failNotes, failOpen).invoke(composer, 0)
         host.Ui.close(composer)
+        FailureDialog(ScreenContentLambdas(6, model, summary), failOpen, failReason, failNotes)
     }
 }
 

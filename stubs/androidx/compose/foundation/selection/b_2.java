@@ -2,5 +2,6 @@
 package androidx.compose.foundation.selection;
 
 public class b_2 {
-    public static java.lang.Object b(I0.q_2 p0, boolean p1, o1.h_2 p2, java.lang.Object p3) { return null; }
+    /** Modifier.selectable(selected, role, onClick): a tap on the node runs onClick (the selection mark is the radio's). */
+    public static I0.q_2 b(I0.q_2 p0, boolean p1, o1.h_2 p2, java.lang.Object p3) { return androidx.compose.foundation.a_2.e(p0, true, null, p2, p3, 0); }
 }

@@ -45,7 +45,7 @@ import w0.P0_2;
 import w0.X_2;
 
 // One lambda class shared by several screen callbacks; the variant selects the body.
-public final class ScreenContentLambdas extends Lambda implements Function4 {
+public final class ScreenContentLambdas extends Lambda implements n6.r_2 {
     /**
      * What primary and secondary hold depends on the variant. Variant 0 holds a Validator and an
      * entry list state, and 1 a CropViewModel and an X_2. Variant 2 holds CategoryContent and a

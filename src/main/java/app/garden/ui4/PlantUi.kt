@@ -54,8 +54,9 @@ const val spacing = 8f
  * screen: the cover photo sheet (GardenBottomSheetContent: the gallery pick or a camera shot into ImagePickedHandler, the
  * removal through SubmitReplyAction 1), a quick task for today (the first commit's dialog, ThemeOptionsContent 1 and 0: a
  * title and a category, created through loadCropSchedule), a quick note (SubmitReplyAction 0; ClearSelectionEffect closes
- * it once sent) and the delete's confirmation (ComposeActionLambda 12); the yield's save while the harvest is open
- * and the stage list (Error kind 1, confirmed through ScreenContentLambdas 5). The weather now has no slot in the body (it
+ * it once sent) and the delete's confirmation (ComposeActionLambda 12); the yield's save while the harvest is open (the
+ * text through ActionTask's last kind) and the stage list (Error kind 1, confirmed through ScreenContentLambdas 5; its
+ * failure button opens FailureDialog). The weather now has no slot in the body (it
  * gets no weather state) and shows under the details. The view model's events show in the snackbar (MessageEmitter 1). A
  * finished delete leaves the screen, the diary button opens the planting's diary, and a reached plan limit says so and opens
  * the paywall (errorSnackbarAction). Without a view model the screen takes the one Koin holds.
@@ -130,17 +131,22 @@ fun PlantingDetailScreen(
             }
             if (harvesting.value == true) {
                 Button(onClick = {
-                    val amount = (yieldText.value as String).replace(',', '.').toDoubleOrNull()
-                    model.viewModelScope.launch { AmountSubmitter(model, plantingId, amount, "").invoke() }
+                    // The first commit's yield step (ActionTask's last kind) reads the typed text: text that is no number gives no amount.
+                    app.update.ActionTask(null, { amount: Any?, _: Any? ->
+                        model.viewModelScope.launch { AmountSubmitter(model, plantingId, amount as Double?, "").invoke() } }, yieldText, 29).invoke()
                     harvesting.value = false
                 }) { Text(stringResource(R.string.save)) }
             }
             if (stagesOpen.value == true) {
                 val picked = remember(detail.growthStage) { w0.d_2.R(detail.growthStage, null) }
-                Error(ArrayList(GrowthStage.ordered + GrowthStage.FAILED), detail.growthStage,
+                val failReason = remember { w0.d_2.R(null, null) }
+                val failNotes = remember { w0.d_2.R("", null) }
+                val failOpen = remember { w0.d_2.R(false, null) }
+                Error(ArrayList(GrowthStage.ordered), detail.growthStage,
                     (picked.value as GrowthStage).takeIf { it != detail.growthStage }, ScreenContentLambdas(5, model, plantingId),
-                    false, plantingId, picked, remember { w0.d_2.R(false, null) }, remember { w0.d_2.R(null, null) },
-                    remember { w0.d_2.R("", null) }, remember { w0.d_2.R(false, null) }).invoke(composer, 0)
+                    canFail(detail.growthStage), plantingId, picked, remember { w0.d_2.R(false, null) }, failReason,
+                    failNotes, failOpen).invoke(composer, 0)
+                FailureDialog(ScreenContentLambdas(5, model, plantingId), failOpen, failReason, failNotes)
             }
             if (photoSheet.value == true) {
                 GardenBottomSheetContent(updatingPhoto, true, LauncherRequestAction(picker, 1), { camera.a(null) }, detail.hasOwnCover,
@@ -176,6 +182,25 @@ fun PlantingDetailScreen(
             }
         }
     }
+}
+
+/** Whether a planting in [stage] may still be marked failed (the stage list's failure button, Error kind 1 expanded). */
+fun canFail(stage: GrowthStage): Boolean =
+    stage != GrowthStage.FAILED && app.garden.model.GrowthStageHelper.canTransition(GrowthStage.Companion, stage, GrowthStage.FAILED)
+
+/**
+ * The failed-planting dialog, opened by the stage list's failure button ([open]; the button clears [reason] and [notes]):
+ * the first commit's reason rows and notes field (ThemeOptionsContent's default kind), its confirm (ComposeActionLambda
+ * 13: [onConfirm] moves the planting to Failed with them) and its Cancel (ThemeOptionsContent 0).
+ */
+@Composable
+fun FailureDialog(onConfirm: n6.r_2, open: w0.X_2<*>, reason: w0.X_2<*>, notes: w0.X_2<*>) {
+    if (open.value != true) return
+    AlertDialog(onDismissRequest = { StateReset(open, notes, 3).invoke() },
+        confirmButton = { TextButton(onClick = { ComposeActionLambda(onConfirm, open, reason, notes, 13).invoke() }) {
+            Text(stringResource(R.string.action_confirm)) } },
+        dismissButton = { ThemeOptionsContent(open, notes, 0).invoke(currentComposer, 0) },
+        text = { ThemeOptionsContent(reason, notes, 2).invoke(currentComposer, 0) })
 }
 
 /** One label and its value on a row; nothing when the value is absent (R8 put the flags first). */
