@@ -134,6 +134,9 @@ public class AiJobsTest extends DeviceJobs {
         assertTrue(suggested, suggested.contains("text \"🧺 Harvest\"\n                      spacer\n                      text \"Date: "
                 + due.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")) + "\"")
                 && suggested.contains("text \"Planting: Томаты\"") && suggested.contains("text \"Reason: Стадия «Плодоношение»"));
+        // After its title the card names the task type in words, not the planting's id.
+        assertTrue(suggested, suggested.matches("(?s).*text \"Сбор урожая: Томаты\"\n *spacer\n *text \"Automatic\"\n.*")
+                && !suggested.matches("(?s).*text \"[0-9a-f-]{36}\".*"));
         // Applied, the suggestion's message shows in the snackbar.
         String applied = JobsTest.run(device, "tap Сбор урожая: Томаты", "tap Apply 1 task");
         assertTrue(applied, applied.contains("snackbar \"Tasks added: 1\""));

@@ -207,11 +207,11 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             // Each optional piece sits in its own replaceable group. A field switching between
             // null and non-null then does not shift the slots of the content after it.
             composerImpl.startReplaceableGroup(1665055324);
-            String plantingId = aiTaskSuggestion.plantingId;
-            // The spacer and the mode label appear together, and only when plantingId is non-null.
-            if (plantingId != null) {
+            app.garden.model.TaskType taskType = aiTaskSuggestion.taskType;
+            // The spacer and the mode label (the task type) appear together, and only when taskType is non-null.
+            if (taskType != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, spacingTokens.sm), composer);
-                AuthLabels.ModeLabel(plantingId, composer, 0);
+                AuthLabels.ModeLabel(taskType, composer, 0);
             }
             composerImpl.endReplaceableGroup(false);
             // This closes the title row's node group, so the next spacer sits in the column
