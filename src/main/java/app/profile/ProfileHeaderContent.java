@@ -315,10 +315,10 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
             impl.s(false);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, 8), composer);
             // The order has to match profile_header_stats_fmt: the level number goes first and the
-            // progress second. For example, level 3 with progress 40 passes [3, 40].
+            // progress second, in percent. For example, level 3 with progress 0.4 passes [3, 40].
             Object[] formatArgs = new Object[2];
             formatArgs[0] = level.level;
-            formatArgs[1] = level.progress;
+            formatArgs[1] = level.progress == null ? null : Math.round(level.progress * 100);
             String statsText = q6.a_2.getFormattedString(R.string.profile_header_stats_fmt, formatArgs, composer);
             // The stats row content takes its counts, stats and click action from this bundle, not
             // from the fields.

@@ -12,7 +12,7 @@ public final class UserAchievement {
    public final Instant awardedAt;
    public final boolean hidden;
    public final AchievementProgress progress;
-   /** The achievements screen's names: definition = achievement, secret = hidden, unlocked = earned. */
+   /** The achievements screen's names: definition = achievement, secret = the achievement's isHidden (a secret one, earned or not), unlocked = earned. */
    public final Achievement definition;
    public final boolean secret;
    public final boolean unlocked;
@@ -24,7 +24,7 @@ public final class UserAchievement {
       this.hidden = hidden;
       this.progress = progress;
       this.definition = achievement;
-      this.secret = hidden;
+      this.secret = achievement.isHidden;
       this.unlocked = earned;
    }
 
