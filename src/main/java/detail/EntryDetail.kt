@@ -5,6 +5,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.garden.model.DiaryEntry
 import app.garden.model.DiaryPhoto
@@ -13,7 +14,7 @@ import com.ixrera.garden_mobile.R
 
 /**
  * The diary list's entry sheet: the entry's text and photos (a tap opens the viewer at that photo,
- * each photo can be deleted), edit (opens the editor on the entry), delete and close.
+ * each photo can be deleted), edit (opens the editor on the entry), delete and close (as Back does).
  */
 @Composable
 fun EntryDetailSheet(
@@ -24,6 +25,7 @@ fun EntryDetailSheet(
     onDeleteEntry: (Any?) -> Any?,
     onDismiss: () -> Any?,
 ) {
+    host.Ui.dismissOnBack(currentComposer, onDismiss)
     Card {
         Text(stringResource(R.string.diary_detail_title))
         Text(entry.content.ifBlank { stringResource(R.string.diary_detail_summary_empty) })

@@ -80,7 +80,11 @@ public class AccountJobsTest extends DeviceJobs {
     @Test
     public void profileIsSavedAndReadBack() {
         Start.Device device = signUp();
-        run(device, "tap profile", "tap Edit profile", "type Gardener" + JobsTest.users + " Anna", "tap Region", "tap Краснодарский край",
+        run(device, "tap profile", "tap Edit profile", "type Gardener" + JobsTest.users + " Anna");
+        // The region picker closes on Back, the edit keeping the typed name.
+        String kept = run(device, "tap Region", "back");
+        assertTrue(kept, !kept.contains("\"Краснодарский край\"") && kept.contains("\"Anna\""));
+        run(device, "tap Region", "tap Краснодарский край",
                 "tap Сочи", "tap Account", "tap Time zone", "tap Europe/Samara", "tap Save");
         // Signed in again, the profile is read back from the server.
         JobsTest.logOutAndIn(device, email(), "Garden#2024x");

@@ -84,14 +84,19 @@ public class DiaryJobsTest extends DeviceJobs {
         // The planting picker's card reads the one planting, picked, with its stage.
         String form = JobsTest.waitFor(device, "\"Томаты · ");
         assertTrue(form, form.contains("text \"Planting\""));
-        JobsTest.run(device, "type Text Первые всходы", "tap 🌱 Growth milestone", "tap 🙂", "tap Save entry");
+        // The planting list closes on Back, the form keeping what was typed.
+        String kept = JobsTest.run(device, "type Text Первые всходы", "tap Planting", "back");
+        assertTrue(kept, !kept.contains("\"Томаты\"") && kept.contains("\"Первые всходы\""));
+        JobsTest.run(device, "tap 🌱 Growth milestone", "tap 🙂", "tap Save entry");
         String feed = JobsTest.waitFor(device, "\"Первые всходы\"");
         assertTrue(feed, feed.contains("\"🌱 Growth milestone\"") && feed.contains("\"🙂\"")
                 && feed.contains("Tags: 🌱 Growth milestone, Mood: Good, Status: Published"));
         // Written at 00:30 today Moscow time (21:30 UTC the day before), it stays under Today with today's date.
         java.time.LocalDate today = java.time.LocalDate.now();
         server.GardenServer.dateDiary("user" + JobsTest.users + "@example.com", today.atTime(0, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toString());
-        // Opened from the feed and edited, the card reads the new text back.
+        // Opened from the feed, the entry's card closes on Back; edited, the card reads the new text back.
+        String left = JobsTest.run(device, "tap Первые всходы", "back");
+        assertTrue(left, !left.contains("text \"Diary entry\"") && left.contains("\"New entry\""));
         JobsTest.run(device, "tap Первые всходы", "tap Edit entry");
         JobsTest.waitFor(device, "textfield \"Первые всходы\"");
         JobsTest.run(device, "type Text Пять всходов", "tap Save entry");
@@ -148,7 +153,9 @@ public class DiaryJobsTest extends DeviceJobs {
             JobsTest.waitFor(device, "\"Первый лист\"");
             String sheet = JobsTest.run(device, "tap Первый лист");
             assertTrue(sheet, sheet.contains("text \"Diary entry\"") && sheet.contains("image \"Photo\"") && sheet.contains("\"Edit entry\""));
-            JobsTest.run(device, "tap Close", "tap Photos");
+            String left = JobsTest.run(device, "back");
+            assertTrue(left, !left.contains("text \"Diary entry\"") && left.contains("\"New entry\""));
+            JobsTest.run(device, "tap Photos");
             JobsTest.waitFor(device, "image \"Photo 2 of 2\"");
             // The second photo opens (the grid's tap keeps its place in the list) and is deleted; the first stays.
             String opened = JobsTest.run(device, "tap Photo 2 of 2");

@@ -155,6 +155,9 @@ public class MoonJobsTest extends DeviceJobs {
                 && next.contains("button (selected) \"" + following.trim() + ", "));
         String closed = JobsTest.run(device, "tap Close");
         assertTrue(closed, !closed.contains("text \"Close\"") && !closed.contains("text \"Previous\""));
+        // Picked again, the panel closes on Back, the calendar staying.
+        String backed = JobsTest.run(device, "tap " + day + ", Good day", "back");
+        assertTrue(backed, !backed.contains("text \"Previous\"") && backed.contains("Good day\""));
     }
 
     /** On the calendar, a favourable day picked (its panel open) and a task added from its first work's card; gives the day. */

@@ -82,6 +82,11 @@ public class PlantingJobsTest extends DeviceJobs {
         assertTrue(crops, crops.contains("\"Vegetable\""));
         run(device, "tap Томат", "tap Plant");
         waitFor(device, "\"Home → Грядка\"");
+        // Back closes the Plant sheet, the crop's card staying.
+        String card = run(device, "back");
+        assertTrue(card, !card.contains("Home → Грядка") && card.contains("\"110 days to harvest\""));
+        run(device, "tap Plant");
+        waitFor(device, "\"Home → Грядка\"");
         // The picked bed's row is marked (a radio), not labelled with the bed's id.
         String picked = run(device, "tap Home → Грядка");
         assertTrue(picked, picked.contains("radio (selected)") && !picked.matches("(?s).*text \"[0-9a-f-]{36}\".*"));
@@ -109,10 +114,13 @@ public class PlantingJobsTest extends DeviceJobs {
     public void plantingStageHarvestAndFinishReadBackFromTheBedHistory() {
         Start.Device device = signUp();
         plantTomatoes(device, "2026-04-01");
-        run(device, "tap Томаты", "tap Stage");
+        // Back closes the stage list, the planting staying; a stage confirmed there closes it too.
+        String closed = run(device, "tap Томаты", "tap Stage", "back");
+        assertTrue(closed, !closed.contains("🧺 Harvested") && closed.contains("\"Stage: Fruiting\""));
         // Harvested is the next stage after Fruiting; its row reads the stage's symbol and label.
-        run(device, "tap 🧺 Harvested", "tap Stage: Harvested");
-        waitFor(device, "\"Stage: Harvested\"");
+        run(device, "tap Stage", "tap 🧺 Harvested", "tap Stage: Harvested");
+        String staged = waitFor(device, "\"Stage: Harvested\"");
+        assertTrue(staged, !staged.contains("🧺 Harvested"));
         run(device, "tap Harvest", "type Yield 4.5", "tap Save", "tap Finish");
         waitFor(device, "\"Planting finished\"");
         // The bed's history lists it under its season; opened from there, it reads back from the server.

@@ -76,6 +76,9 @@ fun PlantingSheet(viewModel: PlantingViewModel, crop: CropDetail) {
     val today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
     val date = s0.s1_2.o(today, composer as w0.q_2, 0)
     val context = LocalContext.current
+    // Back closes the sheet as the first commit's closing action does (AuthActionRef 10: the open flag down).
+    host.Ui.dismissOnBack(composer, app.auth2.AuthActionRef(0, viewModel, PlantingViewModel::class.java, "closePlantingSheet",
+        "closePlantingSheet()V", 0, 10))
     Column {
         SearchResultsScreen(options, date, saving, FocusActionHandler(1, viewModel, PlantingViewModel::class.java, "selectBed",
             "selectBed(Ljava/lang/String;)V", 0, 20), bedId).invoke(composer, 0)

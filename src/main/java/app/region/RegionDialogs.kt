@@ -32,6 +32,7 @@ object RegionDialogs {
             regions.value = repository.getRegions(false).getOrNull()?.filterIsInstance<Region>().orEmpty()
         }
         w0.d_2.h(repository, load, composer)
+        host.Ui.dismissOnBack(composer, onDismiss)
         host.Ui.open(composer, "column", modifier)
         val search = host.Ui.leaf(composer, "textfield", null)
         search.tag = "region_search"

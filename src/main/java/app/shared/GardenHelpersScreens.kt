@@ -88,6 +88,7 @@ fun DiaryEntryForm(plantingId: String?, entryId: String?, onBack: () -> Unit, on
             w0.d_2.y(model.caption, composer), showPlantPicker, formState, error?.let { AppHelpers.resolveMessage(it, context) },
             w0.d_2.y(model.processingItems, composer), w0.d_2.y(model.items, composer), photoLauncher, showPhotoSource)
             .invoke(padding, composer, 0)
+        if (showPlantPicker.value) host.Ui.dismissOnBack(composer, { showPlantPicker.value = false })
         if (showPlantPicker.value) (plants.value as List<PlantingSummary>).forEach { plant ->
             TextButton(onClick = { PickerResultLambda(1, model, showPlantPicker).invoke(plant.key) }) {
                 Text(plant.customName ?: plant.cropName)

@@ -476,6 +476,7 @@ fun StepList(day: MoonCalendarDay, works: List<*>, items: List<*>, options: List
     val index = works.indexOf(day)
     val previous = if (index > 0) works[index - 1] as MoonCalendarDay else null
     val next = if (index >= 0 && index + 1 < works.size) works[index + 1] as MoonCalendarDay else null
+    host.Ui.dismissOnBack(currentComposer, onSeek)
     WeatherScreenContent(h0.e_2.b(16), false, day, previous, next, onSeek as SeekAction, items, options, enabled, onOpen,
         onFirst as app.garden.ui5.S_2, onSecond as app.garden.ui5.S_2, relay as PlanActionRelay).invoke(currentComposer, 0)
 }

@@ -55,7 +55,7 @@ const val spacing = 8f
  * removal through SubmitReplyAction 1), a quick task for today (the first commit's dialog, ThemeOptionsContent 1 and 0: a
  * title and a category, created through loadCropSchedule), a quick note (SubmitReplyAction 0; ClearSelectionEffect closes
  * it once sent) and the delete's confirmation (ComposeActionLambda 12); the yield's save while the harvest is open
- * and the stage list (Error kind 1, confirmed through ScreenContentLambdas 5). The weather now has no slot in the body (it
+ * and the stage list (Error kind 1, confirmed through ScreenContentLambdas 5; Back or a confirmed change closes it). The weather now has no slot in the body (it
  * gets no weather state) and shows under the details. The view model's events show in the snackbar (MessageEmitter 1). A
  * finished delete leaves the screen, the diary button opens the planting's diary, and a reached plan limit says so and opens
  * the paywall (errorSnackbarAction). Without a view model the screen takes the one Koin holds.
@@ -111,6 +111,9 @@ fun PlantingDetailScreen(
     w0.d_2.h(limited.value, ClearPendingEffect(model, limited, photoSheet, null), composer)
     val sendingNote = w0.d_2.y(model.mutableConfirmOpen, composer)
     w0.d_2.h(sendingNote.value, ClearSelectionEffect(model, sendingNote, quickNote, null), composer)
+    // A stage change that went through (PublishPostJob raises loading) closes the stage list, as Back does.
+    val staged = w0.d_2.y(model.loading, composer)
+    LaunchedEffect(staged.value) { if (staged.value == true) { stagesOpen.value = false; model.mutableLoading.value = false } }
     Scaffold(topBar = {
         Error(detail, yieldText, true, onBack as NavActionLambda, harvesting, stagesOpen, model, plantingId, editing, yieldKg, tab)
             .invoke(composer, 0)
@@ -136,6 +139,7 @@ fun PlantingDetailScreen(
                 }) { Text(stringResource(R.string.save)) }
             }
             if (stagesOpen.value == true) {
+                host.Ui.dismissOnBack(composer, { stagesOpen.value = false })
                 val picked = remember(detail.growthStage) { w0.d_2.R(detail.growthStage, null) }
                 Error(ArrayList(GrowthStage.ordered + GrowthStage.FAILED), detail.growthStage,
                     (picked.value as GrowthStage).takeIf { it != detail.growthStage }, ScreenContentLambdas(5, model, plantingId),
