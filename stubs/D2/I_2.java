@@ -95,6 +95,13 @@ public class I_2 extends NavGraphBuilder {
                 state.id = entry.getId();
             }
             saveableState.f(entry.getId(), (Function2<Object, Object, Object>) (composer2, changed) -> {
+                // The entry is also the content's LifecycleOwner (LocalLifecycleOwner), one view of it kept while it shows.
+                Object owner = c.L();
+                if (!(owner instanceof androidx.lifecycle.v_2) || ((androidx.lifecycle.v_2) owner).getLifecycle() != entry.getLifecycle()) {
+                    owner = androidx.lifecycle.v_2.of(entry);
+                    c.g0(owner);
+                }
+                c.startProvider(x2.d_2.a.a((androidx.lifecycle.v_2) owner));
                 if (ownsStore) c.startProvider(z2.b_2.b.a(entry));
                 Object content = ((F_2) entry.getDestination()).content;
                 if (entry.getDestination() instanceof E2.q_2) {
@@ -104,6 +111,7 @@ public class I_2 extends NavGraphBuilder {
                     ((Function4) content).invoke(new T.h_2(), new l_2(entry), c, 0);
                 }
                 if (ownsStore) c.endProviders();
+                c.endProviders();
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
         }

@@ -18,6 +18,10 @@ public class n0 extends FrameLayout {
         composition.rootLocals = w0.i0_2.EMPTY.plus(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()));
+        // As ComposeView: its activity is the LocalLifecycleOwner (NavHost gives each entry's content the entry).
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            composition.rootLocals = composition.rootLocals.plus(x2.d_2.a.a(androidx.lifecycle.v_2.of((androidx.lifecycle.LifecycleOwner) context)));
+        }
     }
 
     @SuppressWarnings("unchecked")

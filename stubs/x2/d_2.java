@@ -1,5 +1,5 @@
-// Stands for androidx.lifecycle.compose.LocalLifecycleOwner (R8 short name): a = the local, given by the host view from
-// its activity (none by default).
+// Stands for androidx.lifecycle.compose.LocalLifecycleOwner (R8 short name): a = the local, given by the host view (its
+// activity) and by NavHost (an entry to its content); none by default.
 package x2;
 
 public final class d_2 {

@@ -1,6 +1,6 @@
 // Stands for lifecycle-compose's LifecycleEventEffect, LifecycleResumeEffect and LifecycleStartEffect's inner effect
 // under the names R8 gave them in AppComposablesKt (their restarts are ForwardingLambda kinds 2 to 4); they hand on to
-// the p0.b_2 stand-ins: no lifecycle events reach the stand-in composition.
+// the p0.b_2 stand-ins.
 @file:JvmName("AppComposablesKt")
 @file:JvmMultifileClass
 

@@ -72,8 +72,8 @@ public class HomeJobsTest extends DeviceJobs {
         assertTrue(sheet, sheet.contains("\"[ ] Колышки\""));
         sheet = JobsTest.run(device, "tap [ ] Колышки");
         assertTrue(sheet, sheet.contains("\"[x] Колышки\""));
-        // Saved: the task calendar (its tab comes back as it was left), loading its month again, shows the step ticked.
-        JobsTest.run(device, "tap Tasks", "tap Next", "tap Previous");
+        // Saved: the task calendar (its tab comes back as it was left and loads its month again on resume) shows the step ticked.
+        JobsTest.run(device, "tap Tasks");
         JobsTest.waitFor(device, "\"Подвязать томаты\"");
         sheet = JobsTest.run(device, "tap Подвязать томаты");
         assertTrue(sheet, sheet.contains("\"[x] Колышки\""));
