@@ -10,6 +10,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -43,6 +44,7 @@ fun PlantingSheetContent(viewModel: PlantingViewModel, slug: String, onBack: () 
     onOpenCrop: (String) -> Unit, onAskAi: (String) -> Unit, modifier: Modifier?) {
     val composer = currentComposer as w0.n_2
     w0.d_2.h(slug, CropLoadCoroutine(viewModel, slug, null), composer)
+    LaunchedEffect(slug) { viewModel.deleteState.value = false }
     val loading = w0.d_2.y(viewModel.isLoading, composer)
     val error = w0.d_2.y(viewModel.message, composer)
     val detail = w0.d_2.y(viewModel.details, composer)
