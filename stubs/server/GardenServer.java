@@ -163,6 +163,11 @@ public final class GardenServer {
         return last;
     }
 
+    /** The avatar (its file's url) the server holds for this user (users/me/avatar), null when none. */
+    public static synchronized String avatar(String email) {
+        return (String) running().accounts.byEmail(email).get("avatar");
+    }
+
     /** The push tokens the server holds for this user (users/me/fcm-token), newest first. */
     public static synchronized List<String> fcmTokens(String email) {
         List<String> tokens = new ArrayList<>();

@@ -97,6 +97,19 @@ public class ProfileJobsTest extends DeviceJobs {
             d.g_2.picked = null;
         }
         JobsTest.waitFor(device, "image \"Profile photo\"");
+        // A tap on the photo itself opens the picker too: a second photo is uploaded.
+        String email = "user" + JobsTest.users + "@example.com";
+        String first = server.GardenServer.avatar(email);
+        d.g_2.picked = android.net.Uri.fromFile(photo);
+        try {
+            device.view().root().findAll("Profile photo", true).stream().filter(n -> "image".equals(n.role)).findFirst().get().onClick.run();
+            for (int i = 0; i < 10 && first.equals(server.GardenServer.avatar(email)); i++) {
+                device.settle();
+            }
+        } finally {
+            d.g_2.picked = null;
+        }
+        assertTrue(first, !first.equals(server.GardenServer.avatar(email)));
         // The save sends the avatar as null; read back, the photo stays.
         JobsTest.run(device, "type Name Вера", "tap Save");
         JobsTest.waitFor(device, "snackbar \"Profile saved\"");

@@ -133,7 +133,8 @@ private fun action(composer: w0.n_2, label: String, enabled: Boolean = true, onC
 }
 
 /**
- * The profile editor (shown while editing, above the sections): the avatar (a tap opens its menu) and the photo picker,
+ * The profile editor (shown while editing, above the sections): the avatar (a tap raises its menu's flag, which no menu
+ * reads, and opens the photo picker as the button does) and the photo picker,
  * the display name field (labelled Name), the error, then save (not while saving or loading) and cancel. No dialog reads
  * the name dialog's flag that onEditName sets, so it has no button.
  */
@@ -143,7 +144,7 @@ fun InfoCard(avatar: String?, displayName: String?, isPublic: Boolean, isSaving:
     onPickImage: () -> Unit, onSave: () -> Unit, onCancel: () -> Unit, composer: w0.n_2, changed: Int, changed1: Int) {
     host.Ui.open(composer, "card", null)
     line(composer, q6.a_2.T(composer, R.string.profile_edit_title))
-    app.ui3.imageCard(avatar, displayName, 84f, null, onAvatarClick, false, q6.a_2.T(composer, R.string.profile_photo), composer, 0, 0)
+    app.ui3.imageCard(avatar, displayName, 84f, null, { onAvatarClick(); onPickImage() }, false, q6.a_2.T(composer, R.string.profile_photo), composer, 0, 0)
     action(composer, q6.a_2.T(composer, R.string.profile_photo)) { onPickImage() }
     val field = host.Ui.open(composer, "textfield", null)
     field.text = displayName ?: ""
