@@ -17,9 +17,10 @@ public class GardenJobsTest extends DeviceJobs {
         run(device, "tap Add plot", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Save");
         String plots = run(device, "tap My plots", "tap Edit");
         assertTrue(plots, plots.contains("textfield \"Москва\"") && plots.contains("button (selected)\n                text \"City\""));
-        // The free plan holds one plot: a second is refused with the limit dialog, whose upgrade opens the paywall.
+        // The free plan holds one plot: a second is refused with the limit dialog (the plan, a blank line, the usage), whose
+        // upgrade opens the paywall.
         String form = run(device, "back", "tap My plots", "tap Add plot", "type Name Второй", "tap Coordinates", "type Latitude 55.7", "type Longitude 37.6", "tap Save");
-        assertTrue(form, form.contains("\"You have reached your plan's limit.\"") && form.contains("\"1 of 1 used\""));
+        assertTrue(form, form.contains("\"Free\n\n1 of 1 used\""));
         String paywall = run(device, "tap Upgrade");
         assertTrue(paywall, !paywall.contains("\"Второй\"") && !paywall.contains("\"Location source\""));
     }

@@ -69,14 +69,14 @@ public class HomeJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap Home");
         JobsTest.waitFor(device, "\"Open task Подвязать томаты\"");
         String sheet = JobsTest.run(device, "tap Open task Подвязать томаты");
-        assertTrue(sheet, sheet.contains("\"[ ] Колышки\""));
-        sheet = JobsTest.run(device, "tap [ ] Колышки");
-        assertTrue(sheet, sheet.contains("\"[x] Колышки\""));
+        assertTrue(sheet, sheet.matches("(?s).*checkbox\\s+text \"Колышки\".*"));
+        sheet = JobsTest.run(device, "tap Колышки");
+        assertTrue(sheet, sheet.matches("(?s).*checkbox \\(checked\\)\\s+text \"Колышки\".*"));
         // Saved: the task calendar (its tab comes back as it was left), loading its month again, shows the step ticked.
         JobsTest.run(device, "tap Tasks", "tap Next", "tap Previous");
         JobsTest.waitFor(device, "\"Подвязать томаты\"");
         sheet = JobsTest.run(device, "tap Подвязать томаты");
-        assertTrue(sheet, sheet.contains("\"[x] Колышки\""));
+        assertTrue(sheet, sheet.matches("(?s).*checkbox \\(checked\\)\\s+text \"Колышки\".*"));
     }
 
     @Test
@@ -134,7 +134,8 @@ public class HomeJobsTest extends DeviceJobs {
         }
         sheet.find("Edit").clickable().onClick.run();
         String task = device.screen();
-        assertTrue(task, task.contains("topbar") && task.contains("text \"Tasks\"") && task.contains("sheet\n          text \"Полив: Томат\""));
+        assertTrue(task, task.contains("topbar") && task.contains("text \"Tasks\"") && task.contains("sheet\n")
+                && task.substring(task.indexOf("sheet\n")).contains("text \"Полив: Томат\""));
     }
 
     @Test

@@ -21,8 +21,10 @@ public class TaskJobsTest extends DeviceJobs {
     @Test
     public void todaysTaskIsOpenedDoneAndDeleted() {
         Start.Device device = plantedUser();
-        // The header counts the month's two open tasks; the task's round toggle marks it done, leaving one (the next watering).
-        assertTrue(device.screen(), device.screen().contains("\"2 tasks\""));
+        // The header counts the month's two open tasks; the month card is titled with its month and year (the month named in
+        // Russian); the task's round toggle marks it done, leaving one (the next watering).
+        String month = LocalDate.now().getMonth().getDisplayName(java.time.format.TextStyle.FULL, new java.util.Locale("ru")) + " " + LocalDate.now().getYear();
+        assertTrue(device.screen(), device.screen().contains("\"2 tasks\"") && device.screen().contains("\"" + month + "\""));
         String tasks = JobsTest.run(device, "tap Mark as done");
         assertTrue(tasks, tasks.contains("\"1 task\""));
         String sheet = JobsTest.run(device, "tap Полив: Томат");
@@ -45,7 +47,8 @@ public class TaskJobsTest extends DeviceJobs {
         assertTrue(editor, editor.contains("\"Category\"") && editor.contains("\"Priority\"") && editor.contains("\"Add a step\"")
                 && !editor.contains("\"Guests\""));
         JobsTest.run(device, "type Title Подвязать томаты", "tap ✂️ Prune", "tap Afternoon", "tap None", "tap Томаты",
-                "tap " + java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru")).format(LocalDate.now()), "type " + LocalDate.now() + " " + due, "tap OK", "tap Save");
+                "tap " + java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru")).format(LocalDate.now()), "type " + LocalDate.now() + " " + due, "tap OK",
+                "type \"Add a step\" Колышки", "tap Add step", "type \"Add a step\" Шпагат", "tap Add step", "tap Save");
         // The calendar moves to its day and lists it there at once, the month counting it; its sheet shows the planting's bed.
         String tasks = JobsTest.waitFor(device, "\"Подвязать томаты\"");
         assertTrue(tasks, tasks.contains("\"3 tasks\"") && tasks.contains("\"Upcoming\""));
@@ -53,6 +56,22 @@ public class TaskJobsTest extends DeviceJobs {
         String sheet = JobsTest.waitFor(device, "\"Грядка\"");
         String day = java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(due);
         assertTrue(sheet, sheet.contains("\"" + day + "\"") && sheet.contains("\"Грядка\"") && sheet.contains("\"Mark as done\""));
+        // Its steps are checkboxes; a tap ticks one (PATCH tasks/{id}/steps/{stepId}), the other stays as it was.
+        assertTrue(sheet, sheet.matches("(?s).*checkbox\\s+text \"Колышки\".*checkbox\\s+text \"Шпагат\".*"));
+        JobsTest.run(device, "tap Колышки");
+        sheet = JobsTest.waitFor(device, "checkbox (checked)");
+        assertTrue(sheet, sheet.matches("(?s).*checkbox \\(checked\\)\\s+text \"Колышки\".*checkbox\\s+text \"Шпагат\".*"));
+        // The sheet's Edit opens the editor on the task; closed, the sheet's bed opens the planting.
+        editor = JobsTest.run(device, "tap Edit");
+        assertTrue(editor, editor.contains("\"Edit task\"") && editor.contains("textfield \"Подвязать томаты\""));
+        JobsTest.run(device, "back", "tap Подвязать томаты");
+        JobsTest.waitFor(device, "\"Грядка\"");
+        String planting = JobsTest.run(device, "tap Грядка");
+        assertTrue(planting, planting.contains("\"Cover photo\"") && !planting.contains("\"Mark as done\""));
+        JobsTest.run(device, "back");
+        JobsTest.waitFor(device, "\"Подвязать томаты\"");
+        JobsTest.run(device, "tap Подвязать томаты");
+        JobsTest.waitFor(device, "\"Грядка\"");
         // A task with a time is rescheduled to the day after its own.
         String dialog = JobsTest.run(device, "tap Reschedule");
         assertTrue(dialog, dialog.contains("\"New date: " + due.plusDays(1) + "\""));

@@ -6,23 +6,24 @@ import android.content.ContextWrapper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.garden.model.MeasureUnit
 import app.garden.model.Task
 import app.garden.model.TaskCategory
-import app.garden.model.TaskStep
+import app.tasks.DateTimeUtils
 import app.theme.ThemeColors
+import app.ui.common.formatDateTime
 import app.ui.common.setChecked
+import coil.compose.AsyncImage
 import com.ixrera.garden_mobile.R
-import java.time.DayOfWeek
 import java.time.ZoneId
 import java.time.ZonedDateTime
-import java.time.format.TextStyle
 import java.util.Locale
 
 /** The task sheet's parts, the stat cells and the unit names the diary, task and garden screens call under this name. */
@@ -68,72 +69,66 @@ object DiaryEnumMappers {
         Text(text)
     }
 
-    /** The task's icon, title and subtitle; the delete action hands the task on. */
+    /** The task sheet's title: the category's symbol and the title; under it the task's planting (cover, bed), a tap opening it. */
     @JvmStatic
     @Composable
-    fun TaskHeader(task: Task, colors: ThemeColors?, title: String, subtitle: String, onDelete: (Task) -> Unit) {
+    fun TaskHeader(task: Task, colors: ThemeColors?, coverUrl: String?, bedName: String?, onOpenPlanting: (String) -> Unit) {
         Row {
             Text(task.category.emoji())
-            Column {
-                Text(title)
-                Text(subtitle)
-            }
-            TextButton(onClick = { onDelete(task) }) { Text(stringResource(R.string.action_delete)) }
-        }
-    }
-
-    /** The weekdays the task repeats on: one chip a day; a tap hands the changed set on. */
-    @JvmStatic
-    @Composable
-    fun TaskStepsSection(task: Task, colors: ThemeColors?, selectedDays: Set<*>, onSave: (Set<Int>) -> Unit) {
-        for (step in task.steps.orEmpty()) {
-            val taskStep = step as? TaskStep ?: continue
-            Text(if (taskStep.isDone) "✓ " + taskStep.title else taskStep.title)
-        }
-        Row {
-            for (day in DayOfWeek.values()) {
-                val iso = day.value
-                val selected = selectedDays.contains(iso)
-                FilterChip(selected = selected,
-                    onClick = { onSave(selectedDays.filterIsInstance<Int>().toSet().let { if (selected) it - iso else it + iso }) },
-                    label = { Text(day.getDisplayName(TextStyle.SHORT, Locale.getDefault())) })
-            }
-        }
-    }
-
-    /** One button a care action (water, fertilize, prune, harvest, weed) and the delete button. */
-    @JvmStatic
-    @Composable
-    fun CareActionsSection(task: Task, colors: ThemeColors?, onWater: () -> Unit, onFertilize: () -> Unit, onPrune: () -> Unit,
-        onHarvest: () -> Unit, onWeed: () -> Unit, onDelete: () -> Unit) {
-        Row {
-            CareButton(TaskCategory.WATER, onWater)
-            CareButton(TaskCategory.FERTILIZE, onFertilize)
-            CareButton(TaskCategory.PRUNE, onPrune)
-            CareButton(TaskCategory.HARVEST, onHarvest)
-            CareButton(TaskCategory.WEED, onWeed)
-        }
-        TextButton(onClick = onDelete) { Text(stringResource(R.string.action_delete)) }
-    }
-
-    @Composable
-    private fun CareButton(category: TaskCategory, onClick: () -> Unit) {
-        TextButton(onClick = onClick) { Text(category.emoji()) }
-    }
-
-    /** The task sheet's head: title, description, due time in the zone, edit and delete. */
-    @JvmStatic
-    @Composable
-    fun PlantBottomSheetContent(task: Task, colors: ThemeColors?, now: ZonedDateTime?, zone: ZoneId?, onEdit: () -> Unit,
-        onDelete: () -> Unit) {
-        Column {
             Text(task.title)
-            task.description?.let { Text(it) }
-            task.dueDate?.let { Text(it) }
+        }
+        val plantingId = task.plantingId
+        if (plantingId != null && (coverUrl != null || bedName != null)) {
+            Row(Modifier.clickable { onOpenPlanting(plantingId) }) {
+                coverUrl?.let { AsyncImage(it, null) }
+                bedName?.let { Text(it) }
+            }
+        }
+    }
+
+    /** The task's steps: a checkbox and the title each; a tap flips the step (onToggle with its id) unless its change is still being sent. */
+    @JvmStatic
+    @Composable
+    fun TaskStepsSection(task: Task, colors: ThemeColors?, pendingStepIds: Set<*>, onToggle: (String) -> Unit) {
+        for (step in task.steps) {
+            val pending = step.stepId in pendingStepIds
+            Row(Modifier.clickable { if (!pending) onToggle(step.stepId) }) {
+                s0.V_2.a(step.isDone, null, null, !pending, null, null, currentComposer as w0.q_2, 0, 0)
+                Text(step.title)
+            }
+        }
+    }
+
+    /** The task's actions: Mark as done, Skip, Reschedule, Hide, Edit, Delete (an absent one has no button). */
+    @JvmStatic
+    @Composable
+    fun CareActionsSection(task: Task, colors: ThemeColors?, onComplete: () -> Unit, onSkip: (() -> Unit)?, onReschedule: (() -> Unit)?,
+        onHide: (() -> Unit)?, onDelete: () -> Unit, onEdit: () -> Unit) {
+        Column {
+            Button(onClick = onComplete) { Text(stringResource(R.string.tasks_toggle_done)) }
+            Row {
+                onSkip?.let { TextButton(onClick = it) { Text(stringResource(R.string.action_skip)) } }
+                onReschedule?.let { TextButton(onClick = it) { Text(stringResource(R.string.task_reschedule)) } }
+                onHide?.let { TextButton(onClick = it) { Text(stringResource(R.string.task_hide)) } }
+            }
             Row {
                 TextButton(onClick = onEdit) { Text(stringResource(R.string.inventory_edit)) }
                 TextButton(onClick = onDelete) { Text(stringResource(R.string.action_delete)) }
             }
+        }
+    }
+
+    /** The task sheet's head: the due time in the zone (as the task screens write it), Edit and Close. */
+    @JvmStatic
+    @Composable
+    fun PlantBottomSheetContent(task: Task, colors: ThemeColors?, due: ZonedDateTime?, zone: ZoneId?, onClose: () -> Unit,
+        onEdit: () -> Unit) {
+        val inZone = zone ?: ZoneId.systemDefault()
+        Row {
+            (due?.let { DateTimeUtils.formatDate(it, inZone) + " " + it.format(DateTimeUtils.timeFormatter) }
+                ?: task.dueDate?.let { formatDateTime(it, inZone) })?.let { Text(it) }
+            TextButton(onClick = onEdit) { Text(stringResource(R.string.inventory_edit)) }
+            TextButton(onClick = onClose) { Text(stringResource(R.string.action_close)) }
         }
     }
 

@@ -19,15 +19,10 @@ public abstract class LimitDialogsKt {
     }
 
     /**
-     * The limit reached: the plan's message (with the used and allowed counts when the plan has a maximum),
-     * an OK that runs onConfirm and a cancel that runs onDismiss.
+     * The limit reached: the first commit's limit text (app.garden.ui2.ContentLambda 0: the plan's name, then the used
+     * and allowed counts), an OK that runs onConfirm and a cancel that runs onDismiss.
      */
     public static final void LimitExceededDialog(LimitExceededException exception, Function0 onConfirm, Function0 onDismiss, w0.n_2 composer, int changed) {
-        String message = q6.a_2.T(composer, R.string.limit_reached_message);
-        if (exception.maxCount != null) {
-            message = message + " (" + exception.usedCount + "/" + exception.maxCount + ")";
-        }
-        String text = message;
         Function2 confirm = (c, f) -> {
             s0.n2_2.n(onConfirm, null, true, null, null, null, null, null, null, label(R.string.tasks_ok), c, 805306368, 510);
             return Unit.INSTANCE;
@@ -36,11 +31,7 @@ public abstract class LimitDialogsKt {
             s0.n2_2.n(onDismiss, null, true, null, null, null, null, null, null, label(R.string.tasks_cancel), c, 805306368, 510);
             return Unit.INSTANCE;
         };
-        Function2 body = (c, f) -> {
-            s0.E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        s0.n2_2.a(onDismiss, new E0.a_2(confirm, false, 0), null, new E0.a_2(dismiss, false, 0), null, null, new E0.a_2(body, false, 0), null,
+        s0.n2_2.a(onDismiss, new E0.a_2(confirm, false, 0), null, new E0.a_2(dismiss, false, 0), null, null, new E0.a_2(new app.garden.ui2.ContentLambda(exception, false, 0), false, 0), null,
                 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 

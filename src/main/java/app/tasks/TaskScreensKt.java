@@ -38,7 +38,6 @@ import app.garden.ui4.SwitchLambda2;
 
 import app.limits.LimitDialogsKt;
 
-import app.month.MonthContentLambda;
 
 import app.recompose.ModifierRestartLambda;
 import app.recompose.RestartLambda;
@@ -858,7 +857,7 @@ public abstract class TaskScreensKt {
     }
 
     /**
-     * Card around the month grid. Its arguments go unchanged to MonthContentLambda and again to
+     * Card around the month grid. Its arguments go unchanged to screens.ContentLambda 7 and again to
      * MonthLambda.
      */
     public static final void MonthCalendarCard(YearMonth month, Map tasksByDate, LocalDate selectedDate, ZoneId zoneId, PlanActionRelay onDateClick, w0.n_2 composer, int i) {
@@ -873,7 +872,7 @@ public abstract class TaskScreensKt {
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
         O4_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fill, spacing.lg, 0.0F, 2),
                 0.0F, spacing.md, 0.0F, 0.0F, 13), shape, containerColor, 0L, 0.0F, elevation, border,
-                E0.b_2.c(-1988676850, new MonthContentLambda(month, tasksByDate, selectedDate, zoneId, onDateClick, 7), p), p, 12582912, 24);
+                E0.b_2.c(-1988676850, new app.garden.screens.ContentLambda(month, tasksByDate, selectedDate, zoneId, onDateClick, 7), p), p, 12582912, 24);
         w0.m0_2 scopeUpdate = p.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DateStateLambda(month, tasksByDate, selectedDate, zoneId, onDateClick, i, 0);

@@ -48,12 +48,11 @@ fun LocalizedText(currentStep: Int, text: String) {
     Text(text)
 }
 
-/** The plan limit dialog: the message with the upgrade and dismiss actions. */
+/** The plan limit dialog: the first commit's limit text (garden.ui2.ContentLambda 0: plan, usage) with the upgrade and dismiss actions. */
 @Composable
 fun ErrorAlert(error: LimitExceededException, onUpgrade: () -> Unit, onDismiss: () -> Unit) {
     Column {
-        Text(stringResource(R.string.limit_reached_message))
-        error.maxCount?.let { Text(stringResource(R.string.limit_usage, error.usedCount.toString(), it.toString())) }
+        app.garden.ui2.ContentLambda(error, false, 0).invoke(currentComposer, 0)
         TextButton(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
         TextButton(onClick = onDismiss) { Text(stringResource(R.string.limit_not_now)) }
     }
