@@ -13,8 +13,11 @@ public class GardenJobsTest extends DeviceJobs {
     public void plotIsSavedByCityThenAPlotOverTheLimitOffersTheUpgrade() {
         Start.Device device = signUp();
         String empty = run(device, "tap garden", "tap My plots");
-        assertTrue(empty, empty.contains("\"You have no plots yet.\"") && empty.contains("\"Add plot\""));
-        run(device, "tap Add plot", "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Save");
+        assertTrue(empty, empty.contains("\"You have no plots yet.\"") && empty.contains("\"Add plot\"") && empty.contains("button (selected) \"My plots\""));
+        // A name over 100 characters is refused under its field.
+        String tooLong = run(device, "tap Add plot", "type Name " + "x".repeat(101), "tap Save");
+        assertTrue(tooLong, tooLong.contains("\"Name can be at most 100 characters.\""));
+        run(device, "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Save");
         String plots = run(device, "tap My plots", "tap Edit");
         assertTrue(plots, plots.contains("textfield \"Москва\"") && plots.contains("button (selected)\n                text \"City\""));
         // The free plan holds one plot: a second is refused with the limit dialog, whose upgrade opens the paywall.

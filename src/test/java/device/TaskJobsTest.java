@@ -97,7 +97,7 @@ public class TaskJobsTest extends DeviceJobs {
     }
 
     @Test
-    public void monthRequestCarriesTheZoneFromSignUpAndSignIn() {
+    public void monthRequestCarriesTheZoneFromSignUpAndSignIn() throws Exception {
         // The zone the sign-up picks names the month request's tz at once (before the profile is ever opened).
         Start.Device device = Start.Device.launch();
         String email = "tz" + ++JobsTest.users + "@example.com";
@@ -110,5 +110,11 @@ public class TaskJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap tasks");
         JobsTest.waitFor(device, "\"0 tasks\"");
         assertEquals("Europe/Samara", server.GardenServer.calendarZone());
+        // A task due at 10:00 on the device's clock (Moscow) reads 11:00 on home, in the profile's zone.
+        MoonJobsTest.postTask(LocalDate.now(), "Встреча", "");
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap home");
+        String home = JobsTest.waitFor(device, "Встреча");
+        assertTrue(home, home.contains("11:00") && !home.contains("10:00"));
     }
 }

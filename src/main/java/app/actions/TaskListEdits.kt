@@ -14,12 +14,5 @@ object SetPriorityAction {
         list.map { if (it.id == taskId) withStep(it, step.stepId, step) else it }
 }
 
-/** Undoes an optimistic step toggle. */
-object ToggleActionAction {
-    /** The list with the task's step [stepId] back to [original]. */
-    fun rollbackOptimisticStep(list: List<Task>, taskId: String, stepId: String, original: TaskStep): List<Task> =
-        list.map { if (it.id == taskId) withStep(it, stepId, original) else it }
-}
-
 private fun withStep(task: Task, stepId: String, step: TaskStep): Task =
     Task.`copy$default`(task, null, null, ArrayList(task.steps.map { if ((it as TaskStep).stepId == stepId) step else it }), 256 or 512)

@@ -23,7 +23,7 @@ class TrackPendingIdAction(
             updateDelayedList(task.id) { items -> SetPriorityAction.updateStepAt(items, task.id, updated) }
         }
         .onFailure { e ->
-            updateDelayedList(task.id) { items -> ToggleActionAction.rollbackOptimisticStep(items, task.id, key, extrasAction) }
+            updateTask(task.id, FilterItemsLambda(key, extrasAction, 0) as (Task) -> Task)
             _errorMessage.value = ErrorMapper.toUiMessage(e, R.string.error_task_step_failed)
         }
 

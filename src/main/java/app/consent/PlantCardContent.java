@@ -59,7 +59,7 @@ import w0.i0_2;
 import app.ui.compose4.SemanticsLambda;
 import app.actions.IntroAction;
 import app.callbacks.ForwardingAction;
-import app.ui.components.Inputs;
+import app.ui3.ComposeUtilsKt;
 import app.editing.ElementUpdater;
 import app.feedback.FeedbackTexts;
 import app.actions.TaskFunctionAdapter;
@@ -276,9 +276,9 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function1 nameChange = (kotlin.jvm.functions.Function1) onNameChange;
             impl.s(false);
-            // tag, the name placeholder from the constructor, goes in as the fifth argument of the
-            // name field.
-            Inputs.LabeledTextField(name, nameChange, q6.a_2.T(composer, 2131822285), null, (String) tag, null, null, false, false, 0, null, null, composer,
+            // tag, the constructor's last argument, goes in as the fifth argument of the name field:
+            // LabeledTextField's error text.
+            ComposeUtilsKt.LabeledTextField(name, nameChange, q6.a_2.T(composer, 2131822285), null, (String) tag, null, null, false, false, 0, null, null, composer,
                     0, 0, 4072);
             impl.s(true);
             I0.q_2 kindColumnModifier = rowScope.a(modifier, 1.0F, true);
@@ -436,7 +436,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function1 notesChange = (kotlin.jvm.functions.Function1) onNotesChange;
                 impl.s(false);
-                Inputs.LabeledTextField(notes, notesChange, q6.a_2.T(composer, 2131822250), null, null, null, q6.a_2.T(composer, 2131822251), false, false, 0,
+                ComposeUtilsKt.LabeledTextField(notes, notesChange, q6.a_2.T(composer, 2131822250), null, null, null, q6.a_2.T(composer, 2131822251), false, false, 0,
                         null, null, composer, 0, 0, 4024);
             }
             // These two closing calls finish the editor. They must stay matched with the starts

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.account.AppHelpers
+import app.auth2.AuthActionRef
 import app.garden.model.DiaryPhoto
 import app.navigation.args.NavLambda
 import app.update.ActionTask
@@ -64,7 +65,7 @@ fun DiaryBody(
     when {
         state is ErrorState2 -> Column(Modifier.padding(16f)) {
             Text(AppHelpers.resolveMessage(state.message, LocalContext.current))
-            Button(onClick = { viewModel.loadData() }) { Text(stringResource(R.string.retry)) }
+            Button(onClick = AuthActionRef(0, viewModel, DiaryEditViewModel::class.java, "loadData", "loadData()V", 0, 15) as () -> Unit) { Text(stringResource(R.string.retry)) }
         }
         state !is EntriesContent -> DiaryListScreensKt.DiaryPlaceholderList(composer, 0)
         days.isEmpty() -> DiaryListScreensKt.ModerationBar(if (filter == 0) 0 else 1, { navigator(null, null) }, composer, 0)

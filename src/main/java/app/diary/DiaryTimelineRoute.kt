@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import app.garden.model.DiaryEntry
 import detail.EntryDetailSheet
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.res.stringResource
 import app.navigation.DiaryNavLambda
@@ -23,7 +24,7 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * A planting's diary (q6.a_2.DiaryTimelineScreen hands on here): the first-commit timeline body (DiaryContentLambda
  * variant 1: the tag filters, the cached-at title, and in its pull-to-refresh box the list: loading, error with retry, empty
- * with "add entry", the days), loaded (CallbackLambda 7, the list's retry) when the screen opens; "add entry" opens the entry
+ * with "add entry", the days), loaded (ResetCoroutine, as the list's retry ActionLambda 7) when the screen opens; "add entry" opens the entry
  * form, "photos" the planting's photos; over the plan's limit the upgrade opens the paywall. A tapped entry (the list's
  * selected) opens in the entry sheet: a photo of it opens the photos, its photo is deleted through PhotoClearAction (which
  * reloads the timeline), edit opens the form, delete removes the entry (LoadAccountCoroutine) and reloads.
@@ -41,7 +42,8 @@ fun DiaryTimeline(plantingId: String, onBack: () -> Unit, onOpenEntry: (String?)
     val selected = remember { w0.d_2.R(null, null) }
     val pair = remember { w0.d_2.R(null, null) }
     val pairTarget = remember { w0.d_2.Q(0) }
-    LaunchedEffect(plantingId) { CallbackLambda(7, model, plantingId).invoke() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(plantingId, ResetCoroutine(model, plantingId, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(topBar = {
         AppTopBar(0, 0, stringResource(R.string.diary_title), null, onBack, null, currentComposer as w0.n_2)
     }) { padding ->
@@ -61,7 +63,7 @@ fun DiaryTimeline(plantingId: String, onBack: () -> Unit, onOpenEntry: (String?)
                     selected.value = null
                     editModel.viewModelScope.launch {
                         LoadAccountCoroutine(editModel, id as String, null).invoke(this)
-                        CallbackLambda(7, model, plantingId).invoke()
+                        ActionLambda(7, model, plantingId).invoke()
                     }
                 }, { selected.value = null })
         }

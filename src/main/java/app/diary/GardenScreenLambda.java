@@ -379,7 +379,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                             String key = label;
                             // The retry callback carries the same view model and key that this
                             // lambda was built with.
-                            PlantingComposablesKt.ErrorState(message, new CallbackLambda(7, viewModel, key), null, null, composerImpl, 0, 12);
+                            PlantingComposablesKt.ErrorState(message, new ActionLambda(7, viewModel, key), null, null, composerImpl, 0, 12);
                         } else {
                             boolean loaded = state instanceof CachedForecast;
                             composerImpl = (w0.q_2) composer;

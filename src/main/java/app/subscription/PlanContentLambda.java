@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.functions.ActionReference;
+import app.ui.ActionDispatcher;
 import app.garden.model.RestoreStatus;
 import app.garden.model.VerificationResult;
 import app.garden.ui3.GardenUiUtils;
@@ -60,7 +60,7 @@ public final class PlanContentLambda extends Lambda implements n6.q_2 {
                 ((w0.q_2) $composer).startGroup(-1849968234);
                 // Retry is bound to PlanViewModel.load. Tapping it re-runs loading from the error
                 // screen.
-                ScreenComponents.infoMessageCard(ErrorMessageKt.asString(((ErrorState) value).message, $composer), new ActionReference(0, this.$viewModel, PlanViewModel.class, "load", "load()V", 0, 24), androidx.compose.foundation.layout.a_2.j(companion, it), $composer, 0);
+                ScreenComponents.infoMessageCard(ErrorMessageKt.asString(((ErrorState) value).message, $composer), new ActionDispatcher(0, this.$viewModel, PlanViewModel.class, "load", "load()V", 0, 24), androidx.compose.foundation.layout.a_2.j(companion, it), $composer, 0);
                 ((w0.q_2) $composer).endGroup(false);
             } else if (value instanceof LoadFailedState) {
                 ((w0.q_2) $composer).startGroup(-1849961346);
@@ -101,7 +101,7 @@ public final class PlanContentLambda extends Lambda implements n6.q_2 {
                     }
                     // ConfettiTrigger is called even when celebrate is false.
                     // onCelebrationFinished is bound as its completion callback.
-                    GardenUiUtils.ConfettiTrigger(celebrate, (I0.q_2) null, new ActionReference(0, this.$viewModel, PlanViewModel.class, "onCelebrationFinished", "onCelebrationFinished()V", 0, 25), $composer, 6, 4);
+                    GardenUiUtils.ConfettiTrigger(celebrate, (I0.q_2) null, new ActionDispatcher(0, this.$viewModel, PlanViewModel.class, "onCelebrationFinished", "onCelebrationFinished()V", 0, 25), $composer, 6, 4);
                 }
             }
         }

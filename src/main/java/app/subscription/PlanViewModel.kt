@@ -87,16 +87,6 @@ class PlanViewModel(
     }
     override fun onCleared() {}
 
-    /** Shows the loading state again and reloads the plans (StartupCoroutine). */
-    fun load() {
-        viewModelScope.launch(block = StartupCoroutine(this, null))
-    }
-
-    /** After the purchase celebration: back to idle, refresh the subscription, tell the screen (SwitchAccountCoroutine). */
-    fun onCelebrationFinished() {
-        viewModelScope.launch(block = SwitchAccountCoroutine(this, null))
-    }
-
     companion object {
         /** loadPlans as its Java resume frame (RestoreContinuation) calls it. */
         @JvmStatic

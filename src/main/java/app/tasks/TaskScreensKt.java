@@ -26,7 +26,7 @@ import app.details.TaskSheetKt;
 
 import app.dialogs.TaskDialogsKt;
 
-import app.functions.ActionReference;
+import app.auth2.AuthActionRef;
 
 import app.garden.model.Task;
 import app.garden.model.TaskStatus;
@@ -57,6 +57,7 @@ import app.state.TaskItemRestartLambda;
 import app.subscription.PlanActionRelay;
 
 import app.crops.ui.DashedBorderDrawer;
+import app.ui.ActionDispatcher;
 import app.ui.common.UiExtensionsKt;
 import app.theme.Borders;
 import app.ui.theme.Elevations;
@@ -241,7 +242,7 @@ public abstract class TaskScreensKt {
         // The task sheet is shown only while a task is selected. clearSelection is passed as its
         // first callback.
         if (task2 != null) {
-            ActionReference clearSelection = new ActionReference(0, calendarViewModel, CalendarViewModel.class, "clearSelection", "clearSelection()V", 0, 28);
+            ActionDispatcher clearSelection = new ActionDispatcher(0, calendarViewModel, CalendarViewModel.class, "clearSelection", "clearSelection()V", 0, 28);
             TaskActionLambda action3 = new TaskActionLambda(calendarViewModel, task2, 3);
             TaskActionLambda action4 = new TaskActionLambda(calendarViewModel, task2, 4);
             // scanSetter is built from the selected task and scanTask, which is the state the
@@ -294,9 +295,9 @@ public abstract class TaskScreensKt {
             PlanActionRelay onRepeatWeekdayToggle = new PlanActionRelay(1, taskEditViewModel2, TaskEditViewModel.class, "onRepeatWeekdayToggle", "onRepeatWeekdayToggle(I)V", 0, 12);
             PlanActionRelay onReminderChange = new PlanActionRelay(1, taskEditViewModel2, TaskEditViewModel.class, "onReminderChange", "onReminderChange(Ljava/lang/Integer;)V", 0, 13);
             PlanActionRelay onStepDraftChange = new PlanActionRelay(1, taskEditViewModel2, TaskEditViewModel.class, "onStepDraftChange", "onStepDraftChange(Ljava/lang/String;)V", 0, 14);
-            ActionReference addStep = new ActionReference(0, taskEditViewModel2, TaskEditViewModel.class, "addStep", "addStep()V", 0, 29);
+            AuthActionRef addStep = new AuthActionRef(taskEditViewModel2, 24);
             PlanActionRelay removeStep = new PlanActionRelay(1, taskEditViewModel2, TaskEditViewModel.class, "removeStep", "removeStep(I)V", 0, 15);
-            TaskActionReference save = new TaskActionReference(0, taskEditViewModel2, TaskEditViewModel.class, "save", "save()V", 0, 0);
+            AuthActionRef save = new AuthActionRef(taskEditViewModel2, 25);
             p.W(574618883);
             Object object13 = p.L();
             if (object13 == empty) {
@@ -316,7 +317,7 @@ public abstract class TaskScreensKt {
         // its last action.
         if (limitExceededException != null) {
             LimitDialogsKt.LimitExceededDialog(limitExceededException, new ResetLambda(taskEditViewModel2, onSaved, saving, 0),
-                    new TaskActionReference(0, taskEditViewModel2, TaskEditViewModel.class, "clearLimitExceeded", "clearLimitExceeded()V", 0, 1), p, 8);
+                    new AuthActionRef(taskEditViewModel2, 26), p, 8);
         }
         w0.m0_2 scopeUpdate = p.u();
         if (scopeUpdate != null) {

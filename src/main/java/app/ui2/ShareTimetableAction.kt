@@ -5,7 +5,7 @@ import app.account.AppHelpers
 import s0.A4_2
 import w0.X_2
 
-private suspend fun ShareTimetableAction(
+internal suspend fun ShareTimetableAction(
     property: X_2<CalendarUiState>,
     block: A4_2,
     context: Context,

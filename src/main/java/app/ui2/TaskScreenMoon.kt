@@ -12,14 +12,16 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import app.subscription.PlanActionRelay
 import androidx.lifecycle.viewModelScope
 import app.garden.model.PlantingSummary
@@ -98,14 +100,9 @@ fun TaskEditorScreen(
     }
     val arrows = remember(model) { E0.a_2(app.ui.compose.ComposeLambda(model, 28), true, 526104339) }
     // The state's message (a task created, or why it or a move failed) shows in a snackbar, then is cleared.
-    val snackbar = remember { SnackbarHostState() }
-    val message = state.message?.let { (it as app.account.ErrorMessage).asString(currentComposer as w0.n_2) }
-    LaunchedEffect(message) {
-        if (message != null) {
-            model.uiState.value = model.uiState.value.copy(message = null)
-            snackbar.showSnackbar(message)
-        }
-    }
+    val snackbar = remember { s0.A4_2() }
+    val context = LocalContext.current
+    LaunchedEffect(state.message) { ShareTimetableAction(mutableStateOf(state), snackbar, context, model) }
     // The tasks shown on each day picked stay known to the view model (Move here on another day).
     state.dayTasks.orEmpty().filterIsInstance<Task>().forEach { model.shownTasks[it.id] = it }
     Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbar) }, topBar = {

@@ -3,9 +3,7 @@ package app.ui3
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -14,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import app.functions.ActionReference
+import app.ui.ActionDispatcher
 import app.garden.model.GrowthStage
 import app.garden.model.PlantingSummary
 import app.garden.model.PlotBed
@@ -33,16 +31,6 @@ import app.ui.SearchPageLoader
 import app.ui.SectionContent
 import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
-
-/** The garden screen's tab row: one tab per title, the selected one marked. */
-@Composable
-fun ScreenTabRow(selectedIndex: Int, titles: List<String>, onSelect: (Int) -> Unit) {
-    Row {
-        titles.forEachIndexed { index, title ->
-            Tab(selected = index == selectedIndex, onClick = { onSelect(index) }, text = { Text(title) })
-        }
-    }
-}
 
 /**
  * The plots tab: the planner's first-commit plot chip row (SectionContent mode 0) over PlannerViewModel's plots, loaded
@@ -97,7 +85,7 @@ fun ProductsTab(onOpenPlanting: NavigateLambda, onAddPlanting: NavActionLambda, 
     LaunchedEffect(Unit) { model.reload() }
     val list = GardenSheetLambda(model, onAddPlanting, onOpenPlanting, false, { id: String -> onOpenTasks(id); Unit }, loading, plantings,
         archived, error, selectedTab, selection, selectionTarget)
-    u0.g_2.a(loading.getValue() as Boolean, ActionReference(0, model, ListViewModel::class.java, "refresh", "refresh()V", 0, 2),
+    u0.g_2.a(loading.getValue() as Boolean, ActionDispatcher(0, model, ListViewModel::class.java, "refresh", "refresh()V", 0, 1),
         I0.n_2.G, null, null, null, E0.b_2.c(-1, list, composer), composer, 1572864)
     // A card's stage button selects its planting (selectionTarget): the first commit's stage list (Error kind 1) in a sheet,
     // read from the list as it stands, confirmed through ScreenContentLambdas 6 (ApplyResultJob); its success closes it, as Back does.

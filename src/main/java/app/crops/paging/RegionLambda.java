@@ -7,7 +7,6 @@ import app.account.ErrorMessageKt;
 import app.account.RegionRepository;
 
 import app.actions.ActionLambda;
-import app.actions.RefreshReference;
 
 import app.common.SectionContentLambda;
 import app.common.StateToggleLambda;
@@ -49,7 +48,9 @@ import app.settings.SettingsState;
 import app.state.TextStateSetter;
 import app.ui.components.Chips;
 import app.ui.components.Feedback;
+import app.ui.ActionDispatcher;
 import app.ui.components.Inputs;
+import app.ui3.ComposeUtilsKt;
 
 
 import android.content.Context;
@@ -963,7 +964,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         P0_2 nameState = (P0_2) $regionName;
                         String name = (String) nameState.getValue();
                         FormViewModel formViewModel = (FormViewModel) $selectedCityName;
-                        Inputs.LabeledTextField(name,
+                        ComposeUtilsKt.LabeledTextField(name,
                                 new FormFieldLambda(1, formViewModel, FormViewModel.class, "onNameChange",
                                         "onNameChange(Ljava/lang/String;)V", 0, 14),
                                 q6.a_2.T(composer, 2131821132), null, null, null, q6.a_2.T(composer, 2131821133),
@@ -1082,7 +1083,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                     }
                     boolean refreshing = (Boolean) $isLoading$delegate.getValue();
                     CalendarViewModel viewModel = (CalendarViewModel) $onCitySelect;
-                    RefreshReference onRefresh = new RefreshReference(0, viewModel, CalendarViewModel.class,
+                    ActionDispatcher onRefresh = new ActionDispatcher(0, viewModel, CalendarViewModel.class,
                             "pullRefresh", "pullRefresh()V", 0, 26);
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, padding);

@@ -1,6 +1,7 @@
 package app.garden.support;
 
 import app.data.TokenStore;
+import app.tasks.ZoneProviderKt;
 import app.update.UpdateScreen;
 
 import kotlin.Unit;
@@ -34,7 +35,8 @@ import E0.b_2;
 
 /**
  * Composable content for MainActivity, chosen by switching_field. The default case wraps variant 1
- * in Toggle. Variant 1 draws a full-size surface that hosts variant 0. Variant 0 emits the node
+ * in Toggle. Variant 1 draws a full-size surface that hosts variant 3, which hosts variant 0 inside
+ * ZoneProvider. Variant 0 emits the node
  * with the root content and the update screen.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
@@ -109,8 +111,18 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 Q0_2 compositionLocalKey = u0_2.a;
                 // The surface colour is read from the s0.s0_2 composition local on each
-                // composition. Its content is variant 0, bound to the same activity.
-                O4_2.a(fillElement, null, ((s0.s0_2) ((w0.q_2) composer).consume(compositionLocalKey)).n, 0L, 0.0f, 0.0f, null, b_2.c(-2081939985, new ScreenContentLambda(this.activity, 0), composer), composer, 12582918, 122);
+                // composition. Its content is variant 3, bound to the same activity.
+                O4_2.a(fillElement, null, ((s0.s0_2) ((w0.q_2) composer).consume(compositionLocalKey)).n, 0L, 0.0f, 0.0f, null, b_2.c(-2081939985, new ScreenContentLambda(this.activity, 3), composer), composer, 12582918, 122);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                w0.n_2 composer = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Variant 0 under the profile's time zone (task times read it with currentZone).
+                ZoneProviderKt.ZoneProvider(b_2.c(1503374207, new ScreenContentLambda(this.activity, 0), composer), composer, 6);
                 return Unit.INSTANCE;
             }
             default: {

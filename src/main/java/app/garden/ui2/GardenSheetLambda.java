@@ -13,7 +13,7 @@ import app.garden.ui2.StateUpdateLambda;
 import app.navigation.NavActionLambda;
 import N5.d_2;
 import plantings.PlantingListKt;
-import app.functions.ActionReference;
+import app.ui.ActionDispatcher;
 import app.navigation.args.NavigateLambda;
 import app.account.ErrorMessage;
 import app.account.AppHelpers;
@@ -416,7 +416,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                                 impl.s(false);
                                 // Retry calls refresh() on the view model held in primary.
                                 PlantingComposablesKt.ErrorState(errorText == null ? "" : errorText,
-                                        new ActionReference(0, (ListViewModel) primary, ListViewModel.class,
+                                        new ActionDispatcher(0, (ListViewModel) primary, ListViewModel.class,
                                                 "refresh", "refresh()V", 0, 2),
                                         null, null, impl, 0, 12);
                             } else {

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-/** Text inputs: the crop search bar (field, suggestions, active filters) and a labelled text field. */
+/** Text inputs: the crop search bar (field, suggestions, active filters). */
 public final class Inputs {
     private Inputs() {
     }
@@ -54,22 +54,5 @@ public final class Inputs {
         host.Node n = host.Ui.leaf(composer, "button", null);
         n.text = text;
         n.onClick = () -> onClick.invoke();
-    }
-
-    /** A text field with its label (typing calls onValueChange); the error, when given, below it. */
-    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, I0.q_2 modifier,
-            Object leading, Object trailing, String placeholder, boolean readOnly, boolean singleLine, int maxLength, String error,
-            Object keyboard, w0.n_2 composer, int changed, int changed2, int defaults) {
-        host.Ui.open(composer, "column", modifier);
-        host.Ui.leaf(composer, "text", null).text = label;
-        host.Node field = host.Ui.leaf(composer, "textfield", null);
-        field.tag = label;
-        field.text = value;
-        field.enabled = !readOnly;
-        field.onType = s -> onValueChange.invoke(s);
-        if (error != null) {
-            host.Ui.leaf(composer, "text", null).text = error;
-        }
-        host.Ui.close(composer);
     }
 }

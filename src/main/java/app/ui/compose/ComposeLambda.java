@@ -31,7 +31,7 @@ import app.bookmarks.CategoryContent;
 import app.profile.ProfileRows;
 import app.store.StoreComposables;
 import app.tasks.TaskLabels;
-import app.tasks.TasksAction;
+import app.tasks.DateStepLambda;
 import app.tasks.TasksIcons;
 import app.tasks.CalendarViewModel;
 import app.ui.compose4.SemanticsConfigurator;
@@ -252,15 +252,15 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             if (composerImpl.B()) {
                 composerImpl.Q();
             } else {
-                // The integer passed to TasksAction picks which view model action fires. Here 1 is
+                // The integer passed to DateStepLambda picks which view model action fires. Here 1 is
                 // paired with the first icon and 2 with the second, and the order of the two calls
                 // sets their order in the bar.
-                n2_2.i(new TasksAction(((CalendarViewModel) this.captured), 1), null, false, null, null, TasksIcons.firstActionIcon, composer, 196608, 30);
-                n2_2.i(new TasksAction(((CalendarViewModel) this.captured), 2), null, false, null, null, TasksIcons.secondActionIcon, composer, 196608, 30);
+                n2_2.i(new DateStepLambda(((CalendarViewModel) this.captured), 1), null, false, null, null, TasksIcons.firstActionIcon, composer, 196608, 30);
+                n2_2.i(new DateStepLambda(((CalendarViewModel) this.captured), 2), null, false, null, null, TasksIcons.secondActionIcon, composer, 196608, 30);
             }
         } else {
-            n2_2.i(new TasksAction(((CalendarViewModel) this.captured), 1), null, false, null, null, TasksIcons.firstActionIcon, composer, 196608, 30);
-            n2_2.i(new TasksAction(((CalendarViewModel) this.captured), 2), null, false, null, null, TasksIcons.secondActionIcon, composer, 196608, 30);
+            n2_2.i(new DateStepLambda(((CalendarViewModel) this.captured), 1), null, false, null, null, TasksIcons.firstActionIcon, composer, 196608, 30);
+            n2_2.i(new DateStepLambda(((CalendarViewModel) this.captured), 2), null, false, null, null, TasksIcons.secondActionIcon, composer, 196608, 30);
         }
         return a6.B_2.a;
     }

@@ -5,7 +5,7 @@ import app.garden.callbacks.BiActionHandler;
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
 import app.ui.components.Chips;
-import app.ui.components.Inputs;
+import app.ui3.ComposeUtilsKt;
 import app.ui.ActionDispatcher;
 import app.moderation.ActionHandler;
 import app.garden.model.GeoSource;
@@ -441,7 +441,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                             Context androidContext = (Context) context;
                             // The name error is resolved only when it is non-null. Otherwise null
                             // is passed and resolveMessage is not called.
-                            Inputs.LabeledTextField(name, onNameChange, nameLabel, null, nameError != null ? AppHelpers.resolveMessage(nameError, androidContext) : null, null, namePlaceholder,
+                            ComposeUtilsKt.LabeledTextField(name, onNameChange, nameLabel, null, nameError != null ? AppHelpers.resolveMessage(nameError, androidContext) : null, null, namePlaceholder,
                                     false, false, 0, null, null, composer, 0, 0, 4008);
                             String sourceTitle = q6.a_2.T(composer, 2131822495);
                             Q0_2 titleTypography = g6_2.a;
@@ -578,12 +578,12 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                                     // shows this text but holds no coordinate. Both fields pass
                                     // the same rowScope arguments, so they size alike within the
                                     // row.
-                                    Inputs.LabeledTextField((String) latitude.getValue(),
+                                    ComposeUtilsKt.LabeledTextField((String) latitude.getValue(),
                                             new ActionHandler(1, viewModel, PlotViewModel.class, "onLatChange",
                                             "onLatChange(Ljava/lang/String;)V", 0, 18), q6.a_2.T(composer, 2131822497),
                                             rowScope.a(modifierCompanion, 1.0F, true), null, null, "55.7558", false, false, 0, null, null,
                                             composer, 1572864, 0, 4016);
-                                    Inputs.LabeledTextField((String) longitude.getValue(),
+                                    ComposeUtilsKt.LabeledTextField((String) longitude.getValue(),
                                             new ActionHandler(1, viewModel, PlotViewModel.class, "onLngChange",
                                             "onLngChange(Ljava/lang/String;)V", 0, 19), q6.a_2.T(composer, 2131822502),
                                             rowScope.a(modifierCompanion, 1.0F, true), null, null, "37.6173", false, false, 0, null, null,
@@ -596,7 +596,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                             composerImpl.s(false);
                             // "100" is likewise only placeholder text, and the area value stays
                             // whatever area holds.
-                            Inputs.LabeledTextField((String) area.getValue(),
+                            ComposeUtilsKt.LabeledTextField((String) area.getValue(),
                                     new ActionHandler(1, viewModel, PlotViewModel.class, "onAreaChange", "onAreaChange(Ljava/lang/String;)V",
                                     0, 20), q6.a_2.T(composer, 2131822490), null, null, q6.a_2.T(composer, 2131822491), "100",
                                     false, false, 0, null, null, composer, 1572864, 0, 3992);
