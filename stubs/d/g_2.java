@@ -1,7 +1,8 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher (R8 d.g_2): a = launch(input). No camera, gallery or
-// permission dialog answers here: launches are recorded, and a result reaches the callback only when a test hands one;
-// a photo-picker launch answers at once with the picked image (device.Start's photo command or a test sets it), none
-// when none is set (the user cancels).
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher (R8 d.g_2): a = launch(input). No camera or gallery
+// dialog answers here: launches are recorded, and a result reaches the callback only when a test hands one; a
+// photo-picker launch answers at once with the picked image (device.Start's photo command or a test sets it), none
+// when none is set (the user cancels); a permission request answers at once as the device holds that permission (a
+// test grants or denies it first, as the person would answer).
 package d;
 
 import java.util.ArrayList;
@@ -27,6 +28,9 @@ public final class g_2 {
         launched.add(input);
         if (input instanceof androidx.activity.result.PickVisualMediaRequest) {
             answer(picked);
+        } else if (contract instanceof androidx.fragment.app.a0_2 && ((androidx.fragment.app.a0_2) contract).kind == 3) {
+            answer(android.app.ActivityThread.currentApplication().checkSelfPermission((String) input)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
     }
 

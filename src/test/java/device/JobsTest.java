@@ -91,7 +91,9 @@ public class JobsTest extends DeviceJobs {
     public void kbArticleIsBookmarked() {
         Start.Device device = signUp();
         run(device, "tap profile", "tap Knowledge base", "tap All", "tap Как поливать томаты");
-        waitFor(device, "Поливайте томаты");
+        String article = waitFor(device, "Поливайте томаты");
+        // The top bar: the article's title, Back, Report, then the bookmark toggle.
+        assertTrue(article, article.matches("(?s).*row\n *text \"Как поливать томаты\"\n *button \"Back\"\n *button \"Report\"\n *button\n *image \"Add bookmark\".*"));
         run(device, "tap Add bookmark", "back", "back");
         String bookmarks = run(device, "tap Bookmarks");
         assertTrue(bookmarks, bookmarks.contains("\"Как поливать томаты\"") && !bookmarks.contains("\"No bookmarks\""));

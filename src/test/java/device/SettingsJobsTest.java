@@ -84,15 +84,20 @@ public class SettingsJobsTest extends DeviceJobs {
 
     @Test
     public void offeredUpdateIsPutOff() {
-        server.GardenServer.publishRelease(9, "9", 0, new byte[]{1, 2, 3});
         Start.Device device = signUp();
         try {
-            // The app checks at its start at most so often; the profile's check always asks.
+            // The app checks at its start at most so often; the profile's check always asks. With no newer release
+            // the update card's status line says so.
             run(device, "tap profile", "tap Check for updates");
-            String offer = JobsTest.waitFor(device, "\"Version 9 is available.\"");
-            assertTrue(offer, offer.contains("\"Later\"") && !offer.contains("no longer supported"));
+            String latest = JobsTest.waitFor(device, "\"You have the latest version (1.0.7).\"");
+            assertTrue(latest, latest.matches("(?s).*text \"App updates\"\n *spacer\n *row\n *text \"You have the latest.*"));
+            server.GardenServer.publishRelease(9, "9", 0, new byte[]{1, 2, 3});
+            run(device, "tap Check for updates");
+            String offer = JobsTest.waitFor(device, "\"Later\"");
+            assertTrue(offer, offer.contains("\"Version 9 is available.\"") && !offer.contains("no longer supported"));
             String profile = run(device, "tap Later");
-            assertTrue(profile, !profile.contains("dialog") && !profile.contains("\"Later\""));
+            assertTrue(profile, !profile.contains("dialog") && !profile.contains("\"Later\"")
+                    && profile.matches("(?s).*row\n *text \"Version 9 is available\\.\"\n.*"));
         } finally {
             // Its update controller hears no later test's download.
             device.close();
@@ -163,13 +168,28 @@ public class SettingsJobsTest extends DeviceJobs {
     }
 
     @Test
-    public void pushIsSwitchedOnAndStaysOnAfterRestart() {
+    public void pushIsSwitchedOnAndStaysOnAfterRestart() throws InterruptedException {
         Start.Device device = signUp();
         // The push card: off, its words and Turn on; on, You will be notified and Turn off.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         String before = run(device, "tap profile", "tap Notification settings");
         assertTrue(before, before.contains("\"Notifications are off\"") && before.contains("\"Choose what you want to hear about.\"")
                 && !before.contains("\"You will be notified\""));
-        run(device, "tap Turn on");
+        // Asked for the permission, the person refuses: push stays off, and the prompt counts as answered.
+        String refused = run(device, "tap Turn on");
+        boolean done = false;
+        for (int i = 0; i < 10 && !done; i++, device.settle()) {
+            done = (Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> new app.data.FlagStore(app).readFlag(c));
+        }
+        assertTrue(refused, done && refused.contains("\"Notifications are off\""));
+        // Asked again, the person allows: push goes on, and the app's channels (cleared here) are made again.
+        android.app.NotificationManager channels = app.getSystemService(android.app.NotificationManager.class);
+        channels.getNotificationChannels().forEach(channel -> channels.deleteNotificationChannel(channel.getId()));
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        String allowed = run(device, "tap Turn on");
+        assertTrue(allowed, allowed.contains("\"You will be notified\"") && !channels.getNotificationChannels().isEmpty());
         // Read back from the server when the app starts again; Turn off turns it off.
         String after = run(device, "restart", "tap profile", "tap Notification settings");
         assertTrue(after, after.contains("\"You will be notified\"") && !after.contains("\"Notifications are off\""));

@@ -105,11 +105,12 @@ fun SelectableChip(label: String, selected: Boolean, onClick: () -> Unit, modifi
     FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = modifier ?: Modifier)
 }
 
-/** The bookmark button: filled when checked. */
+/** The bookmark button: filled when checked; its icon is described by what a tap does. */
 @Composable
 fun ToggleIconButton(checked: Boolean, onClick: () -> Unit, modifier: Modifier?) {
+    val description = stringResource(if (checked) R.string.bookmark_remove else R.string.bookmark_add)
     IconButton(onClick = onClick, modifier = modifier ?: Modifier) {
-        host.Ui.leaf(currentComposer, "image", Modifier).text = if (checked) "bookmarked" else "bookmark"
+        host.Ui.leaf(currentComposer, "image", Modifier).text = description
     }
 }
 

@@ -42,6 +42,7 @@ import com.ixrera.garden_mobile.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -134,7 +135,8 @@ fun CallbackScreen(onBack: () -> Unit, viewModel: ItemViewModel?, modifier: Modi
     val context = LocalContext.current
     val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") ==
         android.content.pm.PackageManager.PERMISSION_GRANTED
-    val launcher = Z0.c_2.J0(androidx.fragment.app.a0_2(3), { ok: Any? -> if (ok == true) model.setSelected(true) }, composer as w0.q_2, 0)
+    val answer = app.navigation.args.UiLambda(model.viewModelScope, context, model, koinInject<app.data.FlagStore>(), 12)
+    val launcher = Z0.c_2.J0(androidx.fragment.app.a0_2(3), answer, composer as w0.q_2, 0)
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.notifications_settings_action), null, onBack, null, currentComposer as w0.n_2)
     }) { padding ->
