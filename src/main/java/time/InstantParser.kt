@@ -11,6 +11,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.current
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -24,6 +26,7 @@ import app.garden.model.InventoryItem
 import app.garden.ui2.ContentLoaded
 import app.garden.ui2.CropViewModel2
 import app.garden.ui2.InventoryScreen
+import app.garden.ui2.SeedImportRetryJob
 import app.garden.ui2.SupplyCategoryList
 import app.garden.ui2.LoadError
 import app.ui.common.AppTopBar
@@ -92,6 +95,11 @@ private fun InventoryList(model: CropViewModel2, onBack: () -> Unit, onAdd: () -
     LaunchedEffect(selectedItem.value) {
         selectedItem.value?.let { selectedItem.value = null; onEdit(it.id) }
     }
+    // A use's, delete's or load's message shows in a snackbar, then is cleared (the first commit's SeedImportRetryJob).
+    val message = model.errorStateFlow.collectAsState()
+    val snackbar = remember { s0.A4_2() }
+    val context = LocalContext.current
+    LaunchedEffect(message.value) { SeedImportRetryJob(message as w0.X_2<app.account.ErrorMessage?>, snackbar, context, model).run() }
     val tabs = SupplyCategoryList.categories
     val selectedTab = tabs.getOrElse(selectedIndex.value) { tabs[0] }
     val content = InventoryScreen(R.string.add_item_title, onAdd, model, loadState.x(), tabs, model.selectedCountFlow.collectAsState().x(),
@@ -102,7 +110,7 @@ private fun InventoryList(model: CropViewModel2, onBack: () -> Unit, onAdd: () -
         model.itemsStateFlow.collectAsState().x(), { model.refresh() })
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.inventory_title), null, onBack, null, currentComposer as w0.n_2)
-    }, floatingActionButton = {
+    }, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) }, floatingActionButton = {
         TextButton(onClick = onShopping) { Text(stringResource(R.string.shop_title)) }
     }) {
         content.invoke(a0.l0_2(), currentComposer as w0.n_2, 0)

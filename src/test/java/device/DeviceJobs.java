@@ -23,6 +23,22 @@ public abstract class DeviceJobs {
         System.clearProperty("garden.update.origins");
     }
 
+    /** While the stand-in server is down (every call refused), runs these commands and waits for this text; gives that screen. */
+    static String whileDown(Start.Device device, String text, String... commands) {
+        return whileDown(device, text, () -> JobsTest.run(device, commands));
+    }
+
+    static String whileDown(Start.Device device, String text, Runnable action) {
+        int port = java.net.URI.create(System.getProperty("garden.api.baseUrl")).getPort();
+        server.GardenServer.stop();
+        try {
+            action.run();
+            return JobsTest.waitFor(device, text);
+        } finally {
+            server.GardenServer.start(port);
+        }
+    }
+
     @After
     public void stopKoin() {
         Start.Device.closeAll();

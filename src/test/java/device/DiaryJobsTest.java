@@ -36,6 +36,9 @@ public class DiaryJobsTest extends DeviceJobs {
         tapBeside(device, "Weather", 1);
         JobsTest.waitFor(device, "\"°F\"");
         assertEquals(device.screen(), "button (selected)", device.view().root().find("°F").parent.role);
+        // Opened while the server refuses, the settings say so in a snackbar.
+        JobsTest.run(device, "back");
+        whileDown(device, "snackbar \"", () -> tapBeside(device, "Weather", 1));
     }
 
     @Test
@@ -154,8 +157,10 @@ public class DiaryJobsTest extends DeviceJobs {
             String opened = JobsTest.run(device, "tap Photo 2 of 2");
             assertTrue(opened, opened.contains("dialog") && opened.split("image \"Photo 2 of 2\"").length == 3);
             JobsTest.run(device, "tap Delete");
-            String gone = JobsTest.waitFor(device, "\"Photo deleted\"");
+            String gone = JobsTest.waitFor(device, "snackbar \"Photo deleted\"");
             assertTrue(gone, gone.contains("image \"Photo 1 of 1\"") && !gone.contains("of 2"));
+            // Opened while the server refuses, the photos say so in a snackbar.
+            whileDown(device, "snackbar \"", "back", "tap Photos");
         } finally {
             d.g_2.picked = null;
         }
@@ -176,7 +181,12 @@ public class DiaryJobsTest extends DeviceJobs {
         JobsTest.run(device, "type Quantity 10", "tap Save");
         JobsTest.waitFor(device, "text \"10\"");
         JobsTest.run(device, "tap Delete Семена томата", "tap Delete");
+        JobsTest.waitFor(device, "snackbar \"Item deleted\"");
         JobsTest.waitFor(device, "\"No items found.\"");
+        // Opened while the server refuses, an item's form says so in a snackbar.
+        JobsTest.run(device, "tap Add item", "type Name Удобрение", "type Quantity 1", "tap Save");
+        JobsTest.waitFor(device, "text \"Удобрение\"");
+        whileDown(device, "snackbar \"", "tap Удобрение");
     }
 
     @Test

@@ -19,7 +19,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.account.AppHelpers
 import app.account.AvatarUploadUseCase
 import app.account.ErrorMessage
 import app.account.LimitExceededException
@@ -160,14 +159,14 @@ fun PurchaseStatusScreen(viewModel: PurchaseStatusViewModel, onBack: () -> Unit,
 /**
  * A planting's diary photos (LoadPageCoroutine's first page) in the first commit's gallery (GardenScreenLambda kind 5:
  * placeholders while loading, each photo numbered "n of count", or without any the empty state); the delete's or the load's
- * message above them; back leaves. A tapped photo opens large, with its delete
+ * message in a snackbar; back leaves. A tapped photo opens large, with its delete
  * (PhotoSectionContent 0: PhotoClearAction, whose DeleteAndRetryTask reloads the planting's page) and close.
  */
 @Composable
 fun DiaryListScreen(viewModel: DiaryListViewModel, plantingId: String, onBack: () -> Unit) {
     val composer = currentComposer as w0.n_2
     val loadingState = w0.d_2.y(viewModel.savingFlow, composer)
-    val message = w0.d_2.y(viewModel.pendingNameFlow, composer).value as ErrorMessage?
+    val message = w0.d_2.y(viewModel.pendingNameFlow, composer) as w0.P0_2<ErrorMessage?>
     val photosState = w0.d_2.y(viewModel.selectedItemsFlow, composer)
     val photos = photosState.value as List<*>
     val opened = remember { w0.d_2.R(null, null) }
@@ -177,11 +176,13 @@ fun DiaryListScreen(viewModel: DiaryListViewModel, plantingId: String, onBack: (
         viewModel.query.value = plantingId
         loadPage(viewModel, plantingId)
     }
+    // The delete's or the load's message shows in a snackbar, then is cleared (the first commit's saveDraftCoroutine).
+    val snackbar = remember { s0.A4_2() }
+    LaunchedEffect(message.value) { app.diary.saveDraftCoroutine(message, snackbar, context, viewModel) }
     Scaffold(topBar = {
         AppTopBar(0, 0, stringResource(R.string.diary_section_photos), null, onBack, null, currentComposer as w0.n_2)
-    }) { padding ->
+    }, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) }) { padding ->
         Column {
-            if (message != null) Text(AppHelpers.resolveMessage(message, context))
             // The first commit's gallery body: placeholders while loading, the empty state, the grid (a tap opens the photo).
             app.ai.context.GardenScreenLambda(loadingState, opened, photosState, 5).invoke(padding, composer, 0)
         }

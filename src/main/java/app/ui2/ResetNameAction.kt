@@ -3,7 +3,7 @@ package app.ui2
 import s0.A4_2
 import w0.X_2
 
-private suspend fun ResetNameAction(
+internal suspend fun ResetNameAction(
     property: X_2<UiState>,
     block: A4_2,
     activity: WeatherViewModel

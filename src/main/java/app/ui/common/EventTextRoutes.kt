@@ -10,6 +10,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.current
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -130,10 +132,15 @@ fun showEventText(itemId: String?, onBack: () -> Unit, onUpgrade: () -> Unit, mo
         if (itemId != null) EditCropJob(model, itemId).run()
     }
     LaunchedEffect(saved) { if (saved) onBack() }
+    // A failed load's or save's message shows in a snackbar, then is cleared (the first commit's SeedImportJob).
+    val event = w0.d_2.y(model.errorEventFlow, composer)
+    val snackbar = remember { s0.A4_2() }
+    val context = LocalContext.current
+    LaunchedEffect(event.value) { app.garden.ui2.SeedImportJob(event as w0.X_2<app.account.ErrorMessage?>, snackbar, context, model).run() }
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(if (itemId == null) R.string.inventory_form_title else R.string.inventory_edit), null,
             onBack, null, composer)
-    }) { padding ->
+    }, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) }) { padding ->
         ScreenContentLambda(form, model, purchasePicker, unitPicker, unitMenu, expiryPicker).invoke(padding, composer, 0)
         // What the form's flags open: the unit menu (the quantity's unit card, ItemLambda 13, and the seed's, 16), a unit
         // set through the view model; the purchase and expiry date pickers (ItemLambda 15 and 14).

@@ -38,6 +38,7 @@ import kotlinx.coroutines.launch
 import app.ui.common.AppTopBar
 import app.ui2.LazyItemContentLambda
 import app.ui2.WeatherViewModel
+import app.ui2.ResetNameAction
 import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
 
@@ -48,10 +49,13 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun progressScreen(onBack: () -> Unit, modifier: Modifier?) {
     val model = koinViewModel<WeatherViewModel>()
-    val state = w0.d_2.y(model.uiStateFlow, currentComposer as w0.n_2)
+    val state = w0.d_2.y(model.uiStateFlow, currentComposer as w0.n_2) as w0.X_2<app.ui2.UiState>
+    // A failed settings load's notice shows in a snackbar, then is cleared (the first commit's ResetNameAction).
+    val snackbar = remember { s0.A4_2() }
+    LaunchedEffect(state.value.notice) { ResetNameAction(state, snackbar, model) }
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.settings_screen_title), null, onBack, null, currentComposer as w0.n_2)
-    }) { padding ->
+    }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
         LazyItemContentLambda(state, model, 2).invoke(padding, currentComposer, 0)
     }
 }
