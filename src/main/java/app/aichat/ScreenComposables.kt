@@ -233,12 +233,14 @@ fun AiChatScreen(
         W2.B_2.t(Modifier, null, null, false, null, null, null, true,
             app.ai.ListSectionsContent(state, onUpgrade, onNewSession, onDraftChange, targets, onCreateTask, onOpenTask, onQuestion),
             currentComposer, 0, 0)
-        OutlinedTextField(value = state.draft ?: "", onValueChange = { onDraftChange(it) })
-        Button(onClick = { callbacks.onSend() }) { Text(stringResource(R.string.ai_chat_send_icon_description)) }
+        // The first commit's input area: no voice phase runs (null status), no leading action.
+        TranscriptionContent(state, onQuestion, null, app.theme.ThemeComposables.palette(currentComposer as w0.n_2), null,
+            stringResource(R.string.ai_chat_input_description), onDraftChange, callbacks.onSend as ChatActionRunner)
+            .invoke(currentComposer, 0)
     }
 }
 
-// TranscriptionContent's parts (no caller builds TranscriptionContent): signature only; b = the input field's minimum height.
+// TranscriptionContent's parts: b = the input field's minimum height; j (intro) and k (leading action) signature only.
 
 @JvmField
 val b: Float = 56f
@@ -246,5 +248,8 @@ val b: Float = 56f
 @Composable
 fun j(onQuestion: FocusActionHandler) {}
 
+/** The input row's send button, on while the chat can take a message and the draft is not blank. */
 @Composable
-fun l(enabled: Boolean, onSend: ChatActionRunner) {}
+fun l(enabled: Boolean, onSend: ChatActionRunner) {
+    Button(onClick = { onSend.invoke() }, enabled = enabled) { Text(stringResource(R.string.ai_chat_send_icon_description)) }
+}
