@@ -72,7 +72,9 @@ public class JobsTest extends DeviceJobs {
         Start.Device device = signUp();
         String chat = run(device, "tap profile", "tap AI chat");
         assertTrue(chat, chat.contains("\"Review\""));
-        run(device, "tap Review", "tap Allow", "tap Continue");
+        String open = run(device, "tap Review", "tap Allow", "tap Continue");
+        // The input area: the field with the voice hint under it; Send stays off while the draft is blank.
+        assertTrue(open, open.matches("(?s).*button \\(disabled\\)\\n\\s+text \"Send\"\\n\\s+text \"Tap the microphone and speak\".*"));
         ask(device, "Как поливать томаты?", "Поливайте томаты раз в три-четыре дня");
     }
 
@@ -110,6 +112,18 @@ public class JobsTest extends DeviceJobs {
         createPlot(device);
         String achievements = run(device, "tap profile", "tap Achievements");
         assertTrue(achievements, achievements.contains("\"1/5\""));
+        // The top bar: the back arrow and the title; the arrow leaves. With the server down the error view has the same bar.
+        String bar = "(?s).*topbar\\n\\s+button\\n\\s+image \"Back\"\\n\\s+text \"Achievements\".*";
+        assertTrue(achievements, achievements.matches(bar));
+        assertTrue(!run(device, "tap Back").matches(bar));
+        int port = java.net.URI.create(System.getProperty("garden.api.baseUrl")).getPort();
+        server.GardenServer.stop();
+        try {
+            String failed = run(device, "tap Achievements");
+            assertTrue(failed, failed.matches(bar) && failed.contains("\"Retry\"") && !failed.contains("\"1/5\""));
+        } finally {
+            server.GardenServer.start(port);
+        }
     }
 
     @Test

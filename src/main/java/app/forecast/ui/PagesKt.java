@@ -29,7 +29,6 @@ import semantics.BadgeSemantics;
 
 import shared.ProgressSupplier;
 import app.update.ScreenLambda;
-import shared.TopBarContent;
 
 import theme.TierColors;
 
@@ -123,7 +122,7 @@ public abstract class PagesKt {
         if ((((changed & 0x380) == 0 ? dirty | (impl.j(onBack) ? 256 : 128) : dirty) & 0x2db) == 146 && impl.B()) {
             impl.Q();
         } else {
-            F3_2.a(null, E0.b_2.c(1090570577, new TopBarContent(23, onBack), impl), null, null, null, 0, 0L, 0L, null,
+            F3_2.a(null, E0.b_2.c(1090570577, new app.update.ScreenContentLambda(23, onBack), impl), null, null, null, 0, 0L, 0L, null,
                     E0.b_2.c(-805428260, new ErrorBody(message, onRetry, 1), impl), impl, 805306416, 509);
         }
         m0_2 restartScope = impl.u();
@@ -138,7 +137,7 @@ public abstract class PagesKt {
         if ((((changed & 0xe) == 0 ? (impl.j(onBack) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.B()) {
             impl.Q();
         } else {
-            F3_2.a(null, E0.b_2.c(-1900588566, new TopBarContent(25, onBack), impl), null, null, null, 0, 0L, 0L, null,
+            F3_2.a(null, E0.b_2.c(-1900588566, new app.update.ScreenContentLambda(25, onBack), impl), null, null, null, 0, 0L, 0L, null,
                     PagesSingletons.loadingContent, impl, 805306416, 509);
         }
         m0_2 restartScope = impl.u();
@@ -312,7 +311,7 @@ public abstract class PagesKt {
             } else {
                 columns = 2;
             }
-            F3_2.a(null, E0.b_2.c(1675831949, new TopBarContent(27, onBack), impl), null, null, null, 0, 0L, 0L, null,
+            F3_2.a(null, E0.b_2.c(1675831949, new app.update.ScreenContentLambda(27, onBack), impl), null, null, null, 0, 0L, 0L, null,
                     E0.b_2.c(-685015966,
                             new ForecastScreenContent(contentState.summary, visible, tabCounts, shown, onBack, columns,
                                     listState, selectedTab, firstTab, hasSummary, scrollTargetHolder, selectedItem),
