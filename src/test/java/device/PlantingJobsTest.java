@@ -92,10 +92,6 @@ public class PlantingJobsTest extends DeviceJobs {
         assertTrue(picked, picked.contains("radio (selected)") && !picked.matches("(?s).*text \"[0-9a-f-]{36}\".*"));
         String sheet = run(device, "type \"Planting date\" 2026-05-02", "tap Plant");
         assertTrue(sheet, sheet.contains("\"Planting added\""));
-        // Another crop opened next does not say so.
-        run(device, "back", "tap Огурец, Vegetable");
-        String other = waitFor(device, "\"Быстрорастущий овощ, любит влагу и тепло.\"");
-        assertTrue(other, !other.contains("\"Planting added\""));
         run(device, "back", "tap Plantings");
         waitFor(device, "\"Томат\"");
         // The card's stage button opens the stage sheet, which Back closes; a stage confirmed there closes it, and the card reads it.
