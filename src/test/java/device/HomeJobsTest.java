@@ -45,6 +45,9 @@ public class HomeJobsTest extends DeviceJobs {
         // The card's done button (the card's toggle, handed the task): the card turns into a done task's card.
         home = JobsTest.run(device, "tap Mark as done");
         assertTrue(home, !home.contains("\"Mark as done\"") && home.contains("\"›\""));
+        // Its 10 XP of level 2's 50: the profile header reads the level's progress in percent.
+        JobsTest.run(device, "tap Profile");
+        JobsTest.waitFor(device, "\"Level 1 · 20%\"");
     }
 
     @Test

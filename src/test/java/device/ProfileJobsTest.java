@@ -34,21 +34,20 @@ public class ProfileJobsTest extends DeviceJobs {
     }
 
     @Test
-    public void secretAchievementEarnedIsListedAndTheLevelReadsInPercent() {
+    public void secretAchievementEarnedIsListed() {
         Start.Device device = JobsTest.signUp();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
-        // A harvest earns the secret achievement (Урожай): with the first plot's and planting's that is 40 XP of level 2's 50.
+        // A harvest earns the secret achievement (Урожай).
         JobsTest.run(device, "tap Томаты");
         JobsTest.waitFor(device, "\"Stage: Fruiting\"");
         JobsTest.run(device, "tap Stage", "tap 🧺 Harvested", "tap Stage: Harvested");
         JobsTest.waitFor(device, "\"Stage: Harvested\"");
-        String profile = JobsTest.run(device, "tap Profile");
-        assertTrue(profile, profile.contains("\"Level 1 · 80%\""));
+        JobsTest.run(device, "tap Profile");
         // The Secret tab counts and lists it.
         String screen = JobsTest.run(device, "tap Statistics");
         assertTrue(screen, screen.contains("text \"Secret (1)\""));
         screen = JobsTest.run(device, "tap Secret (1)");
-        assertTrue(screen, screen.contains("\"Урожай\"") && !screen.contains("\"Свой участок\""));
+        assertTrue(screen, screen.contains("button \"Урожай\"") && !screen.contains("button \"Свой участок\""));
     }
 
     @Test
