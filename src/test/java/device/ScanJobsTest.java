@@ -128,6 +128,8 @@ public class ScanJobsTest extends DeviceJobs {
         assertTrue(consent, consent.contains("text \"Withdraw consent?\"") && consent.contains("The AI provider gets no more of your data"));
         consent = JobsTest.run(device, "tap Withdraw consent");
         assertTrue(consent, consent.contains("You withdrew your consent.") && consent.contains("text \"Allow\""));
+        // Allowed again while the server refuses: the snackbar says so (the stand-in server starts afresh after it).
+        whileDown(device, "snackbar \"Could not save your choice. Try again.\"", "tap Allow");
     }
 
     @Test

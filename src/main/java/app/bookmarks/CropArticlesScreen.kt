@@ -15,6 +15,7 @@ import app.account.asString
 import app.garden.model.KbArticleSummary
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
@@ -27,7 +28,8 @@ import org.koin.androidx.compose.koinViewModel
 fun CropListScreen(cropSlug: String, onBack: () -> Unit, onOpenArticle: (KbArticleSummary) -> Unit, viewModel: CropListViewModel?) {
     val model = viewModel ?: koinViewModel<CropListViewModel>()
     val state = model.state.collectAsState().value
-    LaunchedEffect(cropSlug) { model.setSlug(cropSlug) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(cropSlug, RefreshCoroutine(model, cropSlug, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(topBar = {
         AppTopBar(0, 0, (state as? Content)?.cropName ?: stringResource(R.string.kb_title), null, onBack, null,
             currentComposer as w0.n_2)

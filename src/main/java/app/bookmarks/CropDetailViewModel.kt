@@ -19,11 +19,6 @@ class CropDetailViewModel(repository: KbRepositoryContract) : ViewModel() {
         viewModelScope.launch { BookmarkStatusLoader(this@CropDetailViewModel, slug) }
     }
 
-    /** The article screen has shown errorMessage. */
-    fun consumeEvent() {
-        errorMessage.value = null
-    }
-
     /** Flips the shown bookmark flag at once and saves it; a failed save puts the flag back. */
     fun toggleBookmark() {
         val content = stateFlow.value as? ArticleContent ?: return

@@ -33,7 +33,7 @@ import com.ixrera.garden_mobile.R
 
 /**
  * The consent of one kind: its card (ConsentUiKt.ConsentRow: type, provider, terms, photo notice) once loaded, what
- * the user chose (allowed, withdrawn or declined; nothing before a choice), a failed call's notice; allow and not now
+ * the user chose (allowed, withdrawn or declined; nothing before a choice; a failed call shows in the host's snackbar); allow and not now
  * while it is not granted, continue (onGrantAndContinue) and withdraw (onRevoke, where it can be revoked) once it is.
  * submission is the scan waiting for the consent, when there is one.
  */
@@ -44,7 +44,6 @@ fun ConsentScreen(state: ConsentState, submission: ScanSubmission?, onGrant: () 
     Column(Modifier.padding(16f)) {
         if (consent != null) ConsentUiKt.ConsentRow(consent, Modifier, currentComposer as w0.n_2, 0)
         if ((state.stage == InitialConsentState && state.message == null) || state.granting || state.revoking) CircularProgressIndicator()
-        if (state.message != null) Text(stringResource(R.string.ai_consent_submit_failed))
         when {
             consent != null && consent.granted -> {
                 Text(stringResource(R.string.ai_consent_granted_title))

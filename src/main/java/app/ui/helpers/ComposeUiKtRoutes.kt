@@ -27,6 +27,8 @@ import app.ai.ComposeSlotLambda
 import app.update.CallbackAdapter
 import app.aichat.ChatActionRunner
 import app.consent.ConsentState
+import app.consent.ConsentTextLoadAction
+import app.consent.LoadConsentsLambda
 import app.consent.ConsentViewModel
 import app.navigation.args.NavAction
 import app.consent.RevokeDialogLambda
@@ -40,26 +42,33 @@ import app.ui.settings.ItemViewModel
 import app.ui.settings.UploadEvents
 import com.ixrera.garden_mobile.R
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 
 /**
- * The AI consent of one kind (route ai/consent?type=): loads the consents, then the first commit's body
+ * The AI consent of one kind (route ai/consent?type=): loads the consents (LoadConsentsLambda), then the first commit's body
  * (garden screens ContentLambda kind 3 -> TaskScreensKt.ConsentScreen: the consent's card, allow, allow and continue
  * through ConsentNavLambda 15, revoke through ChatActionRunner 5) under the top bar; the revoke warning asks first
- * (RevokeDialogLambda's withdraw and keep buttons).
+ * (RevokeDialogLambda's withdraw and keep buttons). A failed call's message shows in the snackbar.
  */
 @Composable
 fun ConsentContent(onBack: () -> Unit, consentType: AiConsentState, onDone: () -> Unit, viewModel: ConsentViewModel?) {
     val model = viewModel ?: koinViewModel<ConsentViewModel>(parameters = { parametersOf(consentType) })
     val composer = currentComposer as w0.n_2
     val state = w0.d_2.y(model.uiState, composer)
-    LaunchedEffect(consentType) { model.reloadConsents() }
+    val snackbar = remember { s0.A4_2() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(consentType, LoadConsentsLambda(model, null) as suspend CoroutineScope.() -> Unit)
+    // A failed load, grant or revoke shows in the snackbar, then the message is cleared (ConsentTextLoadAction).
+    val message = (state.value as ConsentState).message
+    val text = if (message != null) stringResource(R.string.ai_consent_submit_failed) else null
+    LaunchedEffect(message) { ConsentTextLoadAction(text, snackbar, model)() }
     Scaffold(topBar = {
         AppTopBar(0, 0, stringResource(R.string.ai_consent_title), null, onBack, null, composer)
-    }) {
+    }, snackbarHost = { SnackbarHost(snackbar) }) {
         app.garden.screens.ContentLambda(null, model, onBack, state, onDone as NavAction, 3).invoke(composer, 0)
         if ((state.value as ConsentState).revokeWarningVisible) AlertDialog({ ChatActionRunner(0, model, ConsentViewModel::class.java, "dismissRevokeWarning", "dismissRevokeWarning()V", 0, 3).invoke() },
             { RevokeDialogLambda(model, 0).invoke(currentComposer, 0) }, dismissButton = { RevokeDialogLambda(model, 1).invoke(currentComposer, 0) },
