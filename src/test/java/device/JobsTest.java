@@ -134,6 +134,11 @@ public class JobsTest extends DeviceJobs {
         createPlot(device);
         String weather = run(device, "tap home", "tap °");
         assertTrue(weather, weather.contains("\"Updated ") && weather.contains("°\""));
+        // Home's weather, refreshed at a new position while the server refuses, stays and says why in a snackbar.
+        run(device, "back", "location 55.75 37.61", "tap garden", "tap home");
+        waitFor(device, "°, ");
+        run(device, "location 59.94 30.31");
+        assertTrue(whileDown(device, "snackbar \"Could not load the weather.\"", "tap garden", "tap home").contains("°, "));
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 
-private suspend fun showAlert(
+internal suspend fun showAlert(
     errorMessage: State<ErrorMessage?>,
     snackbarHostState: SnackbarHostState,
     context: Context,

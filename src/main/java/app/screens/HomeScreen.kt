@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.account.ErrorMessage
 import app.actions.showSnackbar
+import app.actions.showAlert
 import app.dialogs.TaskDialogsKt
 import s0.A4_2
 import app.account.PlantingRepository
@@ -109,6 +110,9 @@ fun screen(
     LaunchedEffect(Unit) { ActionLambda(10, model, weather).invoke() }
     // A failed task action's message (the view model's errorMessage) shows in a snackbar (the first commit's showSnackbar).
     LaunchedEffect(error.value) { showSnackbar(error, snackbar, context, model) }
+    // A failed weather refresh over the weather shown (the dashboard's alert) shows there too (the first commit's showAlert).
+    val alert = w0.d_2.y(weather.alert, composer) as w0.P0_2<ErrorMessage?>
+    LaunchedEffect(alert.value) { showAlert(alert, snackbar, context, weather) }
     // A tapped tip (the articles' row or the featured card, handed to selection) opens its article.
     val tip = selection.value
     LaunchedEffect(tip) { if (tip != null) { selection.value = null; onOpenArticle(tip) } }
