@@ -90,7 +90,7 @@ public class DiaryJobsTest extends DeviceJobs {
         // The planting list closes on Back, the form keeping what was typed.
         String kept = JobsTest.run(device, "type Text Первые всходы", "tap Planting", "back");
         assertTrue(kept, !kept.contains("\"Томаты\"") && kept.contains("\"Первые всходы\""));
-        JobsTest.run(device, "tap 🌱 Growth milestone", "tap 🙂", "tap Save entry");
+        JobsTest.run(device, "tap 🌱 Growth milestone", "tap 🙂 Good", "tap Save entry");
         String feed = JobsTest.waitFor(device, "\"Первые всходы\"");
         assertTrue(feed, feed.contains("\"🌱 Growth milestone\"") && feed.contains("\"🙂\"")
                 && feed.contains("Tags: 🌱 Growth milestone, Mood: Good, Status: Published"));

@@ -3,7 +3,6 @@ package app.diary;
 import app.garden.model.DiaryMood;
 import app.garden.model.DiaryTag;
 import app.garden.ui3.GardenUiUtils;
-import app.labels.CategoryLabels;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The diary form's chip sections (DiaryFormContent, FlowRow content): variant 0 one chip per tag (a tap adds
- * or drops it; no more than five), 1 one chip per mood (a tap picks it, a second tap clears it). Each tap
+ * or drops it; no more than five), 1 one chip per mood, labelled by LabelLambda 0 (a tap picks it, a second tap clears it). Each tap
  * writes the view model's form state.
  */
 public final class FormSectionLambda extends Lambda implements Function3 {
@@ -47,11 +46,12 @@ public final class FormSectionLambda extends Lambda implements Function3 {
         } else {
             for (Object entry : ThemeConstants.AvailableMoods) {
                 DiaryMood mood = (DiaryMood) entry;
-                p0.h_2.b(CategoryLabels.label(mood, composer), state.mood == mood, () -> {
+                // The chip's label is the first commit's LabelLambda kind 0: the mood's emoji and its name.
+                s0.j0_2.c(state.mood == mood, (kotlin.jvm.functions.Function0) () -> {
                     EntryFormState current = (EntryFormState) this.model.formState.getValue();
                     this.model.formState.setValue(EntryFormState.copy(current, null, null, current.mood == mood ? null : mood, false, null, 27));
                     return Unit.INSTANCE;
-                }, null, true, composer, 0, 0);
+                }, new E0.a_2(new LabelLambda(mood, 0), true, 1016159550), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
         return Unit.INSTANCE;

@@ -180,7 +180,9 @@ fun ReviewStep(bed: String?, crop: String?, name: String?, date: String?, warnin
     val context = LocalContext.current
     Column {
         listOfNotNull(bed, crop, name?.ifBlank { null }, date).forEach { Text(it) }
-        (warnings + listOfNotNull(error)).forEach { Text(AppHelpers.resolveMessage(it, context)) }
+        // The warnings: the first commit's column of messages (ComposableContent kind 9).
+        app.garden.ui.ComposableContent(w0.d_2.R(warnings, null), 9).invoke(currentComposer as w0.n_2, 0)
+        if (error != null) Text(AppHelpers.resolveMessage(error, context))
         if (!created) Button(onClick = onCreate, enabled = !saving) { Text(stringResource(R.string.action_create)) }
     }
 }
