@@ -65,8 +65,12 @@ public class AiJobsTest extends DeviceJobs {
         assertTrue(task, task.contains("sheet") && task.contains("Поливайте томаты раз в три-четыре дня"));
         // Back closes the sheet, then leaves the task screen.
         JobsTest.run(device, "back", "back");
-        chat = JobsTest.ask(device, "Когда сажать огурцы?", "Подкормка огурцов");
+        chat = JobsTest.ask(device, "Когда сажать огурцы и томаты?", "Подкормка огурцов");
         assertTrue(chat, chat.contains("\"View\""));
+        // The other articles found are chips (ComposeContentKt.ClickableTitle); a chip's title goes to the field.
+        assertTrue(chat, chat.matches("(?s).*surface\n *text \"Мучнистая роса\".*"));
+        chat = JobsTest.run(device, "tap Мучнистая роса");
+        assertTrue(chat, chat.contains("textfield \"Мучнистая роса\""));
     }
 
     @Test

@@ -32,6 +32,9 @@ public class SettingsJobsTest extends DeviceJobs {
         run(device, "tap profile", "tap Sounds", "tap Play a sound when a task is done");
         String sounds = run(device, "back", "tap Sounds");
         assertTrue(sounds, sounds.contains("text \"Play a sound when a task is done\"\n              switch\n"));
+        // The top bar (update.ScreenContentLambda 29): the back arrow and the title; the arrow leaves.
+        assertTrue(sounds, sounds.matches("(?s).*topbar\\n\\s+button\\n\\s+image \"Back\"\\n\\s+text \"Sounds\".*"));
+        assertTrue(!run(device, "tap Back").contains("\"Play a sound when a task is done\""));
     }
 
     @Test

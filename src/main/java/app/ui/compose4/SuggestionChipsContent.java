@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.aichat.AiChatMessageUi;
 
-/** The message card's suggestion chips (kind 0, a FlowRow's content): one chip per suggestion, a tap hands it to onSuggestionClick. */
+/** The message card's suggestion chips (kind 0, a FlowRow's content): one ClickableTitle chip per suggestion, a tap hands it to onSuggestionClick. */
 public final class SuggestionChipsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final AiChatMessageUi item;
@@ -18,10 +18,7 @@ public final class SuggestionChipsContent extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         for (Object suggestion : this.item.suggestions) {
-            host.Node chip = host.Ui.open(composer, "button", null);
-            chip.text = String.valueOf(suggestion);
-            chip.onClick = () -> this.onSuggestionClick.invoke(suggestion);
-            host.Ui.close(composer);
+            ComposeContentKt.ClickableTitle(String.valueOf(suggestion), () -> this.onSuggestionClick.invoke(suggestion), null, (w0.n_2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
