@@ -153,6 +153,17 @@ public class AiJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void moreSuggestionsAreGeneratedBelowTheList() {
+        Start.Device device = signUpInRegion();
+        server.GardenServer.setSubscription("ai" + JobsTest.users + "@example.com", "premium", "admin");
+        PlantingJobsTest.plantTomatoes(device, "2026-04-01");
+        assertTrue(generateSuggestions(device, "Сбор урожая: Томаты").contains("\"9 of 10 left today\""));
+        // Below the list, Generate suggestions asks for another round (the view model's refresh): one more of the day's used.
+        String tasks = JobsTest.run(device, "tap Generate suggestions");
+        assertTrue(tasks, tasks.contains("\"8 of 10 left today\""));
+    }
+
+    @Test
     public void xpSoundSettingIsKept() {
         Start.Device device = JobsTest.signUp();
         String sounds = JobsTest.run(device, "tap profile", "tap Sounds");

@@ -47,7 +47,7 @@ class AiLimitContent private constructor(private val state: w0.X_2<*>, private v
             val button = host.Ui.leaf(c, "button", null)
             button.text = q6.a_2.T(c, R.string.ai_tasks_generate_action)
             button.enabled = !ui.loading && !ui.limitExhausted && !ui.readOnly
-            button.onClick = Runnable { viewModel.refresh() }
+            button.onClick = Runnable { app.update.CallbackAdapter(0, viewModel, AiTasksViewModel::class.java, "refresh", "refresh()V", 0, 24).invoke() }
         } else {
             // The first commit's limit row (as the recommendations' GardenTopBarContent draws it), on the suggestions'
             // daily limit; used up, it opens the limit sheet (DispatchLambda 14: DailyLimitCoroutine).

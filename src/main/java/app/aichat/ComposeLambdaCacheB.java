@@ -24,11 +24,15 @@ public abstract class ComposeLambdaCacheB {
         lambdaE = new E0.a_2(sixth, false, -924810906);
     }
 
-    /** The chat list's fixed notes (ListSectionsContent): read-only, unsent prefill, off-topic, typing, free teaser. */
+    /** The chat list's fixed notes (ListSectionsContent): read-only, unsent prefill, off-topic, free teaser. */
     public static final E0.a_2 readOnlyItem = chatNote(com.ixrera.garden_mobile.R.string.ai_chat_read_only);
     public static final E0.a_2 prefillItem = chatNote(com.ixrera.garden_mobile.R.string.ai_chat_prefill);
     public static final E0.a_2 topicBlockedItem = chatNote(com.ixrera.garden_mobile.R.string.ai_chat_topic_blocked);
-    public static final E0.a_2 typingItem = chatNote(com.ixrera.garden_mobile.R.string.ai_chat_status_thinking);
+    /** The typing entry while the answer is awaited: the first commit's three pulsing dots. */
+    public static final E0.a_2 typingItem = new E0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        app.ui3.ComposeUtilsKt.LoadingDots(8, I0.n_2.G, (w0.n_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, com.ixrera.garden_mobile.R.string.ai_chat_status_thinking);
     public static final E0.a_2 freeTeaserItem = chatNote(com.ixrera.garden_mobile.R.string.ai_limit_premium_body);
 
     private static E0.a_2 chatNote(int textRes) {

@@ -8,6 +8,7 @@ import app.garden.model.LeaderboardData;
 import app.garden.model.LeaderboardEntry;
 import app.garden.model.LeaderboardSelf;
 import app.garden.model.LeaderboardWindow;
+import app.garden.ui2.DispatchLambda;
 
 
 

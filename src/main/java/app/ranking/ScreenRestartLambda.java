@@ -1,5 +1,6 @@
 package app.ranking;
 
+import app.garden.ui2.DispatchLambda;
 import app.navigation.KbNavLambda;
 
 /** showError's restart: composes it again with the same arguments. */

@@ -25,9 +25,6 @@ val ReadyStage.summary: List<String> get() = keys as List<String>
 /** Whether the consent covers sending the garden context. */
 val ReadyStage.includePhotos: Boolean? get() = consentGranted
 
-/** Retry after a failed load: always loads again. */
-fun AiContextViewModel.reload() = reload(true)
-
 // The names the lambda's other bodies read from the models they are given.
 val Achievement.icon: String get() = iconEmoji
 val Achievement.title: String get() = name

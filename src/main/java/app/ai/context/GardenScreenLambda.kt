@@ -247,7 +247,7 @@ class GardenScreenLambda : Lambda<Unit>, (Any?, Any?, Any?) -> Unit {
                 }
             )
             val viewModel = second as ContextViewModel
-            ErrorState(message, { viewModel.reload() }, Modifier.fillMaxSize().padding(padding))
+            ErrorState(message, { app.dispatch.DispatchLambda(viewModel, 17)() }, Modifier.fillMaxSize().padding(padding))
         } else if (state is ContextReady) {
             // The outer padding sits outside the scroll container and keeps content clear of the
             // surrounding bars. The medium padding sits inside it and scrolls with the content.

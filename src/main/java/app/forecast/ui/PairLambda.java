@@ -1,7 +1,7 @@
 package app.forecast.ui;
 
 import app.auth2.AuthActionRef;
-import app.ranking.DispatchLambda;
+import app.garden.ui2.DispatchLambda;
 import app.navigation.KbNavLambda;
 import app.ranking.RankingScreenKt;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class PairLambda extends Lambda implements Function2 {
                 PagesKt.ErrorScreen(this.$label, (AuthActionRef) this.$onClick, (KbNavLambda) this.$onRetry, composer, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                // DispatchLambda here is the leaderboard's load reference (app.ranking), not the one in this
+                // DispatchLambda here is the imported app.garden.ui2 class, not the one in this
                 // package. $onRetry must be a KbNavLambda in both cases.
                 RankingScreenKt.showError(this.$label, (DispatchLambda) this.$onClick, (KbNavLambda) this.$onRetry, composer, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
