@@ -16,6 +16,8 @@ public class Node {
     public Consumer<String> onType;
     /** What a swipe across this row does (a SwipeToDismissBox's dismiss); null when it takes no swipe. */
     public Runnable onSwipe;
+    /** What a pull down on this box does (a PullToRefreshBox's onRefresh); null when it takes no pull. */
+    public Runnable onPull;
     public Object modifier;
     public Object measurePolicy;
     public Node parent;

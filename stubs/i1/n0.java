@@ -81,6 +81,22 @@ public class n0 extends FrameLayout {
         return true;
     }
 
+    /** Pulls down the refreshable box that holds the node with this text or test tag; false when none takes it. */
+    public boolean pull(String textOrTag) {
+        Node target = control(textOrTag, n -> {
+            while (n != null && n.onPull == null) {
+                n = n.parent;
+            }
+            return n;
+        });
+        if (target == null) {
+            return false;
+        }
+        target.onPull.run();
+        composition.flush();
+        return true;
+    }
+
     /** Types text into the field with this text, label or test tag (found as click finds a control); false when there is none. */
     public boolean type(String textOrTag, String text) {
         Node target = control(textOrTag, Node::typeable);

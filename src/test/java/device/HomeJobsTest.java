@@ -123,6 +123,16 @@ public class HomeJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void inboxIsPulledAgain() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.createPlot(device);
+        JobsTest.run(device, "tap home", "tap Notifications", "tap Mark all as read");
+        // A pull reloads the feed and the count; with the server down the list stays, under the offline banner.
+        String stale = whileDown(device, "\"You are offline.\"", "pull Достижение: Свой участок");
+        assertTrue(stale, stale.contains("Свой участок. Создайте первый участок. Achievements. Just now\"") && stale.contains("\"Unread (0)\""));
+    }
+
+    @Test
     public void editFromTheSheetOpensTheTasksOwnScreen() {
         Start.Device device = TaskJobsTest.plantedUser();
         JobsTest.run(device, "tap Home");

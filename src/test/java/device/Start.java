@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * {@code mvn -B test-compile && mvn -B exec:java -Dexec.classpathScope=test -Dexec.mainClass=device.Start}, then on standard
  * input: {@code tap TEXT}, {@code type FIELD TEXT} (FIELD in quotes when it has spaces), {@code back}, {@code screen},
- * {@code open URI}, {@code photo FILE}, {@code location LAT LNG}, {@code push KEY=VALUE...}, {@code token TEXT}, {@code swipe TEXT},
+ * {@code open URI}, {@code photo FILE}, {@code location LAT LNG}, {@code push KEY=VALUE...}, {@code token TEXT}, {@code swipe TEXT}, {@code pull TEXT},
  * {@code google EMAIL}, {@code restart}, {@code quit} (README.md, "Start"). The screen is printed after each command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -292,13 +292,15 @@ public class Start {
                     return token(rest);
                 case "swipe":
                     return view().swipe(rest) ? done("swiped away: " + rest) : "nothing to swipe: " + rest;
+                case "pull":
+                    return view().pull(rest) ? done("pulled: " + rest) : "nothing to pull: " + rest;
                 case "google":
                     return google(rest);
                 case "restart":
                     return restart();
                 default:
                     return "commands: tap TEXT, type FIELD TEXT, back, screen, open URI, photo FILE, location LAT LNG,"
-                            + " push KEY=VALUE..., token TEXT, swipe TEXT, google EMAIL, restart, quit";
+                            + " push KEY=VALUE..., token TEXT, swipe TEXT, pull TEXT, google EMAIL, restart, quit";
             }
         }
 

@@ -3,7 +3,7 @@
 
 package app.ui.settings
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -19,13 +19,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.account.AppHelpers
 import app.account.TimeZoneParser
 import app.data.RoleRepository
-import app.garden.ui2.DispatchLambda
-import app.moderation.ActionHandler
+import app.garden.ui2.NotificationsPullRefreshContent
 import app.ui.common.AppTopBar
 import app.ui2.BoundFunctionRef
 import com.ixrera.garden_mobile.R
@@ -34,8 +32,9 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
 /**
- * The notification inbox (route "notifications"): the feed view model's items in day sections
- * (NotificationScreen), in the user's stored time zone, with the unread count from the badge. A tap
+ * The notification inbox (route "notifications"): the first commit's body (NotificationsPullRefreshContent kind 1)
+ * shows the feed view model's items in day sections (NotificationScreen), in the user's stored time zone, with the
+ * unread count from the badge; a pull reloads the badge and the feed (ResetAction 0). A tap
  * marks an item read and follows its link through [onOpenLink]; the unread filter, swipe-to-delete
  * and the next page go to the view model. The top bar leaves; its actions mark all read, delete all
  * (after a confirmation) and open the notification settings. Missing view model, badge or store come from Koin.
@@ -55,14 +54,8 @@ internal fun FeedScreen(
     var zone by remember { mutableStateOf(ZoneId.systemDefault()) }
     LaunchedEffect(store) { zone = TimeZoneParser.parse(store.loadTimezone()) }
     val items = model.items.collectAsState().value
-    val loadingMore = model.loading.collectAsState().value
-    val hasMore = model.hasMore.collectAsState().value
-    val unreadOnly = model.filterEnabled.collectAsState().value
-    val pageCount = model.pageCount.collectAsState().value
-    val error = model.errorEvent.collectAsState().value
     val stale = model.loadError.collectAsState().value
-    val unreadCount = counter.count.collectAsState().value as Int
-    val context = LocalContext.current
+    val refreshing = model.refreshing.collectAsState() as w0.X_2
     val link = onOpenLink as BoundFunctionRef
     val scope = model.viewModelScope
     val hostState = remember { s0.A4_2() }
@@ -80,19 +73,15 @@ internal fun FeedScreen(
         AppTopBar(0, 0, stringResource(R.string.notifications_description), null, onBack,
             { c, changed -> actions.b(a0.t0_2.a, c, changed) }, currentComposer as w0.n_2)
     }, snackbarHost = { SnackbarHost(hostState) }) {
-        Column {
-            error?.let { Text(AppHelpers.resolveMessage(it, context)) }
-            NotificationScreen(
-                items, zone, loadingMore, pageCount, unreadOnly, hasMore,
+        // The first commit's inbox body (NotificationsPullRefreshContent kind 1: loading, the error with its retry, the
+        // empty state, or the feed) in a PullToRefreshBox whose pull reloads the badge and the feed (ResetAction 0).
+        u0.g_2.a(refreshing.value as Boolean, ResetAction(counter, model, 0), Modifier.fillMaxSize(), null, null, null,
+            E0.a_2(NotificationsPullRefreshContent(items, model, onOpenSettings as app.navigation.KbNavLambda, zone,
                 stale?.let { stringResource(if (it == LoadStatus.OFFLINE) R.string.offline_banner_message else R.string.error_state_generic) },
-                unreadCount,
-                ActionHandler(1, model, FeedViewModel::class.java, "setFilterEnabled", "setFilterEnabled(Z)V", 0, 5),
-                NotificationClickHandler(model, link, 0),
-                NotificationClickHandler(model, link, 1),
-                ActionHandler(1, model, FeedViewModel::class.java, "delete", "delete(Lapp/garden/model/NotificationItem;)V", 0, 6),
-                DispatchLambda(0, model, FeedViewModel::class.java, "loadMore", "loadMore()V", 0, 28),
-            )
-        }
+                refreshing, model.errorEvent.collectAsState() as w0.X_2, model.filterEnabled.collectAsState() as w0.X_2,
+                counter.count.collectAsState() as w0.X_2, model.loading.collectAsState() as w0.X_2,
+                model.hasMore.collectAsState() as w0.X_2, model.pageCount.collectAsState() as w0.X_2, link), true, -1401846117),
+            currentComposer as w0.n_2, 1572864)
     }
     if (deleteAll.value == true) {
         val deleted = stringResource(R.string.notifications_deleted)

@@ -30,12 +30,13 @@ fun NotificationScreen(
     items: List<NotificationItem>,
     // no default: the Java restarts (NotificationScreenContent) pass (composer, changed, changed1)
     zone: ZoneId,
-    loadingMore: Boolean,
-    pageCount: Int,
+    // in the order the first commit's inbox body (NotificationsPullRefreshContent kind 1) hands them
     unreadOnly: Boolean,
+    unreadCount: Int,
+    loadingMore: Boolean,
     hasMore: Boolean,
     staleLabel: String?,
-    unreadCount: Int,
+    pageCount: Int,
     onUnreadOnlyChange: ActionHandler,
     onOpen: NotificationClickHandler,
     onOpenGuide: NotificationClickHandler,
