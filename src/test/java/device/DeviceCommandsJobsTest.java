@@ -19,7 +19,7 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         String list = JobsTest.run(device, "swipe Достижение: Свой участок");
         assertTrue(list, !list.contains("Достижение"));
         list = JobsTest.run(device, "back", "tap Notifications");
-        assertTrue(list, !list.contains("Достижение") && list.contains("\"No more notifications.\""));
+        assertTrue(list, !list.contains("Достижение") && list.contains("\"Nothing here\""));
     }
 
     /** Closed and launched again, the app starts with the stored token: home, with the user's plot, no sign-in. */
