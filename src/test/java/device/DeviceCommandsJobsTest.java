@@ -77,7 +77,10 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         assertTrue(status, status.contains("\"Payment\"") && status.matches("(?s).*button\\s+text \"Done\".*"));
     }
 
-    /** A story stays on its slide while the user looks (its timer moves a second a command) and takes a like. */
+    /**
+     * A story stays on its slide while the user looks (its timer moves a second a command) and takes a like; a like the
+     * server refuses is put back at once (read right away, before the slide runs out) and the screen says so.
+     */
     @Test
     public void storyIsLiked() {
         Start.Device device = JobsTest.signUp();
@@ -92,6 +95,15 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
             next = device.screen();
         }
         assertTrue(next, next.matches("(?s).*text \"Болезни\"\\n\\s+spacer\\n\\s+row \"Views: 1\".*"));
+        // Liked while the server refuses: the like is put back at once (the bare heart, no count) and the screen says so,
+        // read right after the tap, before the slide runs out.
+        String[] refused = new String[1];
+        whileDown(device, "\"Could not remember this choice.\"", () -> {
+            device.command("tap Likes");
+            refused[0] = device.screen();
+        });
+        assertTrue(refused[0], refused[0].contains("\"Could not remember this choice.\"")
+                && refused[0].matches("(?s).*text \"🍅 Фитофтороз\".*row \"Likes\"\\n\\s+image\\n\\s+column.*"));
     }
 
     /** A task saved without a title is refused: the title field shows its error under it. */

@@ -18,7 +18,7 @@ class ReplaceStoryLambda(private val story: Story, private val kind: Int) : (Sto
     override fun invoke(current: Story): Story = story
 }
 
-/** Tells the server the story was viewed; when that fails, the story goes back to how it was. */
+/** Tells the server the story was viewed (the first commit's deleteEntryAction); when that fails, the story goes back. */
 class TrackStoryViewCoroutine(
     private val viewModel: GardenDashboardViewModel,
     private val id: String,
@@ -26,11 +26,14 @@ class TrackStoryViewCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.storiesRepository.trackView(id).onFailure { viewModel.updateStory(id) { original } }
+        viewModel.deleteEntryAction(id, original)
     }
 }
 
-/** Sends the like toggle; the server's answer (liked, like count) is kept, and a failure puts the story back. */
+/**
+ * Sends the like toggle (the first commit's checkCacheEntryAction): the server's answer (liked, like count) is kept; a
+ * failure puts the story back and shows error_story_like_failed.
+ */
 class ToggleStoryLikeCoroutine(
     private val viewModel: GardenDashboardViewModel,
     private val id: String,
@@ -38,10 +41,6 @@ class ToggleStoryLikeCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.storiesRepository.toggleLike(id)
-            .onSuccess { (liked, likes) ->
-                viewModel.updateStory(id) { Story.`copy$default`(it, false, liked, 0, likes, 64 or 256) }
-            }
-            .onFailure { viewModel.updateStory(id) { original } }
+        viewModel.checkCacheEntryAction(id, original)
     }
 }
