@@ -98,11 +98,11 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         // Liked while the server refuses: the like is put back at once (the bare heart, no count) and the screen says so,
         // read right after the tap, before the slide runs out.
         String[] refused = new String[1];
-        whileDown(device, "\"Could not remember this choice.\"", () -> {
+        whileDown(device, "\"Connection problem. Try again.\"", () -> {
             device.command("tap Likes");
             refused[0] = device.screen();
         });
-        assertTrue(refused[0], refused[0].contains("\"Could not remember this choice.\"")
+        assertTrue(refused[0], refused[0].contains("\"Connection problem. Try again.\"")
                 && refused[0].matches("(?s).*text \"🍅 Фитофтороз\".*row \"Likes\"\\n\\s+image\\n\\s+column.*"));
     }
 
