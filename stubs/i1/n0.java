@@ -67,24 +67,18 @@ public class n0 extends FrameLayout {
 
     /** Swipes the row that holds the node with this text or test tag (a SwipeToDismissBox); false when none takes it. */
     public boolean swipe(String textOrTag) {
-        Node target = control(textOrTag, n -> {
-            while (n != null && n.onSwipe == null) {
-                n = n.parent;
-            }
-            return n;
-        });
-        if (target == null) {
-            return false;
-        }
-        target.onSwipe.run();
-        composition.flush();
-        return true;
+        return gesture(textOrTag, n -> n.onSwipe);
     }
 
     /** Pulls down the refreshable box that holds the node with this text or test tag; false when none takes it. */
     public boolean pull(String textOrTag) {
+        return gesture(textOrTag, n -> n.onPull);
+    }
+
+    /** Runs the gesture of the nearest node, from the one with this text or test tag up, that takes it; false when none does. */
+    private boolean gesture(String textOrTag, java.util.function.Function<Node, Runnable> handler) {
         Node target = control(textOrTag, n -> {
-            while (n != null && n.onPull == null) {
+            while (n != null && handler.apply(n) == null) {
                 n = n.parent;
             }
             return n;
@@ -92,7 +86,7 @@ public class n0 extends FrameLayout {
         if (target == null) {
             return false;
         }
-        target.onPull.run();
+        handler.apply(target).run();
         composition.flush();
         return true;
     }
