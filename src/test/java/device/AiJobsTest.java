@@ -96,6 +96,9 @@ public class AiJobsTest extends DeviceJobs {
         assertTrue(tips, tips.contains("(Московская область)") && tips.contains(" of 3 left\""));
         // A crop's card shows its type's icon beside the title.
         assertTrue(tips, tips.contains("text \"🌱\"\n                text \"Томат\""));
+        // The top bar's Refresh asks again: one more of the day's requests is used.
+        JobsTest.run(device, "tap Refresh");
+        JobsTest.waitFor(device, "\"1 of 3 left\"");
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.ai.AiLimitViewModel
 import app.ai.DisplayNameLambda
+import app.ai.GardenTopBarContent
 import app.ai.StateContent
 import app.ai.LimitSheet
 import app.ai.UpdateFieldCoroutine
@@ -54,7 +55,9 @@ fun FocusScreen(
         UpdateFieldCoroutine(model, focus, null).invoke(null, null)
     }
     Scaffold(topBar = {
-        AppTopBar(0, 0, stringResource(R.string.ai_tips_title), null, onBack as () -> Unit, null, currentComposer as w0.n_2)
+        // The bar's action: the first commit's refresh (GardenTopBarContent 0), shown while there is no error.
+        AppTopBar(0, 0, stringResource(R.string.ai_tips_title), null, onBack as () -> Unit,
+            { c, changed -> GardenTopBarContent(model, state).b(a0.t0_2.a, c, changed) }, currentComposer as w0.n_2)
     }) {
         // The focus row shows the focus asked for, gone once removed.
         StateContent(model, onBack, onLocked, onPaywall, state, model.query, onCrop, onTasks, expanded).invoke(currentComposer as w0.n_2, 0)
