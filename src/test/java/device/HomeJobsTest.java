@@ -126,7 +126,10 @@ public class HomeJobsTest extends DeviceJobs {
     public void inboxIsPulledAgain() {
         Start.Device device = JobsTest.signUp();
         JobsTest.createPlot(device);
-        JobsTest.run(device, "tap home", "tap Notifications", "tap Mark all as read");
+        String inbox = JobsTest.run(device, "tap home", "tap Notifications");
+        // The top bar: Back, the title, then the actions.
+        assertTrue(inbox, inbox.matches("(?s).*button \"Back\"\\s+box\\s+text \"Notifications\"\\s+button\\s+image \"Mark all as read\".*"));
+        JobsTest.run(device, "tap Mark all as read");
         // A pull reloads the feed and the count; with the server down the list stays, under the offline banner.
         String stale = whileDown(device, "\"You are offline.\"", "pull Достижение: Свой участок");
         assertTrue(stale, stale.contains("Свой участок. Создайте первый участок. Achievements. Just now\"") && stale.contains("\"Unread (0)\""));

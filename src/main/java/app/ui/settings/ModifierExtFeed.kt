@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import app.account.TimeZoneParser
 import app.data.RoleRepository
 import app.garden.ui2.NotificationsPullRefreshContent
-import app.ui.common.AppTopBar
+import app.ai.StateContent
 import app.ui2.BoundFunctionRef
 import com.ixrera.garden_mobile.R
 import java.time.ZoneId
@@ -66,12 +66,11 @@ internal fun FeedScreen(
     }
     val deleteAll = remember { mutableStateOf<Any?>(false) } as w0.X_2
     val markedRead = stringResource(R.string.notifications_marked_read)
-    // The top bar's actions (GardenScreenLambda kind 0): mark all read, delete all (its confirmation below), settings.
-    val actions = GardenScreenLambda(items, onOpenSettings as app.navigation.KbNavLambda, model, counter, y6.A_2.a(scope.coroutineContext),
-        hostState, markedRead, deleteAll)
     Scaffold(topBar = {
-        AppTopBar(0, 0, stringResource(R.string.notifications_description), null, onBack,
-            { c, changed -> actions.b(a0.t0_2.a, c, changed) }, currentComposer as w0.n_2)
+        // The first commit's top bar (StateContent 1): the title, Back, and the actions (GardenScreenLambda kind 0: mark all
+        // read, delete all with its confirmation below, settings).
+        StateContent(onBack as app.navigation.KbNavLambda, items, onOpenSettings as app.navigation.KbNavLambda, model, counter,
+            y6.A_2.a(scope.coroutineContext), hostState, markedRead, deleteAll).invoke(currentComposer as w0.n_2, 0)
     }, snackbarHost = { SnackbarHost(hostState) }) {
         // The first commit's inbox body (NotificationsPullRefreshContent kind 1: loading, the error with its retry, the
         // empty state, or the feed) in a PullToRefreshBox whose pull reloads the badge and the feed (ResetAction 0).
