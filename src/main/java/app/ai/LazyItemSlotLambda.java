@@ -16,8 +16,8 @@ import callbacks.ItemClickLambda;
 import app.navigation.args.NavigateLambda;
 import callbacks.LabelLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import conversationlist.ConversationRowLambda;
 import app.moderation.ActionHandler;
+import app.aichat.ScreenContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -289,7 +289,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     ZoneId zoneId = (ZoneId) this.extra;
                     // The row content is remembered under a fixed key. Changing the key makes the
                     // composer treat it as a new lambda.
-                    s0.S4_2.a(dismissState, background, element, false, false, false, E0.b_2.c(-1872893850, new ConversationRowLambda(conversation, zoneId, stringResource, rowAction, handlerCallback, storeCallback), composerImpl5), composerImpl5, 1575984, 48);
+                    s0.S4_2.a(dismissState, background, element, false, false, false, E0.b_2.c(-1872893850, new ScreenContentLambda(conversation, zoneId, stringResource, rowAction, handlerCallback, storeCallback), composerImpl5), composerImpl5, 1575984, 48);
                     composerImpl5.end(false);
                 }
                 else {
