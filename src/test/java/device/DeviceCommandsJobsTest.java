@@ -15,8 +15,10 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         Start.Device device = JobsTest.signUp();
         JobsTest.createPlot(device);
         JobsTest.run(device, "tap home", "tap Notifications");
-        JobsTest.waitFor(device, "\"Достижение: Свой участок\"");
-        String list = JobsTest.run(device, "swipe Достижение: Свой участок");
+        String list = JobsTest.waitFor(device, "\"Достижение: Свой участок\"");
+        // The row's type icon sits in its circle, undescribed (the row's description names the type).
+        assertTrue(list, list.matches("(?s).*surface\\s+box\\s+image\\s+spacer\\s+column\\s+text \"Достижение: Свой участок\".*"));
+        list = JobsTest.run(device, "swipe Достижение: Свой участок");
         assertTrue(list, !list.contains("Достижение"));
         list = JobsTest.run(device, "back", "tap Notifications");
         assertTrue(list, !list.contains("Достижение") && list.contains("\"Nothing here\""));

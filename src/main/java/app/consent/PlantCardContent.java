@@ -69,7 +69,7 @@ import app.intro.IntroComposables;
 import app.intro.SecondaryActionMode;
 import app.ui.compose5.LabeledIcon;
 import app.notifications.NotificationComposables;
-import app.notifications.icons.NotificationIconContent;
+import app.ui.settings.IconRowContent;
 import app.planner.CloseEditorAction;
 import app.ui.PlannerComposables;
 import app.news.ui.NewsComposables;
@@ -1196,7 +1196,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     // drawn as a 40-wide circle.
                     long iconBackground = P0.v_2.b(0.12F, icon.color);
                     O4_2.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, iconSize), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                            E0.b_2.c(-1196215772, new NotificationIconContent(icon, 1), impl), impl, 12582918, 120);
+                            E0.b_2.c(-1196215772, new IconRowContent(icon, 1), impl), impl, 12582918, 120);
                     impl.s(true);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, standardGap), impl);
                     // With the constant 1.0F this check can never throw. It only matters if the
