@@ -42,6 +42,8 @@ public class SettingsJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         String paywall = run(device, "tap profile", "tap Upgrade", "tap Year", "tap Про", "tap Restore purchases");
         assertTrue(paywall, paywall.contains("\"✓ Про\"") && paywall.contains("\"2490 ₽\"") && paywall.contains("\"Could not restore purchases.\""));
+        // The period switch is a segmented row: the Year segment is the selected one.
+        assertTrue(paywall, paywall.matches("(?s).*row\\n\\s+button\\n\\s+text \"Month\"\\n\\s+button \\(selected\\)\\n\\s+text \"Year\".*"));
         // Billing answers unavailable (no test call sets it): Subscribe stays off and the store's words say why.
         assertTrue(paywall, paywall.contains("button (disabled)\n                text \"Subscribe\"\n              text \"The store is not available on this device.\""));
     }

@@ -33,8 +33,8 @@ public final class ComposableSingletons extends Lambda implements Function2 {
     public static final ComposableSingletons lambda8 = new ComposableSingletons(2, 8);
     public static final ComposableSingletons lambda9 = new ComposableSingletons(2, 9);
     public static final ComposableSingletons lambda10 = new ComposableSingletons(2, 10);
-    /** The first plan option's label of app.ui.settings.AiController kind 2, which no code builds: like PlanOptionLabel, signature only. */
-    public static final E0.a_2 firstOptionLabel = new E0.a_2(new PlanOptionLabel(), false, 0);
+    /** The first plan option's label of app.ui.settings.AiController kind 2 (Month). */
+    public static final E0.a_2 firstOptionLabel = new E0.a_2(new PlanOptionLabel(false), false, 0);
 
     /**
      * Arity is always 2, matching invoke's composer and flags arguments.

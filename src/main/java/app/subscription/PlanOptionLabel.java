@@ -1,16 +1,27 @@
 package app.subscription;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The second plan option's label of app.ui.settings.AiController kind 2, which no code builds: signatures only. */
-public final class PlanOptionLabel extends Lambda implements n6.q_2 {
+/** A label of the paywall's period switch (app.ui.settings.AiController kind 2): Month for the first option, Year for the second. */
+public final class PlanOptionLabel extends Lambda implements Function2 {
+    private final boolean yearly;
+
+    /** The second option's label (Year). */
     public PlanOptionLabel() {
-        super(3);
+        this(true);
+    }
+
+    public PlanOptionLabel(boolean yearly) {
+        super(2);
+        this.yearly = yearly;
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
+        String label = q6.a_2.T((w0.n_2) composer, yearly ? com.ixrera.garden_mobile.R.string.report_period_year : com.ixrera.garden_mobile.R.string.report_period_month);
+        s0.E5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
