@@ -175,7 +175,8 @@ public class AiJobsTest extends DeviceJobs {
         Node row = device.view().root().find("Play a sound when you earn XP").parent.parent;
         Node xpSwitch = row.children.get(row.children.size() - 1);
         assertTrue(sounds, !xpSwitch.print().contains("(checked)"));
-        xpSwitch.clickable().onClick.run();
+        // The switch itself takes the tap (the first commit's switch row: the row around it does not).
+        xpSwitch.onClick.run();
         // Opened again, the screen reads the stored setting back.
         sounds = JobsTest.run(device, "back", "tap Sounds");
         row = device.view().root().find("Play a sound when you earn XP").parent.parent;

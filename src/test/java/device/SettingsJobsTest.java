@@ -163,7 +163,7 @@ public class SettingsJobsTest extends DeviceJobs {
         String after = run(device, "back", "tap Notification settings");
         assertTrue(after, after.matches("(?s).*text \"Frost alerts\"\n *switch\n.*")
                 && after.matches("(?s).*text \"From\"\n *spacer\n *text \"23:15\"\n.*")
-                && after.matches("(?s).*text \"News by e-mail\"\n *switch \\(checked\\)\n.*")
+                && after.matches("(?s).*text \"News by e-mail\"\n *text \"\"\n *switch \\(checked\\)\n.*")
                 && after.contains("text \"Your choices are saved as you make them.\"\n"));
         // With push on and the app's notifications not allowed on the device, the list says so under the push card.
         run(device, "tap Turn on", "back");

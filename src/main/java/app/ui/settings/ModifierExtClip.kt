@@ -17,15 +17,7 @@ fun F(text: String, composer: w0.n_2, changed: Int) {
     host.Ui.leaf(composer, "text", null).text = text
 }
 
-/** A settings switch row: [label] over [text] (none without one), and a switch showing [checked]; tapping it hands the new value to [onCheckedChange]. */
+/** A settings switch row: the first commit's row (AuthContentLambda kind 6): [label] over [text], and a switch showing [checked] that hands the new value to [onCheckedChange]. */
 fun ToggleRow(label: String, text: String?, checked: Boolean, onCheckedChange: (Boolean) -> Any?, composer: w0.n_2, changed: Int) {
-    // The whole row toggles (Modifier.toggleable), so a tap on the label lands on the switch.
-    val row = host.Ui.open(composer, "row", null)
-    row.onClick = Runnable { onCheckedChange(!checked) }
-    host.Ui.open(composer, "column", null)
-    host.Ui.leaf(composer, "text", null).text = label
-    if (text != null) host.Ui.leaf(composer, "text", null).text = text
-    host.Ui.close(composer)
-    host.Ui.leaf(composer, if (checked) "switch (checked)" else "switch", null)
-    host.Ui.close(composer)
+    app.auth2.AuthContentLambda(checked, onCheckedChange, label, text).invoke(composer, 0)
 }

@@ -35,7 +35,7 @@ public final class ToggleLambda extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }, c, 0);
         } else {
-            ModifierExt.ToggleRow(q6.a_2.T(c, R.string.notifications_email_consent), null, this.settings.emailConsent, this.callback, c, 0);
+            ModifierExt.ToggleRow(q6.a_2.T(c, R.string.notifications_email_consent), "", this.settings.emailConsent, this.callback, c, 0);
         }
         return Unit.INSTANCE;
     }
