@@ -984,8 +984,8 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                s0.P3_2.b(null, 0.0F, E0.b_2.c(-1306553412, new app.ui.settings.AiController(((app.subscription.StoreContent) primary).yearly, (PlanActionRelay) (kotlin.jvm.functions.Function1) secondary), composer), composer,
-                        0, 3);
+                X2.r_2.c(((app.subscription.StoreContent) primary).yearly, (PlanActionRelay) (kotlin.jvm.functions.Function1) secondary, null, composer,
+                        0);
                 return unit;
             }
             case 25: {
