@@ -42,6 +42,8 @@ public class SettingsJobsTest extends DeviceJobs {
         Start.Device device = signUp();
         String paywall = run(device, "tap profile", "tap Upgrade", "tap Year", "tap Про", "tap Restore purchases");
         assertTrue(paywall, paywall.contains("\"✓ Про\"") && paywall.contains("\"2490 ₽\"") && paywall.contains("\"Could not restore purchases.\""));
+        // The period switch is a segmented row: the Year segment is the selected one.
+        assertTrue(paywall, paywall.matches("(?s).*row\\n\\s+button\\n\\s+text \"Month\"\\n\\s+button \\(selected\\)\\n\\s+text \"Year\".*"));
         // Billing answers unavailable (no test call sets it): Subscribe stays off and the store's words say why.
         assertTrue(paywall, paywall.contains("button (disabled)\n                text \"Subscribe\"\n              text \"The store is not available on this device.\""));
     }
@@ -161,7 +163,7 @@ public class SettingsJobsTest extends DeviceJobs {
         String after = run(device, "back", "tap Notification settings");
         assertTrue(after, after.matches("(?s).*text \"Frost alerts\"\n *switch\n.*")
                 && after.matches("(?s).*text \"From\"\n *spacer\n *text \"23:15\"\n.*")
-                && after.matches("(?s).*text \"News by e-mail\"\n *switch \\(checked\\)\n.*")
+                && after.matches("(?s).*text \"News by e-mail\"\n *text \"\"\n *switch \\(checked\\)\n.*")
                 && after.contains("text \"Your choices are saved as you make them.\"\n"));
         // With push on and the app's notifications not allowed on the device, the list says so under the push card.
         run(device, "tap Turn on", "back");
