@@ -26,7 +26,6 @@ import app.moderation.ActionHandler;
 import app.scan.LauncherRequestAction;
 
 import app.ui.ActionDispatcher;
-import app.ui.LogoutCallback;
 
 import app.update.UpdateScreen;
 
@@ -448,7 +447,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
             GardenScreensKt.ToggleSection(settingsEnabled, onSettingsToggle, onSettings, manageDevices, composer, 3504);
             // The third argument is true only when not editing. The error and loading values are
             // the same ones InfoCard receives.
-            GardenScreensKt.LogoutSection((ErrorMessage) errorState.getValue(), (Boolean) ((w0.X_2) isLoadingState).getValue(), !(Boolean) editingState.getValue(), new SettingsAction(settingsViewModel, 0), new LogoutCallback(settingsViewModel), composer, 8);
+            GardenScreensKt.LogoutSection((ErrorMessage) errorState.getValue(), (Boolean) ((w0.X_2) isLoadingState).getValue(), !(Boolean) editingState.getValue(), new SettingsAction(settingsViewModel, 0), new app.ui.ActionHandler(settingsViewModel), composer, 8);
             UpdateScreen.instance.Content(composer, 8);
             // The version text is formed from the literal "1.0.7" passed as the format argument.
             String versionText = q6.a_2.S(2131822559, new Object[]{"1.0.7"}, composer);
