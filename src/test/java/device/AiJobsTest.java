@@ -71,6 +71,9 @@ public class AiJobsTest extends DeviceJobs {
         assertTrue(chat, chat.matches("(?s).*surface\n *text \"Мучнистая роса\".*"));
         chat = JobsTest.run(device, "tap Мучнистая роса");
         assertTrue(chat, chat.contains("textfield \"Мучнистая роса\""));
+        // A question no article answers: the card shows the assistant's question under its label.
+        chat = JobsTest.ask(device, "Кваркозябра?", "Уточните культуру");
+        assertTrue(chat, chat.matches("(?s).*\"From the assistant\"\n *text \"Уточните культуру.*"));
     }
 
     @Test

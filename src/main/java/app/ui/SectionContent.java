@@ -46,7 +46,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
      * Chat message layout (mode 1): $selection holds the task, $itemFormat the item options and
      * $palette an AiAgronomPalette. Items must be an ArrayList, which the body casts back to.
      */
-    public SectionContent(O3.ChatMessage message, ArrayList items, O3.ChatItemOptions itemOptions, Task task,
+    public SectionContent(app.aichat.AiChatMessageUi message, ArrayList items, app.aichat.AiChatActionTargets itemOptions, Task task,
             boolean dense, kotlin.jvm.functions.Function0 onItemAction, kotlin.jvm.functions.Function1 onItemClick, app.ui.compose4.AiAgronomPalette palette) {
         super(2);
         this.mode = 1;
@@ -405,13 +405,13 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         N5.d_2.s(innerHash, composerImpl, innerHash, setHash);
                     }
                     w0.d_2.Y(innerModifier, setModifier, composer);
-                    O3.ChatMessage message = (O3.ChatMessage) section;
-                    boolean hasHeader = message.hasHeader;
+                    app.aichat.AiChatMessageUi message = (app.aichat.AiChatMessageUi) section;
+                    boolean hasHeader = message.needsClarification;
                     app.ui.compose4.AiAgronomPalette colors = (app.ui.compose4.AiAgronomPalette) palette;
                     String header;
                     // The header block replaces message.text entirely. It is used only when
                     // hasHeader is set, header is non-null and w6.p_2.z(header) is false.
-                    if (hasHeader && (header = message.header) != null && !w6.p_2.z(header)) {
+                    if (hasHeader && (header = message.clarificationQuestion) != null && !w6.p_2.z(header)) {
                         composerImpl.W(-698856765);
                         String label = q6.a_2.T(composer, 2131820575);
                         Q0_2 typographyLocal = g6_2.a;
@@ -435,7 +435,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.W(1902868227);
                     // Attachments are listed when present, and their presence also gates the task
                     // fallbacks below.
-                    List attachments = message.attachments;
+                    List attachments = message.steps;
                     if (!attachments.isEmpty()) {
                         app.ui.compose4.ChatMessageParts.AttachmentList(attachments, null, composer, 8);
                     }
@@ -444,11 +444,11 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     // The ArrayList cast holds because the mode-1 constructor only accepts an
                     // ArrayList.
                     if (!items.isEmpty()) {
-                        O3.ChatItemOptions itemOptions = (O3.ChatItemOptions) itemFormat;
+                        app.aichat.AiChatActionTargets itemOptions = (app.aichat.AiChatActionTargets) itemFormat;
                         app.ui.compose4.ChatMessageParts.ItemList((ArrayList) items, itemOptions, null, composer, 8);
                     }
                     composerImpl.s(false);
-                    AiChatTask chatTask = message.chatTask;
+                    AiChatTask chatTask = message.task;
                     // A chatTask on the message always wins. Without one, the passed task or a
                     // create button is shown only if the message has attachments. So a message
                     // with neither a chatTask nor attachments shows no task UI.

@@ -15,7 +15,6 @@ import app.theme.AppColors;
 import app.theme.Corners;
 import app.theme.ThemeComposables;
 
-import app.ui.bubble.BubbleContent;
 import app.ui.bullet.BulletNumberContent;
 import app.garden.ui2.DelegateComposable;
 import app.crops.paging.TextContentWrapper;
@@ -466,7 +465,7 @@ public abstract class ComposeContentKt {
         o6.k_2.f(actions, "actions");
         // Only actions that have a handler are shown.
         ArrayList available = new ArrayList<>();
-        // Filtering keeps the order of item.actions. BubbleContent receives this filtered list.
+        // Filtering keeps the order of item.actions. SectionContent receives this filtered list.
         for (Object action : actions) {
             if (handlers.targetFor(((AiChatAction) action).kind) != null) {
                 available.add(action);
@@ -538,7 +537,7 @@ public abstract class ComposeContentKt {
         I0.q_2 maxWidth = androidx.compose.foundation.layout.d_2.r(baseModifier, 0.0F, MAX_BUBBLE_WIDTH, 1);
         h0.d_2 borderShape = h0.e_2.c(smallCorner, corner, corner, corner);
         O4_2.a(o1.m_2.b(a.a_2.K(maxWidth, 1, palette.border, borderShape), true, CardSemantics.itemCard), shape, cardColor, 0L, 0.0F, 2, null,
-                E0.b_2.c(-1555617005, new BubbleContent(item, available, handlers, result, disabled, onDismiss, onActionClick, palette), composerImpl), composerImpl, 12779520, 88);
+                E0.b_2.c(-1555617005, new app.ui.SectionContent(item, available, handlers, result, disabled, onDismiss, onActionClick, palette), composerImpl), composerImpl, 12779520, 88);
         String shownText;
         // The translation is shown only when showTranslation is set, translation is non-null and
         // it passes the check. In every other case item.text is used.
