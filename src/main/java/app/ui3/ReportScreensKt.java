@@ -10,7 +10,7 @@ import app.consent.PlantCardContent;
 import app.crop.CareActionScreens;
 import app.crops.paging.CropSearchCallback;
 import app.crops.paging.CropSearchAction;
-import app.crops.paging.ReportBodyLambda;
+import app.crops.paging.PlantingScreenLambda;
 import app.crops.ui.CropFilters;
 import app.crops.ui.DefaultValueSupplier;
 import app.crops.ui.FilterSheetContent;
@@ -958,7 +958,7 @@ public abstract class ReportScreensKt {
                         thirdLabel, errorState), composerImpl),
                 null, E0.b_2.c(-252025138, new ActionButtonLambda(onClose, closingState, 1), composerImpl), null,
                 ReportComposables.title,
-                E0.b_2.c(-928076565, new ReportBodyLambda(contextLabel, detailsState, tooLong, selectionState, errorState,
+                E0.b_2.c(-928076565, new PlantingScreenLambda(contextLabel, detailsState, tooLong, selectionState, errorState,
                         closingState), composerImpl),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         m0_2 scope = composerImpl.u();

@@ -947,12 +947,12 @@ class GardenScreenLambda : Lambda<Unit>, (Any?, Any?, Any?) -> Unit {
         )
         for ((reason, labelRes, color) in reasons) {
             val selectedReason = first as MutableState<ReportReason?>
-            val reasonError = second as MutableState<Boolean>
+            val reasonError = second as MutableState<String?>
             FilterChip(
                 selected = selectedReason.value == reason,
                 onClick = {
                     selectedReason.value = reason
-                    reasonError.value = false
+                    reasonError.value = null
                 },
                 label = { Text(text = stringResource(labelRes), color = color) },
                 enabled = !(third as MutableState<Boolean>).value

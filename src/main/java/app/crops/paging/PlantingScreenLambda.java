@@ -285,7 +285,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                         // the subtitle lookup. 8 sits between the other elements and between the
                         // chips.
                         float largeSpacing = 12;
-                        E5_2.b(StringResources.resolveString(modifierCompanion, largeSpacing, composer, 2131822647, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        E5_2.b(StringResources.resolveString(modifierCompanion, largeSpacing, composer, com.ixrera.garden_mobile.R.string.report_reason_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((f6_2) localsComposer.m(typographyLocal)).i, composer, 0, 0, 65534);
                         float smallSpacing = 8;
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, smallSpacing), composer);
@@ -295,7 +295,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                         w0.P0_2 statusState = (w0.X_2) this.fourth;
                         w0.X_2 busyState = (w0.X_2) this.fifth;
                         a0.O_2.a(null, a0.l_2.g(smallSpacing), a0.l_2.g(smallSpacing), 0, 0, null,
-                                E0.b_2.c(633668592, new GardenScreenLambda(selectedPlot, statusState, busyState, 25), composer), composer, 1573296, 57);
+                                E0.b_2.c(633668592, new GardenScreenLambda(selectedPlot, statusState, (Object) busyState, 25), composer), composer, 1573296, 57);
                         // Each W call here is paired with an s(false) placed after its if-block,
                         // so the pair runs whether or not the block does. A return inside the
                         // block would leave them unbalanced.
@@ -423,7 +423,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
         super(2);
         this.variant = 10;
         // string resource id of the title
-        this.intArg = 2131822638;
+        this.intArg = com.ixrera.garden_mobile.R.string.report_subject;
         this.second = titleArg;
         this.first = textState;
         this.flag = enabled;

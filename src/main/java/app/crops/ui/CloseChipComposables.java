@@ -12,7 +12,7 @@ public abstract class CloseChipComposables {
     public static final E0.a_2 searchContent = new E0.a_2(ContentHolder.searchContent, false, -1991626912);
     public static final E0.a_2 nameContent = new E0.a_2(ContentHolder.nameContent, false, 846927329);
 
-    /** The plot name field's label and placeholder (PlantingScreenLambda kind 10, which no code builds): signature only. */
-    public static final E0.a_2 label = null;
-    public static final E0.a_2 placeholder = null;
+    /** The report dialog's details field (PlantingScreenLambda kind 10): its label and placeholder. */
+    public static final E0.a_2 label = new E0.a_2(new ReportComposables.Label(com.ixrera.garden_mobile.R.string.report_details_label), false, -926029006);
+    public static final E0.a_2 placeholder = new E0.a_2(new ReportComposables.Label(com.ixrera.garden_mobile.R.string.report_details_placeholder), false, -926029007);
 }

@@ -1,8 +1,5 @@
 package app.crops.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -48,34 +45,4 @@ fun ReportSendButton(
             }
         }
     }, enabled = reason != null && !tooLong && !closing.value) { Text(stringResource(R.string.report_submit)) }
-}
-
-/** The report dialog's body: what is reported, the reasons to pick from, the details and any error. */
-@Composable
-fun ReportBody(
-    contextLabel: String, details: MutableState<String>, tooLong: Boolean, selection: MutableState<ReportReason?>,
-    error: MutableState<String?>, closing: MutableState<Boolean>,
-) {
-    Column {
-        Text(contextLabel)
-        Text(stringResource(R.string.report_reason_label))
-        for (reason in ReportReason.entries) {
-            FilterChip(selected = selection.value == reason, onClick = { selection.value = reason }, label = {
-                Text(stringResource(when (reason) {
-                    ReportReason.SPAM -> R.string.report_reason_spam
-                    ReportReason.OFFENSE -> R.string.report_reason_offense
-                    ReportReason.NSFW -> R.string.report_reason_nsfw
-                    ReportReason.WRONG_INFO -> R.string.report_reason_wrong_info
-                    ReportReason.OTHER -> R.string.report_reason_other
-                }))
-            }, enabled = !closing.value)
-        }
-        OutlinedTextField(
-            value = details.value, onValueChange = { details.value = it }, enabled = !closing.value,
-            label = { Text(stringResource(R.string.report_details_label)) },
-            supportingText = if (tooLong) ({ Text(stringResource(R.string.error_text_too_long, 20000)) }) else null,
-            isError = tooLong,
-        )
-        error.value?.let { Text(it) }
-    }
 }
