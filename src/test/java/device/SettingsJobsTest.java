@@ -218,7 +218,10 @@ public class SettingsJobsTest extends DeviceJobs {
         // Two reports fill the queue.
         run(device, "tap profile", "tap Knowledge base", "tap All", "tap Как поливать томаты");
         JobsTest.waitFor(device, "Поливайте томаты");
-        run(device, "tap Report", "tap Spam", "tap Send", "tap Open article Фитофтороз: признаки и защита");
+        // The report dialog names the article; a reason picked opens the details field.
+        String report = run(device, "tap Report", "tap Spam");
+        assertTrue(report, report.contains("\"About: Как поливать томаты\"") && report.contains("\"Details\""));
+        run(device, "tap Send", "tap Open article Фитофтороз: признаки и защита");
         JobsTest.waitFor(device, "\"Report\"");
         run(device, "tap Report", "tap Wrong information", "tap Send", "open garden://moderation");
         // Other tests' reports may stand in the same server's queue: count on from what it shows.
@@ -231,7 +234,12 @@ public class SettingsJobsTest extends DeviceJobs {
         assertTrue(approved, approved.contains("\"Pending (" + (pending - 1) + ") *\"")
                 && approved.contains("snackbar \"Report accepted\"")
                 && count(approved, "Wrong information") == count(queue, "Wrong information") - 1);
-        String rejected = run(device, "tap Reject", "tap Duplicate");
+        // Reject asks for a reason: Send without one says so, Cancel keeps the card, a reason and Send reject it.
+        String sheet = run(device, "tap Reject", "tap Send");
+        assertTrue(sheet, sheet.contains("\"Choose a reason.\"") && sheet.contains("\"Why is it rejected?\""));
+        sheet = run(device, "tap Cancel");
+        assertTrue(sheet, !sheet.contains("\"Why is it rejected?\"") && sheet.contains("\"Pending (" + (pending - 1) + ") *\""));
+        String rejected = run(device, "tap Reject", "tap Duplicate", "tap Send");
         assertTrue(rejected, rejected.contains("\"Pending (" + (pending - 2) + ") *\"")
                 && rejected.contains("snackbar \"Report rejected\"") && count(rejected, "\"Spam\"") == count(queue, "\"Spam\"") - 1);
         // The Rejected tab keeps the reporter's reason, not the rejection's.

@@ -123,7 +123,7 @@ class GardenScreens(
         selectedReason: w0.X_2<Any?>,
         errorState: w0.X_2<Any?>,
         onCancel: Z3.G_2,
-        onSubmit: V0.b_2,
+        onSubmit: Function1<String, Any?>,
     ) : this(9, errorState, onCancel, onSubmit, selectedReason, false)
 
     /**
@@ -1114,7 +1114,7 @@ class GardenScreens(
             reasons[3] = Pair("rules", rulesLabel)
             val otherLabel = q6.a_2.T(composer, 2131821973)
             reasons[4] = Pair("other", otherLabel)
-            val options: Iterable<*> = b6.m_2.U0(reasons)
+            val options: Iterable<*> = b6.m_2.U0(*reasons)
             composerImpl.W(2017611293)
             val iterator = options.iterator()
             val empty = w0.m_2.a
@@ -1196,7 +1196,7 @@ class GardenScreens(
             val invalidSubmit = changedStates or composerImpl.h(onSubmit)
             var rememberedSubmit = composerImpl.L()
             if (invalidSubmit || rememberedSubmit === empty) {
-                rememberedSubmit = app.update.ActionTask(onSubmit as V0.b_2, selectedReason, errorState, 21)
+                rememberedSubmit = app.update.ActionTask(onSubmit, selectedReason, errorState, 21)
                 composerImpl.g0(rememberedSubmit)
             }
             val submitClick = rememberedSubmit as Function0<*>

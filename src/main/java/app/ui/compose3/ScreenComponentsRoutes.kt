@@ -117,18 +117,18 @@ fun approveRejectScreen(modifier: Modifier?) {
             dismissButton = { TextButton(onClick = { keep.invoke() }) { Text(stringResource(R.string.action_cancel)) } })
     }
     current.showRejectSheet?.let { item ->
-        val keep = { model.uiState.update { it.copy(showRejectSheet = null) } }
-        AlertDialog(onDismissRequest = keep, title = { Text(stringResource(R.string.moderation_reject_title)) }, text = {
-            Column {
-                for ((code, label) in listOf("spam" to R.string.moderation_reason_spam, "nsfw" to R.string.moderation_reason_nsfw,
-                    "rules" to R.string.moderation_reason_rules, "duplicate" to R.string.moderation_reason_duplicate,
-                    "other" to R.string.moderation_reason_other)) {
-                    TextButton(onClick = {
-                        model.uiState.update { it.copy(actionLoadingId = item.id) }
-                        model.viewModelScope.launch { RejectItemUpdater(model, item, code, null).invoke(this) }
-                    }) { Text(stringResource(label)) }
-                }
-            }
-        }, confirmButton = {}, dismissButton = { TextButton(onClick = keep) { Text(stringResource(R.string.action_cancel)) } })
+        // The first commit's reject-reason sheet (GardenScreens kind 9): a reason chip, then Submit; Submit with none shows
+        // "Choose a reason.". Cancel and Back close it (DispatchLambda 25 clears showRejectSheet).
+        val keep = DispatchLambda(0, model, ModerationViewModel::class.java, "dismissReject", "dismissReject()V", 0, 25)
+        val selectedReason = remember(item.id) { w0.d_2.R(null, null) } as w0.X_2<Any?>
+        val reasonMissing = remember(item.id) { w0.d_2.R(false, null) } as w0.X_2<Any?>
+        val onSubmit = { code: String ->
+            model.uiState.update { it.copy(actionLoadingId = item.id) }
+            model.viewModelScope.launch { RejectItemUpdater(model, item, code, null).invoke(this) }
+            Unit
+        }
+        AlertDialog(onDismissRequest = { keep.invoke() }, text = {
+            app.aichat.GardenScreens(selectedReason, reasonMissing, keep, onSubmit).invoke(a0.y.a, currentComposer, 0)
+        }, confirmButton = {})
     }
 }
