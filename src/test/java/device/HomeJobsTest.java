@@ -42,9 +42,14 @@ public class HomeJobsTest extends DeviceJobs {
                 && home.contains("button (selected) \"Home 2\"") && home.contains("button \"Tasks\""));
         // The weather and moon rows are described by what they show.
         assertTrue(home, home.matches("(?s).*row \"[-+]?\\d+°, [^\"]+\".*") && !home.contains("No moon phase data.") && !home.contains("Loading weather…"));
-        // The card's done button (the card's toggle, handed the task): the card turns into a done task's card.
-        home = JobsTest.run(device, "tap Mark as done");
-        assertTrue(home, !home.contains("\"Mark as done\"") && home.contains("\"›\""));
+        // The card's round done button (handed the task's id): the card turns into a done task's card, whose tap still opens
+        // the task's sheet (handed the task); Back closes the sheet.
+        home = JobsTest.run(device, "tap Mark Полив: Томат as done");
+        assertTrue(home, !home.contains("Mark Полив: Томат as done") && home.contains("\"›\""));
+        String sheet = JobsTest.run(device, "tap Open task Полив: Томат");
+        assertTrue(sheet, sheet.contains("sheet\n") && sheet.substring(sheet.indexOf("sheet\n")).contains("text \"Полив: Томат\""));
+        home = JobsTest.run(device, "back");
+        assertTrue(home, !home.contains("sheet\n") && home.contains("\"›\""));
         // Its 10 XP of level 2's 50: the profile header reads the level's progress in percent.
         JobsTest.run(device, "tap Profile");
         JobsTest.waitFor(device, "\"Level 1 · 20%\"");

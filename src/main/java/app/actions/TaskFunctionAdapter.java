@@ -101,8 +101,7 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1, Soun
         // SearchViewModel2.
         switch (variant) {
             case 0: {
-                // Its callers (the task card's toggle: DispatchAction 4, TaskDetailsContent) hand it the task.
-                String taskId = p0 instanceof Task ? ((Task) p0).id : (String) p0;
+                String taskId = (String) p0;
                 o6.k_2.f(taskId, "p0");
                 ((GardenDashboardViewModel) this.L).completeTask(taskId);
                 return Unit.INSTANCE;

@@ -85,8 +85,10 @@ fun DashboardContent(
     W2.B_2.t(Modifier.fillMaxSize(), null, null, false, null, null, null, true, GardenHomeContent(
         state, showLocation, showBanner, selectedIndex, ArrayList(state.tasks), null, emptyList<Any>(), showHint,
         onActionClick as ActionLambda, label, onRefresh, onBannerClick, onBannerDismiss, onLocationSelected,
-        locationSelection, onOpenLocation, onCloseLocation, onDispatch as DispatchLambda, onTaskAction as SoundsScreenState,
-        onTaskSecondaryAction as SoundsScreenState, onAddClick, onEditClick, onItemSelected, gardenState, onPlanClick,
+        // A task card (TaskComponents.renderTaskStatus) opens the task with the second of these (it gets the task) and
+        // its done button completes it with the first (it gets the task's id).
+        locationSelection, onOpenLocation, onCloseLocation, onDispatch as DispatchLambda, onTaskSecondaryAction as SoundsScreenState,
+        onTaskAction as SoundsScreenState, onAddClick, onEditClick, onItemSelected, gardenState, onPlanClick,
         isRefreshing, isSyncing, onShowDetails, onHideDetails, onNext, onHintClick, onSync, onOpenHelp, state.todayPlan != null,
         onOpenProfile, onOpenSettings, onItemClick,
     ), currentComposer, 0, 0)

@@ -30,7 +30,7 @@ import app.garden.model.TaskStatus;
 import app.garden.screens.CategoryIconUpdate;
 
 import app.aichat.GardenScreens;
-import app.garden.ui.TaskDetailsContent;
+import app.aichat.ScreenContentLambda;
 
 import app.icons.FarmIcons;
 
@@ -229,7 +229,7 @@ public abstract class TaskComponents {
         I0.q_2 padding = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, spacingTokens.md, spacingTokens.sm);
         h0.d_2 cardShape = h0.e_2.b(Borders.cardCornerRadius);
         Q0_2 colorSchemeLocal = s0.u0_2.a;
-        n2_2.c(padding, cardShape, n2_2.p(((s0_2) composerImpl.m(colorSchemeLocal)).p, ((s0_2) composerImpl.m(colorSchemeLocal)).q, composerImpl, 12), n2_2.q(62, 1), null, E0.b_2.c(1644113310, new TaskDetailsContent(formattedString, onEdit, task, renderCategoryStyle, formatTaskTime, onClick), composerImpl), composerImpl, 196608, 16);
+        n2_2.c(padding, cardShape, n2_2.p(((s0_2) composerImpl.m(colorSchemeLocal)).p, ((s0_2) composerImpl.m(colorSchemeLocal)).q, composerImpl, 12), n2_2.q(62, 1), null, E0.b_2.c(1644113310, new ScreenContentLambda(formattedString, onEdit, task, renderCategoryStyle, formatTaskTime, onClick), composerImpl), composerImpl, 196608, 16);
         m0_2 u = composerImpl.u();
         if (u != null) {
             // The object stored in u.d carries task, both callbacks and i; it must change with the
