@@ -9,7 +9,15 @@ public class e_2 {
     public static java.lang.Object W(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static long a(float p0, float p1) { return 0L; }
     public static long c(java.lang.Object p0) { return 0L; }
-    public static java.lang.Object j(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    /** The shopping-list card's trailing chip for a generated item (GardenScreens 6): AppHelpers.LabelChip. */
+    public static java.lang.Object j(java.lang.Object p0, java.lang.Object p1) {
+        app.util.AppHelpers.LabelChip((w0.n_2) p0, (Integer) p1);
+        return null;
+    }
+    /** The shopping-list card's edit/delete menu (GardenScreens 6): AppHelpers.OverflowMenu(onEdit, onDelete). */
+    public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        app.util.AppHelpers.OverflowMenu((kotlin.jvm.functions.Function0) p0, (kotlin.jvm.functions.Function0) p1, (w0.n_2) p2, (Integer) p3);
+        return null;
+    }
     public static java.lang.Object y(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

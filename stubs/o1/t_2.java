@@ -2,7 +2,8 @@
 package o1;
 
 public class t_2 {
-    public static kotlin.reflect.KProperty[] a = null;
+    /** The delegated properties' references, read only to be handed back to the property setters (which ignore them). */
+    public static kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[40];
     public static java.lang.Object d(o1.k_2 p0) { return null; }
     public static java.lang.Object e(o1.k_2 p0, java.lang.Object p1) { ((o1.k_2) p0).description = String.valueOf(p1); return null; }
     public static java.lang.Object f(o1.k_2 p0, int p1) { return null; }

@@ -202,17 +202,28 @@ public class DiaryJobsTest extends DeviceJobs {
         // Stock under its minimum is what the generated list tops up.
         JobsTest.run(device, "tap profile", "tap Inventory", "tap Add item", "type Name Семена томата",
                 "type Quantity 1", "type \"Minimum stock\" 3", "tap Save", "tap Shop", "tap Generate list");
-        JobsTest.waitFor(device, "\"Семена томата, 2 pcs, from your plantings\"");
+        // A generated item's card: its checkbox, name and quantity, and the "New" chip where a typed item has its menu.
+        String list = JobsTest.waitFor(device, "\"Семена томата, 2 pcs, from your plantings\"");
+        assertTrue(list, list.contains("checkbox\n") && list.contains("surface \"New\"") && !list.contains("Item actions"));
         JobsTest.run(device, "tap Add item", "type Name Удобрение", "type Quantity 2", "tap Add");
         JobsTest.waitFor(device, "\"Удобрение, 2 pcs\"");
-        JobsTest.run(device, "tap Item actions", "tap Edit item", "type Quantity 5", "tap Add");
+        // The typed item's menu reads Edit and Delete; Back closes it and stays on the list.
+        String menu = JobsTest.run(device, "tap Item actions");
+        assertTrue(menu, menu.contains("menu\n") && menu.contains("text \"Edit\"\n") && menu.contains("text \"Delete\"\n"));
+        menu = JobsTest.run(device, "back");
+        assertTrue(menu, !menu.contains("menu\n") && menu.contains("\"Удобрение, 2 pcs\""));
+        JobsTest.run(device, "tap Item actions", "tap Edit", "type Quantity 5", "tap Add");
         JobsTest.waitFor(device, "\"Удобрение, 5 pcs\"");
-        JobsTest.run(device, "tap Удобрение", "tap Mark as bought", "tap Bought");
-        JobsTest.waitFor(device, "\"Удобрение, 5 pcs, bought\"");
         // The delete question names the item.
         String dialog = JobsTest.run(device, "tap Item actions", "tap Delete");
         assertTrue(dialog, dialog.contains("text \"Delete this item?\"\n          text \"Удобрение\""));
         JobsTest.run(device, "tap Delete");
-        JobsTest.waitFor(device, "\"Nothing bought yet\"");
+        JobsTest.waitFor(device, "\"Item deleted\"");
+        // The generated item's checkbox asks to mark it bought; bought, the list to buy is clear and Bought shows it ticked.
+        JobsTest.run(device, "tap Семена томата", "tap Mark as bought");
+        JobsTest.waitFor(device, "\"Nothing to buy\"");
+        JobsTest.run(device, "tap Bought");
+        String bought = JobsTest.waitFor(device, "\"Семена томата, 2 pcs, bought, from your plantings\"");
+        assertTrue(bought, bought.contains("checkbox (checked) (disabled)"));
     }
 }

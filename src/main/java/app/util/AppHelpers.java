@@ -52,7 +52,7 @@ import app.garden.inventory.MenuRestart;
 import app.garden.ui2.TextSemanticsLambda;
 import app.garden.ui2.ValueFormatter;
 
-import app.garden.items.ItemRowContent;
+import app.aichat.ScreenContentLambda;
 import app.garden.items.StateFlagContent;
 
 import app.garden.model.ConfidenceLevel;
@@ -70,7 +70,7 @@ import app.items.ItemRowRestart;
 
 import app.lambdas.IndexedLambda;
 
-import app.menu.MenuItemsContent;
+import app.ai.context.GardenScreenLambda;
 
 import app.model.SelectionState;
 
@@ -915,7 +915,7 @@ public abstract class AppHelpers {
             // dirtyAll >> 6 & 0x380 moves the modifier's bits (13–15) into the callee's
             // third-parameter slot (bits 7–9), where defaultModifier is passed.
             S4_2.a(dismissState, InventoryLambdas.lambda1, defaultModifier, false, false, false,
-                    E0.b_2.c(-553817786, new ItemRowContent(description, item, label, itemLambda, onEdit, onDelete), composerImpl),
+                    E0.b_2.c(-553817786, new ScreenContentLambda(description, item, label, itemLambda, onEdit, onDelete), composerImpl),
                     composerImpl, 0x180c30 | dirtyAll >> 6 & 0x380, 48);
             usedModifier = defaultModifier;
         }
@@ -1194,7 +1194,7 @@ public abstract class AppHelpers {
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
             composerImpl.s(false);
             E0.a_2 menuItems = E0.b_2.c(-780214343,
-                    new MenuItemsContent(onFirstAction, (Object) onSecondAction, (Object) expanded, 12), composerImpl);
+                    new GardenScreenLambda(onFirstAction, (Object) onSecondAction, (Object) expanded, 12), composerImpl);
             s0.r_2.a(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuItems, composerImpl, 48, 48);
             // Closes the node group opened by a0() above. Every a0() must have a matching s(true).
             composerImpl.s(true);

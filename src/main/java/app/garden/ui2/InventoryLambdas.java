@@ -16,7 +16,7 @@ public abstract class InventoryLambdas {
         return kotlin.Unit.INSTANCE;
     }, false, -1872302912);
     public static final E0.a_2 menuIcon = new E0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        s0.T1_2.b(app.common.AppIcons.getActionIcon(), null, null, 0L, composer, 48, 4);
+        s0.T1_2.b(app.common.AppIcons.getActionIcon(), q6.a_2.stringResource((w0.n_2) composer, com.ixrera.garden_mobile.R.string.shopping_item_actions), null, 0L, composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     }, false, -1668755245);
 }
