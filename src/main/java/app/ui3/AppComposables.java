@@ -970,7 +970,8 @@ public abstract class AppComposables {
 
     /**
      * The plan size stepper (OptionsPanel, SliderWrapper): the label and value, a minus button that lowers the value by step
-     * but not below minValue, and a plus button that raises it by step; each hands the new value to onValueChange.
+     * but not below minValue, and a plus button that raises it by step up to 20; each rounds the new value to one decimal and
+     * hands it to onValueChange (RoundedRangeAction 0 and 1).
      */
     public static final void NumberStepper(String label, double value, Function1 onValueChange, double minValue, double step,
             I0.q_2 modifier, w0.n_2 composer, int changed, int defaults) {
@@ -979,12 +980,12 @@ public abstract class AppComposables {
         host.Node minus = host.Ui.open(composer, "button", I0.n_2.G);
         minus.text = "-";
         minus.enabled = value - step >= minValue;
-        minus.onClick = () -> onValueChange.invoke(Math.max(minValue, value - step));
+        minus.onClick = new app.ui.RoundedRangeAction(onValueChange, value, step, minValue)::invoke;
         host.Ui.close(composer);
         host.Ui.leaf(composer, "text", I0.n_2.G).text = String.valueOf(value);
         host.Node plus = host.Ui.open(composer, "button", I0.n_2.G);
         plus.text = "+";
-        plus.onClick = () -> onValueChange.invoke(value + step);
+        plus.onClick = new app.ui.RoundedRangeAction(onValueChange, value, step)::invoke;
         host.Ui.close(composer);
         host.Ui.close(composer);
     }
