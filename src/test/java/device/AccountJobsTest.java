@@ -84,8 +84,10 @@ public class AccountJobsTest extends DeviceJobs {
         // The region picker closes on Back, the edit keeping the typed name.
         String kept = run(device, "tap Region", "back");
         assertTrue(kept, !kept.contains("\"Краснодарский край\"") && kept.contains("\"Anna\""));
-        run(device, "tap Region", "tap Краснодарский край",
-                "tap Сочи", "tap Account", "tap Time zone", "tap Europe/Samara", "tap Save");
+        // So does the time-zone picker, the profile staying in its edit.
+        kept = run(device, "tap Region", "tap Краснодарский край", "tap Сочи", "tap Account", "tap Time zone", "back");
+        assertTrue(kept, !kept.contains("\"Africa/Abidjan\"") && kept.contains("button (selected) \"Profile\"") && kept.contains("\"Anna\""));
+        run(device, "tap Time zone", "tap Europe/Samara", "tap Save");
         // Signed in again, the profile is read back from the server.
         JobsTest.logOutAndIn(device, email(), "Garden#2024x");
         String profile = run(device, "tap profile", "tap Edit profile", "tap Account");
@@ -185,6 +187,10 @@ public class AccountJobsTest extends DeviceJobs {
         assertTrue(page, page.contains("\"Лейка 21\"") && !page.contains("\"Load more\""));
         run(device, "back", "back", "tap All");
         waitFor(device, "\"Load more\"");
+        // A category's link over All loads that category.
+        run(device, "open garden://kb/category/cat-care?categorySlug=care&categoryName=Уход");
+        String linked = waitFor(device, "\"Полив\"");
+        assertTrue(linked, linked.contains("\"Подкормка огурцов\"") && !linked.contains("Фитофтороз"));
         // With the server down the page fails: the error view, its words and Retry.
         int port = java.net.URI.create(System.getProperty("garden.api.baseUrl")).getPort();
         server.GardenServer.stop();

@@ -130,7 +130,12 @@ public class PlantingJobsTest extends DeviceJobs {
         run(device, "tap Harvest", "type Yield abc", "tap Save");
         String noYield = waitFor(device, "\"Actual harvest\"");
         assertTrue(noYield, !noYield.contains(" kg\""));
-        run(device, "tap Harvest", "type Yield 4.5", "tap Save", "tap Finish");
+        run(device, "tap Harvest", "type Yield 4.5", "tap Save");
+        waitFor(device, "\"4.5 kg\"");
+        // The yield's save leaves the cover photo's sheet free (its busy state is the photo's own job).
+        String cover = run(device, "tap Cover photo");
+        assertTrue(cover, !cover.contains("Updating the photo") && cover.contains("button\n              text \"Choose from the gallery\""));
+        run(device, "back", "tap Finish");
         waitFor(device, "\"Planting finished\"");
         // The bed's history lists it under its season; opened from there, it reads back from the server.
         String history = run(device, "back", "back", "tap My plots", "tap Open history");
@@ -196,6 +201,8 @@ public class PlantingJobsTest extends DeviceJobs {
     @Test
     public void plantingCoverQuickTaskAndNoteFromItsScreen() throws IOException {
         Start.Device device = signUp();
+        // The profile on Europe/Samara: the planting's tasks read their times in it, as the other task screens do.
+        run(device, "tap profile", "tap Edit profile", "tap Account", "tap Time zone", "tap Europe/Samara", "tap Save");
         plantTomatoes(device, "2026-04-01");
         // Cucumbers planted today beside them get their own care tasks, which the tomatoes' Tasks tab leaves out.
         run(device, "tap +");
@@ -227,6 +234,9 @@ public class PlantingJobsTest extends DeviceJobs {
         waitFor(device, "\"Cover photo removed\"");
         String sheet = run(device, "tap Cover photo");
         assertTrue(sheet, sheet.contains("\"Choose from the gallery\"") && !sheet.contains("\"Remove the photo\""));
+        // Back closes the sheet, the planting staying.
+        sheet = run(device, "back");
+        assertTrue(sheet, !sheet.contains("\"Choose from the gallery\"") && sheet.contains("\"Quick task for today\""));
         // A quick task for today (its dialog: a title, a category) and a quick note, each listed under its tab.
         run(device, "tap Quick task for today", "type Title Полить под корень", "tap 💧 Water", "tap Add", "tap Quick note",
                 "type \"Quick note\" Завязались плоды", "tap Add note");

@@ -20,7 +20,10 @@ public class SettingsJobsTest extends DeviceJobs {
                 "type Password Garden#2024x", "type Confirm Garden#2024x", "tap Next", "type Name Z");
         // A one-letter name is refused with its words, and Sign up waits for a valid one.
         assertTrue(profile, profile.contains("\"Name must be 2 to 50 characters.\"") && profile.contains("#Sign up (disabled)"));
-        profile = run(device, "type Name Zoe", "tap Europe/Moscow", "tap Europe/Samara");
+        // Back closes the time-zone picker, the sign-up staying with what was typed.
+        profile = run(device, "type Name Zoe", "tap Europe/Moscow", "back");
+        assertTrue(profile, !profile.contains("\"Africa/Abidjan\"") && profile.contains("textfield \"Zoe\"") && profile.contains("#Sign up"));
+        profile = run(device, "tap Europe/Moscow", "tap Europe/Samara");
         assertTrue(profile, profile.contains("\"Europe/Samara\"") && profile.contains("\"3/50\"") && !profile.contains("\"Name must"));
         String home = run(device, "tap Sign up");
         assertTrue(home, home.contains("\"Profile\" #profile"));

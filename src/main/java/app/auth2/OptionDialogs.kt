@@ -5,9 +5,10 @@ import java.time.ZoneId
 
 /** The profile step's time-zone picker. */
 object OptionDialogs {
-    /** Lists every time zone by id (the current one selected); a pick goes to onPicked, Cancel to onDismiss. */
+    /** Lists every time zone by id (the current one selected); a pick goes to onPicked, Cancel and Back to onDismiss. */
     @JvmStatic
     fun OptionDialog(timeZone: String, onPicked: (String) -> Unit, onDismiss: () -> Unit, modifier: I0.q_2?, composer: w0.n_2, changed: Int) {
+        host.Ui.dismissOnBack(composer, onDismiss)
         host.Ui.open(composer, "column", modifier)
         host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, R.string.plot_time_zone)
         host.Ui.open(composer, "list", null)

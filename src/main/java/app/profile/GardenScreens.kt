@@ -315,6 +315,10 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
     LaunchedEffect(optOutMessage) { model.showOptOutMessageCoroutine(context, optOutMessage, hostState) }
     val verifyMessage = model.deleteTarget.collectAsState().value as String?
     LaunchedEffect(verifyMessage) { model.showEmailVerifyMessageCoroutine(context, hostState, verifyMessage) }
+    // A deleted account (DeleteAccountFlow raises permissionFlow) is announced.
+    val accountDeleted = w0.d_2.y(model.permissionsGranted, composer)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(accountDeleted.value) { model.showPendingMessageCoroutine(context, hostState, accountDeleted as MutableState<Boolean>) }
     LaunchedEffect(model) {
         LoadStorageUsageFlow(model, null).invoke(this)
         model.gamificationRepo.getAchievements().onSuccess { achievements.value = it }

@@ -92,13 +92,19 @@ fun PlantingDetailScreen(
     val diaryQuery = remember { w0.d_2.R("", null) }
     val noteText = remember { w0.d_2.R("", null) }
     val weather = model.weatherData.collectAsState().value as Double?
-    val updatingPhoto = model.syncing.collectAsState().value == true || model.refreshing.collectAsState().value == true
-    val picker = Z0.c_2.J0(ActivityResultContracts.PickVisualMedia(), ImagePickedHandler(model, plantingId, photoSheet, 1), composer as w0.q_2, 0)
+    // The cover photo sheet is busy while the photo's own jobs run: the upload a pick or shot started (its job, until it
+    // ends; the yield's save raises syncing too) and the removal (refreshing).
+    val upload = remember { w0.d_2.R(null, null) }
+    val uploadJob = upload.value as kotlinx.coroutines.Job?
+    LaunchedEffect(uploadJob) { if (uploadJob != null) { uploadJob.join(); upload.value = null } }
+    val updatingPhoto = uploadJob != null || model.refreshing.collectAsState().value == true
+    val picker = Z0.c_2.J0(ActivityResultContracts.PickVisualMedia(), { uri: Any? ->
+        upload.value = launchedJob(model) { ImagePickedHandler(model, plantingId, photoSheet, 1).invoke(uri) } }, composer as w0.q_2, 0)
     val camera = Z0.c_2.J0(ActivityResultContracts.TakePicturePreview(), { shot: Any? ->
         if (shot is android.graphics.Bitmap) {
             val file = java.io.File(context.cacheDir, "cover-$plantingId.jpg")
             file.outputStream().use { shot.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
-            ImagePickedHandler(model, plantingId, photoSheet, 0).invoke(android.net.Uri.fromFile(file))
+            upload.value = launchedJob(model) { ImagePickedHandler(model, plantingId, photoSheet, 0).invoke(android.net.Uri.fromFile(file)) }
         }
     }, composer as w0.q_2, 0)
     val snackbar = remember { s0.A4_2() }
@@ -153,6 +159,7 @@ fun PlantingDetailScreen(
                 FailureDialog(ScreenContentLambdas(5, model, plantingId), failOpen, failReason, failNotes)
             }
             if (photoSheet.value == true) {
+                host.Ui.dismissOnBack(composer, { photoSheet.value = false })
                 GardenBottomSheetContent(updatingPhoto, true, LauncherRequestAction(picker, 1), { camera.a(null) }, detail.hasOwnCover,
                     SubmitReplyAction(model, plantingId, photoSheet, 1)).b(a0.y.a, composer, 0)
             }
@@ -188,6 +195,14 @@ fun PlantingDetailScreen(
     }
 }
 
+/** Runs [start] (a first-commit handler that launches its job in the view model's scope) and returns the job it launched, if any. */
+private fun launchedJob(model: PlantingDetailViewModel, start: () -> Unit): kotlinx.coroutines.Job? {
+    val scope = model.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!
+    val before = scope.children.toSet()
+    start()
+    return scope.children.firstOrNull { it !in before }
+}
+
 /** Whether a planting in [stage] may still be marked failed (the stage list's failure button, Error kind 1 expanded). */
 fun canFail(stage: GrowthStage): Boolean =
     stage != GrowthStage.FAILED && app.garden.model.GrowthStageHelper.canTransition(GrowthStage.Companion, stage, GrowthStage.FAILED)
@@ -216,11 +231,11 @@ fun LabelValueRow(changed: Int, modifier: Modifier?, label: String, value: Strin
     host.Ui.close(composer)
 }
 
-/** A task of the planting: its title and, when set, its due date and time (formatDateTime, the task screens' date format). */
+/** A task of the planting: its title and, when set, its due date and time in the profile's zone (formatDateTime, as the task screens). */
 fun TaskRow(task: Task, modifier: Modifier?, composer: w0.n_2, changed: Int) {
     host.Ui.open(composer, "row", modifier)
     host.Ui.leaf(composer, "text", null).text = task.title
-    task.dueDate?.let { host.Ui.leaf(composer, "text", null).text = app.ui.common.formatDateTime(it, java.time.ZoneId.systemDefault()) }
+    task.dueDate?.let { host.Ui.leaf(composer, "text", null).text = app.ui.common.formatDateTime(it, app.tasks.ZoneProviderKt.currentZone(composer)) }
     host.Ui.close(composer)
 }
 

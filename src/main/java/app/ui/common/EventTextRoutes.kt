@@ -68,8 +68,9 @@ fun SearchScreen(categoryId: String?, categorySlug: String?, categoryName: Strin
     val state = model.state.collectAsState().value
     val open = onOpenArticle as NavigateLambda
     LaunchedEffect(categoryId, categorySlug) {
-        // Back from an article finds this entry's model loaded (Load more's pages too) and keeps it.
-        if (model.state.value is CategoryContent) return@LaunchedEffect
+        // Back from an article finds this entry's model loaded (Load more's pages too) and keeps it; another category's loads.
+        if (model.state.value is CategoryContent && model.categoryId == categoryId?.takeIf { it.isNotBlank() }
+            && model.categorySlug == categorySlug?.takeIf { it.isNotBlank() }) return@LaunchedEffect
         model.categories = repository.getCategories(false).getOrNull().orEmpty()
         model.categoryId = categoryId?.takeIf { it.isNotBlank() }
         LoadContentCoroutine(model, categorySlug?.takeIf { it.isNotBlank() }, null, null).invoke(this, null)
