@@ -244,7 +244,8 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onQuaternary, boolean showTertiary, w0.n_2 composer, int changed) {
     }
 
-    /** The update sheet's divider (app.update.ArticleContentBlock kind 0, which no code builds). Signature only. */
+    /** The update details' divider (app.update.ArticleContentBlock kind 0): app.dialogs.UpdateDialogsKt.ColoredDivider. */
     public static void ColoredDivider(I0.q_2 modifier, w0.n_2 composer, int changed) {
+        app.dialogs.UpdateDialogsKt.ColoredDivider(modifier, composer, changed);
     }
 }

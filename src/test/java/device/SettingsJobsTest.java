@@ -97,7 +97,9 @@ public class SettingsJobsTest extends DeviceJobs {
             server.GardenServer.publishRelease(9, "9", 0, new byte[]{1, 2, 3});
             run(device, "tap Check for updates");
             String offer = JobsTest.waitFor(device, "\"Later\"");
-            assertTrue(offer, offer.contains("\"Version 9 is available.\"") && !offer.contains("no longer supported"));
+            // The offer's details (the first commit's update body): with no changelog its placeholder, then the download size.
+            assertTrue(offer, offer.contains("\"Version 9 is available.\"") && !offer.contains("no longer supported")
+                    && offer.matches("(?s).*column\n *text \"No changes listed\\.\"\n *spacer\n *text \"31[,.]46 \\S+\".*"));
             String profile = run(device, "tap Later");
             assertTrue(profile, !profile.contains("dialog") && !profile.contains("\"Later\"")
                     && profile.matches("(?s).*row\n *text \"Version 9 is available\\.\"\n.*"));

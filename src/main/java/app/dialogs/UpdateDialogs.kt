@@ -2,10 +2,13 @@ package app.dialogs
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.update.AppUpdateState
 import app.update.InstallPermissionState
@@ -14,7 +17,8 @@ import com.ixrera.garden_mobile.R
 import kotlinx.coroutines.launch
 
 /**
- * The offered update: its version and changelog, a note on a metered network, and the update button
+ * The offered update: its version and the first commit's update details (ArticleContentBlock kind 0: the changelog
+ * or "No changes listed.", the download size, a divider before the metered note), a note on a metered network, and the update button
  * (onUpdate, or onUpdateMetered once the note was shown). A recommended update can be put off: "Later" (or
  * dismissing the dialog) records the dismissal for the offered version (RecordCheckTimeJob, as the download
  * dialog's Later does), which hides it for a day. A forced one (the manager classifies it: this version is below
@@ -37,13 +41,7 @@ fun UpdateAvailableDialog(
         title = { Text(stringResource(R.string.update_status_available, release.versionName)) },
         text = {
             Column {
-                Text(stringResource(R.string.update_changelog_title))
-                if (release.changelog.isEmpty()) {
-                    Text(stringResource(R.string.update_changelog_empty))
-                }
-                for (line in release.changelog) {
-                    Text("• $line")
-                }
+                app.update.ArticleContentBlock(false, null, release, metered, null).invoke(currentComposer as w0.n_2, 0)
                 if (metered) {
                     Text(stringResource(R.string.update_metered_warning))
                 }
@@ -59,6 +57,12 @@ fun UpdateAvailableDialog(
         },
         dismissButton = if (forced) null else ({ TextButton(onClick = later) { Text(stringResource(R.string.update_later)) } }),
     )
+}
+
+/** The update details' divider (ArticleContentBlock kind 0, before the metered note): a plain divider. */
+@Composable
+fun ColoredDivider(modifier: Modifier?) {
+    HorizontalDivider(modifier ?: Modifier)
 }
 
 /**
