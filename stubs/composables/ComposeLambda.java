@@ -1,14 +1,16 @@
-// Stands for a subscription-list row content NotificationListBuilder's subscription case (which no code builds) adds:
-// signature only, nothing draws.
+// The rows of NotificationListBuilder's subscription case (app.ui.settings.SubscriptionScreen's list): the payment history (kind 21).
 package composables;
 
 public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
+    private final Object captured;
     public ComposeLambda(Object captured, int kind) {
         super(3);
+        this.captured = captured;
     }
 
     @Override
     public Object b(Object scope, Object composer, Object changed) {
+        app.ui.settings.SubscriptionRows.payments((app.subscription.LoadedState) captured, (w0.n_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

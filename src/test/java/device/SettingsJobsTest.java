@@ -78,7 +78,11 @@ public class SettingsJobsTest extends DeviceJobs {
     public void paidPlanTurnsAutoRenewalOff() {
         Start.Device device = signUp();
         server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");
-        String screen = run(device, "tap profile", "tap Premium:", "tap Check payment status", "tap Auto-renewal is on.");
+        String plan = run(device, "tap profile", "tap Premium:", "tap Check payment status");
+        // One list: the plan, auto-renewal, Renew, the payments, Check payment status and Cancel subscription.
+        assertTrue(plan, plan.matches("(?s).*list\\n\\s+text \"Премиум\"\\n\\s+text \"Renews on [^\\n]*\\n\\s+button\\n\\s+text \"Auto-renewal is on.\"\\n\\s+button\\n"
+                + "\\s+text \"Renew\"\\n\\s+text \"Payments\"\\n\\s+text \"[^\\n]*RUB\"\\n\\s+button\\n\\s+text \"Check payment status\"\\n\\s+button\\n\\s+text \"Cancel subscription\".*"));
+        String screen = run(device, "tap Auto-renewal is on.");
         assertTrue(screen, screen.contains("snackbar \"Auto-renewal is off."));
         // The plan read again after the change may come after the device has settled.
         screen = JobsTest.waitFor(device, "\"Does not renew\"");

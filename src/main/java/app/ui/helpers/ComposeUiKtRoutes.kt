@@ -162,7 +162,7 @@ fun CallbackScreen(onBack: () -> Unit, viewModel: ItemViewModel?, modifier: Modi
 @Composable
 fun CancelSubscriptionScreen(viewModel: SubscriptionViewModel, onBack: () -> Unit, modifier: Modifier?, onUpgrade: () -> Unit) {
     val state = viewModel.state.collectAsState()
-    val autoRenew = remember(state.value) { mutableStateOf((state.value as? LoadedState)?.subscription?.autoRenew == true) }
+    val busy = viewModel.busyState.collectAsState()
     val dialogState = remember { mutableStateOf(false) }
     val snackbarState = remember { s0.A4_2() }
     val context = LocalContext.current
@@ -170,7 +170,7 @@ fun CancelSubscriptionScreen(viewModel: SubscriptionViewModel, onBack: () -> Uni
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.subscription_title), null, onBack, null, currentComposer as w0.n_2)
     }, snackbarHost = { SnackbarHost(snackbarState) }) {
-        SubscriptionBody.content(viewModel, onUpgrade, state, autoRenew, context, viewModel.viewModelScope, dialogState, snackbarState, currentComposer as w0.n_2)
+        SubscriptionBody.content(viewModel, onUpgrade, state, busy as w0.X_2, context, viewModel.viewModelScope, dialogState, snackbarState, currentComposer as w0.n_2)
     }
     val loaded = state.value as? LoadedState
     if (loaded != null && loaded.showCancelDialog) {

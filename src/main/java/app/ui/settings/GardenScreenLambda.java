@@ -22,7 +22,6 @@ import app.subscription.SubscriptionState;
 import app.subscription.SubscriptionViewModel;
 
 import app.garden.ui.ActionLambda;
-import app.ui.callbacks.SingleArgMethodReference;
 import app.navigation.args.StateLambda;
 import app.ui.references.NoArgMethodReference;
 import errors.ErrorTexts;
@@ -53,7 +52,7 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * This constructor builds kind 1. thirdCaptured holds the SubscriptionState state,
-     * fourthCaptured the auto-renew flag and eighthCaptured the dialog state. secondCaptured is
+     * fourthCaptured the busy flag and eighthCaptured the dialog state. secondCaptured is
      * passed on to the details screen unchanged.
      */
     public GardenScreenLambda(SubscriptionViewModel subscriptionViewModel, kotlin.jvm.functions.Function0 function0, w0.X_2 mutableState2, w0.X_2 mutableState22, Context context, kotlinx.coroutines.internal.ContextScope scope, w0.X_2 mutableState23, A4_2 snackbarState) {
@@ -200,20 +199,20 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                                 if (isContent) {
                                     composerImpl.W(-1242819038);
                                     LoadedState content = (LoadedState) value;
-                                    // Auto-renew comes from the separate state in fourthCaptured,
-                                    // not from the content.
-                                    boolean autoRenew = (Boolean) ((w0.X_2) (P0_2) fourthCaptured).getValue();
+                                    // The view model's busy flag comes from the separate state in
+                                    // fourthCaptured, not from the content.
+                                    boolean busy = (Boolean) ((w0.X_2) (P0_2) fourthCaptured).getValue();
                                     SubscriptionViewModel viewModel = (SubscriptionViewModel) firstCaptured;
                                     // These references are bound to this view model, so every
                                     // callback reaches the same instance.
                                     NoArgMethodReference refresh = new NoArgMethodReference(0, viewModel, SubscriptionViewModel.class, "refresh", "refresh()V", 0, 15);
-                                    SingleArgMethodReference setAutoRenew = new SingleArgMethodReference(1, viewModel, SubscriptionViewModel.class, "setAutoRenew", "setAutoRenew(Z)V", 0,
+                                    app.moderation.ActionHandler setAutoRenew = new app.moderation.ActionHandler(1, viewModel, SubscriptionViewModel.class, "setAutoRenew", "setAutoRenew(Z)V", 0,
                                             28);
-                                    NoArgMethodReference refreshStatus = new NoArgMethodReference(0, viewModel, SubscriptionViewModel.class, "refreshStatus", "refreshStatus()V", 0,
+                                    app.ui.ActionDispatcher refreshStatus = new app.ui.ActionDispatcher(0, viewModel, SubscriptionViewModel.class, "refreshStatus", "refreshStatus()V", 0,
                                             16);
                                     NoArgMethodReference restorePurchases = new NoArgMethodReference(0, viewModel, SubscriptionViewModel.class, "restorePurchases",
                                             "restorePurchases()V", 0, 17);
-                                    NoArgMethodReference openCancelDialog = new NoArgMethodReference(0, viewModel, SubscriptionViewModel.class, "openCancelDialog",
+                                    app.ui.ActionDispatcher openCancelDialog = new app.ui.ActionDispatcher(0, viewModel, SubscriptionViewModel.class, "openCancelDialog",
                                             "openCancelDialog()V", 0, 18);
                                     LoadedState state = (LoadedState) value;
                                     kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) fifthCaptured;
@@ -226,7 +225,7 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                                     StateLambda scopedAction = new StateLambda(context, state, scope, dialogState, snackbarState, 8);
                                     app.garden.ui5.GetEntryContinuation contextAction = new app.garden.ui5.GetEntryContinuation(8, context, dialogState);
                                     I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
-                                    SubscriptionScreen.subscriptionDetails(content, autoRenew, refresh, setAutoRenew, refreshStatus, restorePurchases, openCancelDialog,
+                                    SubscriptionScreen.subscriptionDetails(content, busy, refresh, setAutoRenew, refreshStatus, restorePurchases, openCancelDialog,
                                             secondCaptured, scopedAction, contextAction, contentModifier, composerImpl, 8, 0);
                                 } else {
                                     composerImpl.W(-1241308036);
