@@ -81,16 +81,27 @@ public class AccountJobsTest extends DeviceJobs {
     public void profileIsSavedAndReadBack() {
         Start.Device device = signUp();
         run(device, "tap profile", "tap Edit profile", "type Gardener" + JobsTest.users + " Anna");
-        // The region picker closes on Back, the edit keeping the typed name.
+        // The region sheet closes on Back, the edit keeping the typed name; its search finds a region, whose pick opens the
+        // city sheet: the region's cities, the capital marked; its search finds a city that is no capital.
         String kept = run(device, "tap Region", "back");
         assertTrue(kept, !kept.contains("\"Краснодарский край\"") && kept.contains("\"Anna\""));
-        run(device, "tap Region", "tap Краснодарский край",
-                "tap Сочи", "tap Account", "tap Time zone", "tap Europe/Samara", "tap Save");
+        String cities = run(device, "tap Region", "type \"Search regions\" красн", "tap Краснодарский край");
+        assertTrue(cities, cities.contains("text \"Краснодар\"\n                  text \"Regional capital\"") && cities.contains("\"Сочи\""));
+        String found = run(device, "type \"Search city\" Соч");
+        assertTrue(found, found.contains("\"Сочи\"") && !found.contains("\"Краснодар\""));
+        run(device, "tap Сочи", "tap Account", "tap Time zone", "tap Europe/Samara", "tap Save");
         // Signed in again, the profile is read back from the server.
         JobsTest.logOutAndIn(device, email(), "Garden#2024x");
         String profile = run(device, "tap profile", "tap Edit profile", "tap Account");
         assertTrue(profile, profile.contains("\"Anna\"") && profile.contains("\"Краснодарский край\"") && profile.contains("\"Сочи\"")
                 && profile.contains("\"Europe/Samara\""));
+        // A region picked while the server is down opens the city sheet on its failed load; Retry lists the cities, Back
+        // closes the sheet.
+        String failed = whileDown(device, "\"Retry\"", "tap Region", "tap Новосибирская область");
+        assertTrue(failed, !failed.contains("\"Бердск\""));
+        String retried = run(device, "tap Retry");
+        assertTrue(retried, retried.contains("\"Бердск\""));
+        assertTrue(!run(device, "back").contains("\"Бердск\""));
     }
 
     @Test

@@ -17,9 +17,10 @@ public class GardenJobsTest extends DeviceJobs {
         // A name over 100 characters is refused under its field.
         String tooLong = run(device, "tap Add plot", "type Name " + "x".repeat(101), "tap Save");
         assertTrue(tooLong, tooLong.contains("\"Name can be at most 100 characters.\""));
-        run(device, "type Name Дача", "type \"Search city\" Моск", "tap Москва", "tap Save");
+        // The city search offers the regions' cities, not only their capitals.
+        run(device, "type Name Дача", "type \"Search city\" Гатч", "tap Гатчина", "tap Save");
         String plots = run(device, "tap My plots", "tap Edit");
-        assertTrue(plots, plots.contains("textfield \"Москва\"") && plots.contains("button (selected)\n                text \"City\""));
+        assertTrue(plots, plots.contains("textfield \"Гатчина\"") && plots.contains("button (selected)\n                text \"City\""));
         // The free plan holds one plot: a second is refused with the limit dialog (the plan, a blank line, the usage), whose
         // upgrade opens the paywall.
         String form = run(device, "back", "tap My plots", "tap Add plot", "type Name Второй", "tap Coordinates", "type Latitude 55.7", "type Longitude 37.6", "tap Save");

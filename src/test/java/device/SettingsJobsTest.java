@@ -22,6 +22,16 @@ public class SettingsJobsTest extends DeviceJobs {
         assertTrue(profile, profile.contains("\"Name must be 2 to 50 characters.\"") && profile.contains("#Sign up (disabled)"));
         profile = run(device, "type Name Zoe", "tap Europe/Moscow", "tap Europe/Samara");
         assertTrue(profile, profile.contains("\"Europe/Samara\"") && profile.contains("\"3/50\"") && !profile.contains("\"Name must"));
+        // The region sheet: a load that fails while the server is down offers Retry, which loads the regions; Back closes
+        // the sheet; its search finds a region to pick.
+        String failed = DeviceJobs.whileDown(device, "\"Retry\"", "tap Choose your region");
+        assertTrue(failed, !failed.contains("\"Ленинградская область\""));
+        assertTrue(run(device, "tap Retry").contains("\"Ленинградская область\""));
+        assertTrue(!run(device, "back").contains("\"Ленинградская область\""));
+        String regions = run(device, "tap Choose your region", "type \"Search regions\" ленин");
+        assertTrue(regions, regions.contains("\"Ленинградская область\"") && !regions.contains("\"Московская область\""));
+        profile = run(device, "tap Ленинградская область");
+        assertTrue(profile, profile.contains("text \"Ленинградская область\"") && !profile.contains("#Search regions"));
         String home = run(device, "tap Sign up");
         assertTrue(home, home.contains("\"Profile\" #profile"));
     }

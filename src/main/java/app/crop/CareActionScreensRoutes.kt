@@ -109,7 +109,7 @@ fun QuotaScreen(plotId: String?, onBack: () -> Unit, onSaved: () -> Unit, onUpgr
 }
 
 /**
- * A city plot's city: a search over the regions' cities (the centres the region list names); a tapped city is the plot's
+ * A city plot's city: a search over the regions' cities (each region's city list); a tapped city is the plot's
  * (MultiLambda 20 sets it as the selected city and collapses the search).
  */
 @Composable
@@ -119,7 +119,9 @@ private fun CitySearch(model: PlotViewModel) {
     val query = remember { w0.d_2.R("", null) }
     val cities = remember { w0.d_2.R(emptyList<String>(), null) }
     LaunchedEffect(Unit) {
-        cities.value = regions.getRegions(false).getOrNull().orEmpty().mapNotNull { (it as Region).capitalCity?.nameRu }
+        cities.value = regions.getRegions(false).getOrNull().orEmpty().flatMap { region ->
+            regions.getRegion((region as Region).slug, false).getOrNull()?.cities.orEmpty().map { it.nameRu }
+        }.distinct()
     }
     val chosen = w0.d_2.y(model.selectedPlotFlow, currentComposer as w0.n_2).value as String?
     OutlinedTextField(if (expanded.value == true) query.value as String else chosen ?: "", {

@@ -393,18 +393,26 @@ fun MainScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboar
             app.navigation.args.UiLambda(model, regionPicker, regionSlug, cityPicker, 15) as (String) -> Unit,
             { regionPicker.value = false }, null, composer, 3080)
     }
+    // The city sheet (the first commit's RegionLambda 3: search, the region's cities with the capital marked, spinner,
+    // error with Retry, Close); the region loads as the sheet opens (RetryLambda 4, the sheet's own load) and a picked
+    // city goes to the view model (SettingsNameAction 0).
     if (cityPicker.value == true) {
-        val cities = remember { text(null) }
+        val region = remember { text(null) }
+        val cityQuery = remember { text("") }
+        val regionLoading = remember { flag() }
+        val regionError = remember { text(null) }
+        val regionId = remember { text(null) }
+        regionId.value = regionSlug.value
+        val scope = remember { kotlinx.coroutines.CoroutineScope(w0.d_2.E(composer).coroutineContext) }
         LaunchedEffect(regionSlug.value) {
-            cities.value = (regionSlug.value as String?)?.let { model.regionRepo.getRegion(it, false).getOrNull()?.cities }
+            app.retry.RetryLambda(scope, regionId, model.regionRepo, regionLoading, regionError, region, 4).invoke()
         }
-        AlertDialog(onDismissRequest = { cityPicker.value = false }, confirmButton = {},
-            dismissButton = { TextButton(onClick = { cityPicker.value = false }) { Text(stringResource(R.string.cancel)) } },
-            title = { Text(stringResource(R.string.plot_source_city)) },
-            text = { Column { (cities.value as List<*>?).orEmpty().forEach { city ->
-                val name = (city as com.ixrera.garden_mobile.data.remote.dto.City).nameRu
-                TextButton(onClick = { SettingsNameAction(model, cityPicker, 0).invoke(name) }) { Text(name) }
-            } } })
+        val onDismiss = { cityPicker.value = false }
+        s0.N2_2.a(onDismiss, null, s0.N2_2.f(0, 0, null, true), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+            E0.b_2.c(1716091506, app.crops.paging.RegionLambda(model.cityName.collectAsState().value as String?, region, cityQuery,
+                regionLoading, model.regionCode.collectAsState().value as String?, onDismiss, regionId, regionError,
+                app.region.RegionDialogs.contextScope(scope), model.regionRepo, SettingsNameAction(model, cityPicker, 0)), composer),
+            composer, 6, 384, 4090)
     }
     if (zonePicker.value == true) {
         @Suppress("UNCHECKED_CAST")

@@ -1,55 +1,44 @@
 package app.region
 
 import app.account.RegionRepository
-import com.ixrera.garden_mobile.R
+import app.regions.LoadRegionsJob
 import com.ixrera.garden_mobile.data.remote.dto.Region
 import kotlinx.coroutines.CoroutineScope
 
 /** The region picker (profile step and plot list). */
 object RegionDialogs {
     /**
-     * Loads the regions once, lists those whose name or slug contains the typed text (the selected
-     * one marked) and hands a pick's slug to onPicked; Cancel calls onDismiss.
+     * The first commit's region sheet (app.ai.RegionPickerScreen tag 2: heading, search, spinner, error with Retry, the
+     * sorted regions with the selected one marked, Close) on its states: the regions load once (LoadRegionsJob) with the
+     * spinner up; a pick's slug goes to onPicked; Close and Back call onDismiss.
      */
     @JvmStatic
     fun RegionPickerDialog(repository: RegionRepository, selected: String?, onPicked: (String) -> Unit, onDismiss: () -> Unit, modifier: I0.q_2?, composer: w0.n_2, changed: Int) {
         val c = composer as w0.q_2
         c.startReplaceGroup(-1873309554)
-        var regionsSlot = c.rememberedValue()
-        if (regionsSlot === w0.m_2.a) {
-            regionsSlot = w0.d_2.R(emptyList<Region>(), w0.S_2.U)
-            c.updateRememberedValue(regionsSlot)
+        fun <T> remembered(initial: () -> T): T {
+            var slot = c.rememberedValue()
+            if (slot === w0.m_2.a) {
+                slot = initial()
+                c.updateRememberedValue(slot)
+            }
+            @Suppress("UNCHECKED_CAST") return slot as T
         }
-        var querySlot = c.rememberedValue()
-        if (querySlot === w0.m_2.a) {
-            querySlot = w0.d_2.R("", w0.S_2.U)
-            c.updateRememberedValue(querySlot)
-        }
+        val query = remembered { w0.d_2.R("", w0.S_2.U) as w0.X_2<Any?> }
+        val regions = remembered { w0.d_2.R(emptyList<Region>(), w0.S_2.U) as w0.X_2<Any?> }
+        val loading = remembered { w0.d_2.R(true, w0.S_2.U) as w0.X_2<Any?> }
+        val error = remembered { w0.d_2.R(null, w0.S_2.U) as w0.X_2<Any?> }
+        val scope = remembered { CoroutineScope(w0.d_2.E(composer).coroutineContext) }
         c.endReplaceGroup()
-        @Suppress("UNCHECKED_CAST") val regions = regionsSlot as w0.X_2<List<Region>>
-        @Suppress("UNCHECKED_CAST") val query = querySlot as w0.X_2<String>
-        val load: suspend CoroutineScope.() -> Unit = {
-            regions.value = repository.getRegions(false).getOrNull()?.filterIsInstance<Region>().orEmpty()
-        }
+        val load: suspend CoroutineScope.() -> Unit = { LoadRegionsJob(repository, regions, loading, error, null).invoke(this) }
         w0.d_2.h(repository, load, composer)
-        host.Ui.dismissOnBack(composer, onDismiss)
-        host.Ui.open(composer, "column", modifier)
-        val search = host.Ui.leaf(composer, "textfield", null)
-        search.tag = "region_search"
-        search.text = query.value
-        search.onType = java.util.function.Consumer { query.value = it }
-        host.Ui.open(composer, "list", null)
-        val text = query.value.trim()
-        for (region in regions.value) {
-            if (text.isNotEmpty() && !region.nameRu.contains(text, true) && !region.slug.contains(text, true)) continue
-            val row = host.Ui.leaf(composer, if (region.slug == selected) "button (selected)" else "button", null)
-            row.text = region.nameRu
-            row.onClick = Runnable { onPicked(region.slug) }
-        }
-        host.Ui.close(composer)
-        val cancel = host.Ui.leaf(composer, "button", null)
-        cancel.text = q6.a_2.T(composer, R.string.cancel)
-        cancel.onClick = Runnable { onDismiss() }
-        host.Ui.close(composer)
+        s0.N2_2.a(onDismiss, modifier, s0.N2_2.f(0, 0, null, true), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+            E0.b_2.c(-1873309555, app.ai.RegionPickerScreen(query, regions, onDismiss, loading, error, contextScope(scope), repository,
+                selected, onPicked), composer), composer, 6, 384, 4090)
     }
+
+    /** The scope as the sheet's Retry takes it (CoroutineScope(context) makes a kotlinx ContextScope, a Kotlin-internal type). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> contextScope(scope: CoroutineScope): T = scope as T
 }

@@ -1,5 +1,6 @@
 package app.retry
 
+import app.account.ErrorMapper
 import app.account.RegionRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ class RetryLambda(
             error.value = null
             repository.getRegion(regionId, true)
                 .onSuccess { region.value = it }
-                .onFailure { error.value = it.message ?: it.toString() }
+                .onFailure { error.value = ErrorMapper.messageOrFallback("Произошла ошибка", it) }
             loading.value = false
         }
     }

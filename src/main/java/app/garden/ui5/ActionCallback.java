@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The app's merged no-argument click callbacks (R8 merged them into one class; kind picks the body).
  * Kinds as their callers build them:
- * 1 (onSelected, value) runs onSelected(value); 1 (action) alone runs action() as a semantics custom
+ * 1 (onSelected, value) runs onSelected(value) (a city row's City hands on its nameRu, as the city sheet's pick takes it); 1 (action) alone runs action() as a semantics custom
  * action and answers true;
  * 6 (relay, plan), 10 (onChange, repeatMode), 11 (onChange, minutes), 16 (onSelect, moonPhaseGroup),
  * 17 (onSelect, forecast tab)
@@ -42,7 +42,8 @@ public final class ActionCallback extends Lambda implements Function0 {
                     ((Function0) this.first).invoke();
                     return Boolean.TRUE;
                 }
-                ((Function1) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second instanceof com.ixrera.garden_mobile.data.remote.dto.City
+                        ? ((com.ixrera.garden_mobile.data.remote.dto.City) this.second).getNameRu() : this.second);
                 return Unit.INSTANCE;
             case 6:
                 // A plan row's tap hands on the plan's tier (PlanViewModel.selectPlan); other uses their value.
