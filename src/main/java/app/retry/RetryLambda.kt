@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The city sheet's retry (kind 4): loads the region again (bypassing the cache) with the loading flag up; the region, or
+ * The city sheet's load and its retry (kind 4): loads the region again (bypassing the cache) with the loading flag up; the region, or
  * the failure's message, goes to its state.
  */
 class RetryLambda(
