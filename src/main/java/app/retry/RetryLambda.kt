@@ -1,11 +1,12 @@
 package app.retry
 
+import app.account.ErrorMapper
 import app.account.RegionRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The city sheet's retry (kind 4): loads the region again (bypassing the cache) with the loading flag up; the region, or
+ * The city sheet's load and its retry (kind 4): loads the region again (bypassing the cache) with the loading flag up; the region, or
  * the failure's message, goes to its state.
  */
 class RetryLambda(
@@ -28,7 +29,7 @@ class RetryLambda(
             error.value = null
             repository.getRegion(regionId, true)
                 .onSuccess { region.value = it }
-                .onFailure { error.value = it.message ?: it.toString() }
+                .onFailure { error.value = ErrorMapper.messageOrFallback("Произошла ошибка", it) }
             loading.value = false
         }
     }
