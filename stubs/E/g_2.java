@@ -69,45 +69,19 @@ public final class g_2 {
     }
 
     /**
-     * The diary form's photos section (DiaryFormContent): under its title the entry's photos and those still uploading,
-     * each with its remove (removeExisting takes the photo, removePhoto the upload's key), then "add photo", which opens
-     * the photo source choice (openPhotoSource); the picker launch is the choice's to run.
+     * The diary form's photos section (DiaryFormContent): under its title a row (ForecastScreenLambda mode 0) of the
+     * entry's photos (a tap on one's remove hands it to removeExisting), those still uploading (remove, cancel and retry
+     * each get the upload's key), then the gallery tile (launchPicker) and the camera tile (openPhotoSource).
      */
     public static void q(java.util.List existing, java.util.List uploading, Object removeExisting, Object removePhoto, Object cancelUpload,
             Object retryPhoto, Object launchPicker, kotlin.jvm.functions.Function0 openPhotoSource, w0.n_2 composer, int changed) {
-        host.Ui.open(composer, "column", null);
         host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.diary_section_photos);
         String remove = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.diary_photo_remove);
-        for (Object photo : existing) {
-            host.Ui.open(composer, "row", null);
-            host.Ui.leaf(composer, "image", null).text = ((app.garden.model.DiaryPhoto) photo).mediumUrl;
-            host.Node removeButton = host.Ui.leaf(composer, "button", null);
-            removeButton.text = remove;
-            removeButton.onClick = () -> ((kotlin.jvm.functions.Function1) removeExisting).invoke(photo);
-            host.Ui.close(composer);
-        }
-        for (Object photo : uploading) {
-            app.diary.PendingPhoto pending = (app.diary.PendingPhoto) photo;
-            host.Ui.open(composer, "row", null);
-            host.Ui.leaf(composer, "image", null).text = pending.key;
-            // A failed photo says why; one that may work on a second try offers it (retryPhoto starts its upload again).
-            if (pending.error != null) {
-                host.Ui.leaf(composer, "text", null).text = app.account.ErrorMessageKt.asString(pending.error, composer);
-            }
-            if (pending.phase == app.diary.UploadStatus.ERROR && !pending.permanent) {
-                host.Node retry = host.Ui.leaf(composer, "button", null);
-                retry.text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.retry);
-                retry.onClick = () -> ((kotlin.jvm.functions.Function1) retryPhoto).invoke(pending.key);
-            }
-            host.Node removeButton = host.Ui.leaf(composer, "button", null);
-            removeButton.text = remove;
-            removeButton.onClick = () -> ((kotlin.jvm.functions.Function1) removePhoto).invoke(((app.diary.PendingPhoto) photo).key);
-            host.Ui.close(composer);
-        }
-        host.Node add = host.Ui.leaf(composer, "button", null);
-        add.text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.diary_photo_add);
-        add.onClick = () -> openPhotoSource.invoke();
-        host.Ui.close(composer);
+        W2.B_2.u(null, null, null, false, null, null, null, false,
+                new app.diary.ForecastScreenLambda(existing, uploading, (app.ui.focus.FocusActionHandler) removeExisting, remove,
+                        (app.ui.focus.FocusActionHandler) removePhoto, (app.ui.focus.FocusActionHandler) cancelUpload,
+                        (app.ui.focus.FocusActionHandler) retryPhoto, (app.scan.LauncherRequestAction) launchPicker, openPhotoSource),
+                composer, 0, 0);
     }
 
     /** A composable of a modifier and its content, as ComposeUpdateLambda's restart kind 0 names it (nothing builds that kind): signature only. */

@@ -129,12 +129,15 @@ public class DiaryJobsTest extends DeviceJobs {
             // The gallery will hand over this photo, as the person picks it there; one under 800 × 600 is refused, saying why.
             JobsTest.run(device, "photo " + small.getPath(), "tap diary", "tap New entry");
             JobsTest.waitFor(device, "\"Томаты · ");
-            JobsTest.run(device, "type Text Первый лист", "tap Add photo", "tap Choose from gallery", "tap Save entry");
+            // The photo row's gallery tile opens the picker; its camera tile, the choice of source (Back closes it).
+            String queued = JobsTest.run(device, "type Text Первый лист", "tap Gallery");
+            assertTrue(queued, queued.contains("small.jpg\"\n") && queued.contains("\"Cancel\""));
+            JobsTest.run(device, "tap Save entry");
             JobsTest.waitFor(device, "\"The image is too small.\"");
-            JobsTest.run(device, "tap Remove", "photo " + photo.getPath());
-            String form = JobsTest.run(device, "tap Add photo", "tap Choose from gallery");
-            assertTrue(form, form.contains("leaf.jpg\"") && form.contains("\"Remove\""));
-            JobsTest.run(device, "photo " + second.getPath(), "tap Add photo", "tap Choose from gallery", "tap Save entry");
+            JobsTest.run(device, "tap Remove", "photo " + photo.getPath(), "tap Camera", "back");
+            String form = JobsTest.run(device, "tap Camera", "tap Choose from gallery");
+            assertTrue(form, form.contains("leaf.jpg\"") && form.contains("\"Remove\"") && !form.contains("small.jpg"));
+            JobsTest.run(device, "photo " + second.getPath(), "tap Gallery", "tap Save entry");
             String feed = JobsTest.waitFor(device, "\"1 entry, 2 photos\"");
             assertTrue(feed, feed.contains("row \"Томаты, planting, expanded\""));
             // The planting's diary (its timeline, its tag filters by name) opens the entry in its sheet, photo and all.

@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Three-argument composable content bodies sharing one state; the variant selects the body.
-public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
+public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implements n6.q_2, n6.r_2 {
 
     public final int variant;
     public final w0.X_2 state;
@@ -46,9 +46,32 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
         this.state = state;
     }
 
-    /** ForecastScreenLambda mode 0's photo item (no code builds that mode): signature only. */
+    /** ForecastScreenLambda mode 0's photos, their remove action and its label (the photo item, variant -1). */
+    private java.util.List photos;
+    private app.ui.focus.FocusActionHandler onPhotoClick;
+    private String removeLabel;
+
+    /** ForecastScreenLambda mode 0's photo item: the diary form's photo at the index, with a remove that hands it to onPhotoClick. */
     public AuthScreenLambda(java.util.List photos, app.ui.focus.FocusActionHandler onPhotoClick, String selected) {
         this(null, -1);
+        this.photos = photos;
+        this.onPhotoClick = onPhotoClick;
+        this.removeLabel = selected;
+    }
+
+    /** The photo item (items content: scope, index, composer, changed). */
+    @Override
+    public final Object j(Object scope, Object index, Object composer, Object changed) {
+        {
+            Object photo = photos.get(((Number) index).intValue());
+            host.Ui.open(composer, "row", null);
+            host.Ui.leaf(composer, "image", null).text = ((app.garden.model.DiaryPhoto) photo).mediumUrl;
+            host.Node remove = host.Ui.leaf(composer, "button", null);
+            remove.text = removeLabel;
+            remove.onClick = () -> onPhotoClick.invoke(photo);
+            host.Ui.close(composer);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

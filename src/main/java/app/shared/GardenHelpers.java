@@ -125,13 +125,32 @@ public final class GardenHelpers {
     public static void ListSection(java.util.List items, String title, app.moderation.ActionHandler onAction, app.listitems.ItemContent itemContent, w0.n_2 composer, int changed) {
         GardenHelpersScreens.CropStep(items, title, onAction, itemContent, composer, changed);
     }
-    /** One upload in the gallery: its key and phase, with three actions that each get the photo's key. */
+    /**
+     * One upload in the diary form's photo row: its photo, then while it is on its way its progress and a cancel (second),
+     * once failed why, with a retry (third) unless it can never work; remove (first) takes it out. Each action gets its key.
+     */
     public static void PendingPhotoItem(app.diary.PendingPhoto photo, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, w0.n_2 composer, int changed) {
         host.Ui.open(composer, "row", null);
-        host.Ui.leaf(composer, "text", null).text = photo.key + " " + photo.phase;
-        for (kotlin.jvm.functions.Function1 action : new kotlin.jvm.functions.Function1[]{first, second, third}) {
-            host.Ui.leaf(composer, "button", null).onClick = () -> action.invoke(photo.key);
+        host.Ui.leaf(composer, "image", null).text = photo.key;
+        boolean onItsWay = photo.phase == app.diary.UploadStatus.QUEUED || photo.phase == app.diary.UploadStatus.COMPRESSING
+                || photo.phase == app.diary.UploadStatus.UPLOADING;
+        if (onItsWay) {
+            host.Ui.leaf(composer, "progress", null).text = Math.round(photo.progress * 100) + "%";
+            host.Node cancel = host.Ui.leaf(composer, "button", null);
+            cancel.text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.cancel);
+            cancel.onClick = () -> second.invoke(photo.key);
         }
+        if (photo.error != null) {
+            host.Ui.leaf(composer, "text", null).text = app.account.ErrorMessageKt.asString(photo.error, composer);
+        }
+        if (photo.phase == app.diary.UploadStatus.ERROR && !photo.permanent) {
+            host.Node retry = host.Ui.leaf(composer, "button", null);
+            retry.text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.retry);
+            retry.onClick = () -> third.invoke(photo.key);
+        }
+        host.Node remove = host.Ui.leaf(composer, "button", null);
+        remove.text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.diary_photo_remove);
+        remove.onClick = () -> first.invoke(photo.key);
         host.Ui.close(composer);
     }
 
