@@ -1,12 +1,12 @@
 package actions
 
-import model.Garden
+import app.garden.model.PlantingSummary
 import state.DetailViewModel
 
-/** A garden row's click (kind 12): the garden's id goes to the picker's callback. */
-class GardenSelectLambda(private val onSelect: (Any?) -> Any?, private val garden: Garden, private val kind: Int) : () -> Unit {
+/** A planting row's click in the task editor's planting picker (kind 12): the planting goes to the picker's callback. */
+class GardenSelectLambda(private val onSelect: (Any?) -> Any?, private val planting: PlantingSummary, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        onSelect(garden.id)
+        onSelect(planting)
     }
 }
 

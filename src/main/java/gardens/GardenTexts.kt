@@ -10,12 +10,12 @@ import app.garden.model.EventKind
 import app.ui.common.eventLabel
 import app.ui.common.eventName
 import com.ixrera.garden_mobile.R
-import model.Garden
+import app.garden.model.PlantingSummary
 import weathertext.WeatherTexts
 
 object GardenTexts {
-    /** A garden's title: its name, or "Not specified". */
-    @JvmStatic fun title(garden: Garden, composer: w0.n_2): String = garden.name ?: q6.a_2.T(composer, R.string.label_not_specified)
+    /** A planting's title in the planting picker: its own name, or its crop's. */
+    @JvmStatic fun title(planting: PlantingSummary, composer: w0.n_2): String = planting.customName ?: planting.cropName
 
     /** The weather card's condition emoji for the feed's icon code. */
     @JvmStatic fun weatherEmoji(icon: String?): String = WeatherTexts.iconEmoji(icon)

@@ -46,7 +46,12 @@ public class TaskJobsTest extends DeviceJobs {
         String editor = JobsTest.run(device, "tap Add");
         assertTrue(editor, editor.contains("\"Category\"") && editor.contains("\"Priority\"") && editor.contains("\"Add a step\"")
                 && !editor.contains("\"Guests\""));
-        JobsTest.run(device, "type Title Подвязать томаты", "tap ✂️ Prune", "tap Afternoon", "tap None", "tap Томаты",
+        // The planting picker lists a "none" row and the plantings; None clears a planting picked before.
+        String picker = JobsTest.run(device, "type Title Подвязать томаты", "tap ✂️ Prune", "tap Afternoon", "tap None");
+        assertTrue(picker, picker.contains("text \"Choose a planting\"") && picker.contains("text \"Without a planting\""));
+        String none = JobsTest.run(device, "tap Томаты", "tap Томаты — Грядка", "tap None");
+        assertTrue(none, !none.contains("Choose a planting") && !none.contains("Томаты — Грядка"));
+        JobsTest.run(device, "tap None", "tap Томаты",
                 "tap " + java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru")).format(LocalDate.now()), "type " + LocalDate.now() + " " + due, "tap OK",
                 "type \"Add a step\" Колышки", "tap Add step", "type \"Add a step\" Шпагат", "tap Add step", "tap Save");
         // The calendar moves to its day and lists it there at once, the month counting it; its sheet shows the planting's bed.

@@ -316,7 +316,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             String title = q6.a_2.T(composer, 2131823043);
             w0.Q0_2 typographyLocal = g6_2.a;
             q1.J_2 titleStyle = ((f6_2) ((w0.q_2) composer).m(typographyLocal)).h;
-            theme.OptionColors colors = (theme.OptionColors) first;
+            theme.AppColors colors = (theme.AppColors) first;
             long titleColor = colors.accent;
             E5_2.b(title, androidx.compose.foundation.layout.a_2.l(companion, 20, 8), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
@@ -375,18 +375,18 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             impl.s(false);
             pickers.OptionRows.row(noneTitle, noneSubtitle, null, colors, noneSelected, onSelectNone, composer, 384);
             impl.W(1957445809);
-            // fifth must be a List of Garden. An empty list leaves only the "none" row.
-            for (Garden garden : (List<Garden>) fifth) {
+            // fifth must be a List of PlantingSummary. An empty list leaves only the "none" row.
+            for (app.garden.model.PlantingSummary garden : (List<app.garden.model.PlantingSummary>) fifth) {
                 String gardenTitle = gardens.GardenTexts.title(garden, composer);
                 impl.W(1957450292);
-                String gardenName = garden.name;
+                String gardenName = garden.bedName;
                 // A garden with a null name gets a fixed string resource as its second line
                 // instead.
                 if (gardenName == null) {
                     gardenName = q6.a_2.T(composer, 2131823065);
                 }
                 impl.s(false);
-                boolean selected = o6.k_2.a(garden.id, selectedId);
+                boolean selected = o6.k_2.a(garden.plantingId, selectedId);
                 impl.W(-1963706773);
                 // The non-short-circuit | makes both impl.h calls run on every pass, whatever the
                 // first returns.
@@ -400,7 +400,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 impl.s(false);
-                pickers.OptionRows.row(gardenTitle, gardenName, garden.icon, colors, selected, onClick, composer, 0);
+                pickers.OptionRows.row(gardenTitle, gardenName, garden.coverUrl, colors, selected, onClick, composer, 0);
             }
             org.koin.androidx.fragment.dsl.a_2.h(impl, false, true, true);
         }
@@ -1601,10 +1601,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * Variant 8 (garden picker). gardenPickerContent reads colors from first, lastUpdated from
-     * second, selectedId from fourth, onSelect from third and the gardens from fifth.
+     * Variant 8 (the task editor's planting picker). gardenPickerContent reads colors from first, lastUpdated from
+     * second, selectedId from fourth, onSelect from third and the plantings from fifth.
      */
-    public ComposeContentLambda(theme.OptionColors colors, Long lastUpdated, String selectedId, kotlin.jvm.functions.Function1 onSelect,
+    public ComposeContentLambda(theme.AppColors colors, Long lastUpdated, String selectedId, kotlin.jvm.functions.Function1 onSelect,
             List gardenList) {
         super(3);
         variant = 8;

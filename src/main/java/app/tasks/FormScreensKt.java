@@ -220,7 +220,7 @@ public abstract class FormScreensKt {
         float corner = app.theme.CornerRadii.sheet;
         // corner is applied to the first two corners and 0 to the other two.
         h0.d_2 shape = h0.e_2.d(corner, corner, 0.0F, 0.0F, 12);
-        E0.a_2 content = E0.b_2.c(-771442738, new N3.J_2(colors, selectedId, plantingName, onSelect, plantings),
+        E0.a_2 content = E0.b_2.c(-771442738, new app.ai.ComposeContentLambda(colors, selectedId, plantingName, onSelect, plantings),
                 composerImpl);
         // changed >> 15 & 0xe moves onDismiss's field (0x70000, the sixth parameter) into the
         // first slot, where onDismiss is passed.
