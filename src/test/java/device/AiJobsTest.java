@@ -96,6 +96,11 @@ public class AiJobsTest extends DeviceJobs {
         assertTrue(tips, tips.contains("(Московская область)") && tips.contains(" of 3 left\""));
         // A crop's card shows its type's icon beside the title.
         assertTrue(tips, tips.contains("text \"🌱\"\n                text \"Томат\""));
+        // A card's sheet opens the crop's page, closing itself: Back comes to the list, not to the sheet.
+        JobsTest.run(device, "tap Open Томат", "tap About the crop");
+        JobsTest.waitFor(device, "\"AI assistant\"");
+        tips = JobsTest.run(device, "back");
+        assertTrue(tips, tips.contains("\"Accept Томат\"") && !tips.contains("dialog"));
     }
 
     @Test

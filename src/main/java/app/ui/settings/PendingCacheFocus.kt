@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.ai.AiLimitViewModel
-import app.ai.DisplayNameLambda
+import app.ai.NameSelectAction
 import app.ai.StateContent
 import app.ai.LimitSheet
 import app.ai.UpdateFieldCoroutine
@@ -61,10 +61,10 @@ fun FocusScreen(
     }
     (expanded.value as AiRecommendationItem?)?.let { item ->
         val close = { expanded.value = null }
-        // Accept is the card's (ItemClickLambda kind 6), edit its crop's or article's page (DisplayNameLambda 0 or 1).
+        // Accept is the card's (ItemClickLambda kind 6), edit its crop's or article's page (NameSelectAction 0 or 1: the
+        // sheet closes, then the page opens).
         showTaskSheet(item, { close(); ItemClickLambda(6, item, onTasks)() }, close, {
-            close()
-            if (item.itemType == RecommendationItemType.CROP) DisplayNameLambda(onCrop, item, 0)() else DisplayNameLambda(onLocked, item, 1)()
+            if (item.itemType == RecommendationItemType.CROP) NameSelectAction(onCrop, item, expanded, 0)() else NameSelectAction(onLocked, item, expanded, 1)()
         }, close)
     }
     sheet.value?.let { info -> LimitSheet(info, onPaywall, { model.sheetInfo.value = null }) }
