@@ -102,6 +102,11 @@ public class AiJobsTest extends DeviceJobs {
         // The top bar's Refresh asks again: one more of the day's requests is used.
         JobsTest.run(device, "tap Refresh");
         JobsTest.waitFor(device, "\"1 of 3 left\"");
+        // A card's sheet opens the crop's page, closing itself: Back comes to the list, not to the sheet.
+        JobsTest.run(device, "tap Open Томат", "tap About the crop");
+        JobsTest.waitFor(device, "\"AI assistant\"");
+        tips = JobsTest.run(device, "back");
+        assertTrue(tips, tips.contains("\"Accept Томат\"") && !tips.contains("dialog"));
     }
 
     @Test
