@@ -693,7 +693,7 @@ final class Garden {
     }
 
     private void validateTask(Map<String, Object> user, Map<String, Object> b, boolean create) {
-        if (create || b.containsKey("title")) required(b, "title");
+        if (create || b.get("title") != null) required(b, "title");
         oneOf(b, "category", CATEGORIES, create);
         date(b, "dueDate", create);
         if (b.get("priority") != null && (number(b, "priority") < 1 || number(b, "priority") > 10)) throw invalid("priority", "priority must be 1-10");
