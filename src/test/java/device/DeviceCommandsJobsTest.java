@@ -96,9 +96,9 @@ public class DeviceCommandsJobsTest extends DeviceJobs {
         }
         assertTrue(next, next.matches("(?s).*text \"Болезни\"\\n\\s+spacer\\n\\s+row \"Views: 1\".*"));
         // Liked while the server refuses: the like is put back at once (the bare heart, no count) and the screen says so,
-        // read right after the tap, before the slide runs out.
+        // read right after the tap, before the slide runs out and the message's time passes.
         String[] refused = new String[1];
-        whileDown(device, "\"Connection problem. Try again.\"", () -> {
+        whileDown(device, "row \"Likes\"", () -> {
             device.command("tap Likes");
             refused[0] = device.screen();
         });

@@ -185,6 +185,9 @@ public class HomeJobsTest extends DeviceJobs {
         String home = JobsTest.run(device, "tap Open task Полив: Томат", "tap Reschedule", "type \"New date\" 2026-02-30", "tap Reschedule");
         home = JobsTest.waitFor(device, "snackbar \"dueDate must be a date\"");
         assertTrue(home, home.contains("\"Open task Полив: Томат\""));
+        // The message goes once its four seconds pass (a command moves the device's clock about a second).
+        home = JobsTest.run(device, "tap Open task Полив: Томат", "back", "tap Open task Полив: Томат", "back");
+        assertTrue(home, !home.contains("snackbar"));
         // Skipped, the task leaves today's tasks, also when home is read again.
         JobsTest.run(device, "tap Open task Полив: Томат", "tap Skip", "tap Tasks", "tap Home");
         home = JobsTest.waitFor(device, "\"Today's tasks\"");

@@ -79,6 +79,9 @@ public class TaskJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap Reschedule");
         sheet = JobsTest.run(device, "tap Подвязать томаты");
         assertTrue(sheet, sheet.contains("\"" + java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(due.plusDays(1)) + " 14:00\""));
+        // Hidden from its sheet (PATCH tasks/{id}, the other fields null), it leaves the calendar.
+        String hidden = JobsTest.run(device, "tap Hide");
+        assertTrue(hidden, !hidden.contains("\"Подвязать томаты\""));
     }
 
     @Test
