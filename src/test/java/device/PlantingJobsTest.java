@@ -236,6 +236,8 @@ public class PlantingJobsTest extends DeviceJobs {
         run(device, "tap Tasks");
         String tasks = waitFor(device, "\"Полить под корень\"");
         assertTrue(tasks, !tasks.contains("Огурец") && tasks.contains(" 09:00\"") && !tasks.contains("T09:00"));
+        // Each task is the first commit's row: its category's icon in a box before the title and the due time.
+        assertTrue(tasks, java.util.regex.Pattern.compile("surface\\s+image\\s+spacer\\s+column\\s+text \"Полить под корень\"").matcher(tasks).find());
         run(device, "tap Diary");
         waitFor(device, "\"Завязались плоды\"");
     }

@@ -216,12 +216,15 @@ fun LabelValueRow(changed: Int, modifier: Modifier?, label: String, value: Strin
     host.Ui.close(composer)
 }
 
-/** A task of the planting: its title and, when set, its due date and time (formatDateTime, the task screens' date format). */
+/**
+ * A task of the planting: the first commit's task row (ContentSectionLambda 2: category icon box, the title struck through
+ * when done, under it the due date and time (formatDateTime, the task screens' date format), a check when done or
+ * "Cancelled").
+ */
 fun TaskRow(task: Task, modifier: Modifier?, composer: w0.n_2, changed: Int) {
-    host.Ui.open(composer, "row", modifier)
-    host.Ui.leaf(composer, "text", null).text = task.title
-    task.dueDate?.let { host.Ui.leaf(composer, "text", null).text = app.ui.common.formatDateTime(it, java.time.ZoneId.systemDefault()) }
-    host.Ui.close(composer)
+    val due = task.dueDate?.let { app.ui.common.formatDateTime(it, java.time.ZoneId.systemDefault()) } ?: ""
+    app.update.ContentSectionLambda(task, task.isCompleted(), task.status == app.garden.model.TaskStatus.CANCELLED, due, 2)
+        .invoke(composer, 0)
 }
 
 /** A diary entry of the planting: its text. */
