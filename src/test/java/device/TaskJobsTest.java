@@ -137,8 +137,8 @@ public class TaskJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap tasks");
         JobsTest.waitFor(device, "\"0 tasks\"");
         assertEquals("Europe/Samara", server.GardenServer.calendarZone());
-        // A task due at 10:00 on the device's clock (Moscow) reads 11:00 on home, in the profile's zone.
-        MoonJobsTest.postTask(LocalDate.now(), "Встреча", "");
+        // A task due at 10:00 on the device's clock (Moscow) on the profile's today reads 11:00 on home, in the profile's zone.
+        MoonJobsTest.postTask(LocalDate.now(java.time.ZoneId.of("Europe/Samara")), "Встреча", "");
         JobsTest.createPlot(device);
         JobsTest.run(device, "tap home");
         String home = JobsTest.waitFor(device, "Встреча");
