@@ -24,7 +24,7 @@ public class GardenJobsTest extends DeviceJobs {
         // The free plan holds one plot: a second is refused with the limit dialog (the plan, a blank line, the usage), whose
         // upgrade opens the paywall.
         String form = run(device, "back", "tap My plots", "tap Add plot", "type Name Второй", "tap Coordinates", "type Latitude 55.7", "type Longitude 37.6", "tap Save");
-        assertTrue(form, form.contains("\"Free\n\n1 of 1 used\""));
+        assertTrue(form, form.contains("\"Free\n\n1 of 1 used\"") && form.contains("\"Not now\""));
         String paywall = run(device, "tap Upgrade");
         assertTrue(paywall, !paywall.contains("\"Второй\"") && !paywall.contains("\"Location source\""));
     }

@@ -39,6 +39,20 @@ public class TaskJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void taskOverThePlansLimitOffersTheUpgrade() throws Exception {
+        // The free plan holds 20 open tasks of one's own: the 21st is refused with the limit dialog, Not now keeps the editor.
+        Start.Device device = JobsTest.signUp();
+        for (int i = 1; i <= 20; i++) MoonJobsTest.postTask(LocalDate.now(), "Задача " + i, "");
+        JobsTest.run(device, "tap tasks", "tap Add", "type Title Лишняя", "tap ✂️ Prune", "tap Save");
+        String limit = JobsTest.waitFor(device, "\"Not now\"");
+        assertTrue(limit, limit.contains("\"Free\n\n20 of 20 used\"") && limit.contains("\"Upgrade\""));
+        String editor = JobsTest.run(device, "tap Not now");
+        assertTrue(editor, !editor.contains("\"Upgrade\"") && editor.contains("\"Лишняя\""));
+        String paywall = JobsTest.run(device, "tap Save", "tap Upgrade");
+        assertTrue(paywall, !paywall.contains("\"Лишняя\"") && !paywall.contains("\"Not now\""));
+    }
+
+    @Test
     public void taskIsCreatedForThePlanting() {
         Start.Device device = plantedUser();
         LocalDate due = LocalDate.now().plusDays(3);

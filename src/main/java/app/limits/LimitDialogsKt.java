@@ -1,7 +1,6 @@
 package app.limits;
 
 import app.account.LimitExceededException;
-import com.ixrera.garden_mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,19 +19,13 @@ public abstract class LimitDialogsKt {
 
     /**
      * The limit reached: the first commit's limit text (app.garden.ui2.ContentLambda 0: the plan's name, then the used
-     * and allowed counts), an OK that runs onConfirm and a cancel that runs onDismiss.
+     * and allowed counts), its confirm (app.update.ActionButtonLambda 4: onConfirm, under its read-only label while isActive)
+     * and its dismiss (app.update.OptionContentLambda 5: not now, onDismiss, only while the account is not read-only).
      */
     public static final void LimitExceededDialog(LimitExceededException exception, Function0 onConfirm, Function0 onDismiss, w0.n_2 composer, int changed) {
-        Function2 confirm = (c, f) -> {
-            s0.n2_2.n(onConfirm, null, true, null, null, null, null, null, null, label(R.string.tasks_ok), c, 805306368, 510);
-            return Unit.INSTANCE;
-        };
-        Function2 dismiss = (c, f) -> {
-            s0.n2_2.n(onDismiss, null, true, null, null, null, null, null, null, label(R.string.tasks_cancel), c, 805306368, 510);
-            return Unit.INSTANCE;
-        };
-        s0.n2_2.a(onDismiss, new E0.a_2(confirm, false, 0), null, new E0.a_2(dismiss, false, 0), null, null, new E0.a_2(new app.garden.ui2.ContentLambda(exception, false, 0), false, 0), null,
-                0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        s0.n2_2.a(onDismiss, new E0.a_2(new app.update.ActionButtonLambda(exception.isActive, onConfirm, onConfirm, 4), false, 0), null,
+                new E0.a_2(new app.update.OptionContentLambda(exception.isActive, onDismiss, 5), false, 0), null, null,
+                new E0.a_2(new app.garden.ui2.ContentLambda(exception, false, 0), false, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
     /** A field's or a button's text: the string resource (a button runs it as its RowScope content). */

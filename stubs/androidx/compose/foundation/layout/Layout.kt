@@ -11,12 +11,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** ColumnScope and RowScope: the Java scopes (a0.y, a0.s0_2) extend them; weight is their member, as in Compose. */
+/** ColumnScope and RowScope: the Java scopes (a0.y, a0.s0_2) extend them; weight is their member, as in Compose. RowScope is an a0.u_2
+ * too, the scope type the R8 build merged the layout scopes into (text-button bodies such as garden.ui2.ComposableContentLambda 12 cast to it). */
 open class ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
-open class RowScope {
+open class RowScope : a0.u_2() {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
