@@ -49,7 +49,7 @@ public class TaskJobsTest extends DeviceJobs {
         String editor = JobsTest.run(device, "tap Not now");
         assertTrue(editor, !editor.contains("\"Upgrade\"") && editor.contains("\"Лишняя\""));
         String paywall = JobsTest.run(device, "tap Save", "tap Upgrade");
-        assertTrue(paywall, !paywall.contains("\"Лишняя\"") && !paywall.contains("\"Not now\""));
+        assertTrue(paywall, !paywall.contains("\"Лишняя\"") && paywall.contains("\"Premium features\""));
     }
 
     @Test
