@@ -102,6 +102,10 @@ public class SettingsJobsTest extends DeviceJobs {
         // The plan read again after the change may come after the device has settled.
         screen = JobsTest.waitFor(device, "\"Does not renew\"");
         assertTrue(screen, screen.contains("\"Renew\"") && !screen.contains("\"No payments yet.\""));
+        // Back closes the cancel dialog and the Premium screen stays.
+        assertTrue(run(device, "tap Cancel subscription").contains("\"Cancel the subscription?\""));
+        screen = run(device, "back");
+        assertTrue(screen, !screen.contains("\"Cancel the subscription?\"") && screen.contains("\"Check payment status\""));
     }
 
     @Test

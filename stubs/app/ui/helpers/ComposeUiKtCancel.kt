@@ -8,11 +8,12 @@ package app.ui.helpers
 /**
  * The cancel dialog: [copy]'s title and body, its reasons to choose from (the chosen one, [reason], marked; a tap
  * hands it to [onReason]), the confirm button (AiController kind 3: a spinner while a request runs, else the copy's
- * confirm text), which sends the cancel and closes the dialog, and the button that keeps the subscription.
+ * confirm text), which sends the cancel and closes the dialog, and the button that keeps the subscription; Back closes it.
  */
 fun CancelDialog(copy: app.subscription.CancelDialogCopy?, reason: String?, enabled: Boolean, onReason: app.moderation.ActionHandler?,
     onConfirm: app.ui.ActionDispatcher?, onDismiss: app.ui.ActionDispatcher?, composer: w0.n_2, changed: Int) {
     if (copy == null) return
+    host.Ui.dismissOnBack(composer, onDismiss)
     host.Ui.open(composer, "dialog", null)
     host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, copy.titleRes)
     host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, copy.bodyRes)
