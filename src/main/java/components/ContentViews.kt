@@ -9,13 +9,13 @@ import java.time.Instant
 // Small views ComposeContentLambda's bodies are built from (host nodes).
 
 object Dates {
-    /** How long ago [instant] was: minutes, hours, else the date. */
+    /** How long ago [instant] was: minutes, hours, else the date (the device's day). */
     @JvmStatic fun relative(instant: Instant, composer: w0.n_2): String {
         val minutes = Duration.between(instant, Instant.now()).toMinutes()
         return when {
             minutes < 60 -> "$minutes min"
             minutes < 24 * 60 -> "${minutes / 60} h"
-            else -> instant.toString().take(10)
+            else -> instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()
         }
     }
 }
