@@ -116,7 +116,7 @@ fun ToggleIconButton(checked: Boolean, onClick: () -> Unit, modifier: Modifier?)
 
 /** The day a timeline group or a bed shows: today, yesterday or the date itself (an instant read as the device's day). */
 fun formatRelativeDate(date: String, composer: w0.n_2): String {
-    val day = runCatching { java.time.OffsetDateTime.parse(date).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate() }.getOrNull()
+    val day = app.tasks.DateTimeUtils.parseDueDate(date, java.time.ZoneId.systemDefault())?.toLocalDate()
         ?: runCatching { java.time.LocalDate.parse(date.take(10)) }.getOrNull() ?: return date
     val today = java.time.LocalDate.now()
     return when (day) {
