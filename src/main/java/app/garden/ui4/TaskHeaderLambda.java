@@ -1,5 +1,5 @@
-// Stands for the task row's icon content ContentSectionLambda kind 2 builds (not in the first commit, only the type and
-// the constructor the kind calls): the task's category icon in the row's icon box, drawn as the first commit's category
+// The task row's icon content ContentSectionLambda kind 2 builds (own code the first commit lacks; its type and constructor
+// are what the kind calls): the task's category icon in the row's icon box, drawn as the first commit's category
 // chip draws it (TaskComponents.renderCategoryStyle's icon, 18 wide, the box's content colour).
 package app.garden.ui4;
 
