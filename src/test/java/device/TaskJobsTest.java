@@ -48,7 +48,8 @@ public class TaskJobsTest extends DeviceJobs {
         assertTrue(limit, limit.contains("\"Free\n\n20 of 20 used\"") && limit.contains("\"Upgrade\""));
         String editor = JobsTest.run(device, "tap Not now");
         assertTrue(editor, !editor.contains("\"Upgrade\"") && editor.contains("\"Лишняя\""));
-        String paywall = JobsTest.run(device, "tap Save", "tap Upgrade");
+        JobsTest.run(device, "tap Save", "tap Upgrade");
+        String paywall = JobsTest.waitFor(device, "\"Premium features\"");
         assertTrue(paywall, !paywall.contains("\"Лишняя\"") && paywall.contains("\"Premium features\""));
     }
 
