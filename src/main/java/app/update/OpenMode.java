@@ -1,5 +1,5 @@
-// The moderation card's primary button label ArticleContentBlock kind 2 builds (OpenMode(checked, 3)); its body is not
-// in the first commit: written from that caller (the approve button's word).
+// The moderation card's primary button label (own code, added: the first commit builds it, OpenMode(checked, 3) in
+// ArticleContentBlock kind 2, and has no body for it): written from that caller (the approve button's word).
 package app.update;
 
 public final class OpenMode extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

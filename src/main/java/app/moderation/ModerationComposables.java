@@ -1,5 +1,5 @@
-// The moderation card's secondary button label ArticleContentBlock kind 2 reads; it is not in the first commit: written
-// from that caller (the reject button's word).
+// The moderation card's secondary button label (own code, added: ArticleContentBlock kind 2 reads it and the first commit
+// has no body for it): written from that caller (the reject button's word).
 package app.moderation;
 
 public final class ModerationComposables {

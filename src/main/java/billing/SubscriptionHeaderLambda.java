@@ -1,4 +1,4 @@
-// The rows of NotificationListBuilder's subscription case (app.ui.settings.SubscriptionScreen's list): the header (kind 1).
+// The rows of NotificationListBuilder's subscription case (own code, added: app.ui.settings.SubscriptionScreen's list): the header (kind 1).
 package billing;
 
 public final class SubscriptionHeaderLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {

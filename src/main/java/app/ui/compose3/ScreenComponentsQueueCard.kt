@@ -1,5 +1,5 @@
-// The moderation queue card's type chip and reason label, which ArticleContentBlock kind 2 (the first commit's queue card)
-// draws through the ScreenComponents bag; their bodies are not in the first commit: written from that caller.
+// The moderation queue card's type chip and reason label (own code, added: the first commit calls them and has no bodies
+// for them), which ArticleContentBlock kind 2 (the first commit's queue card) draws through the ScreenComponents bag.
 @file:JvmName("ScreenComponents")
 @file:JvmMultifileClass
 

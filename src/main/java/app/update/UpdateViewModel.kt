@@ -1,5 +1,5 @@
-// Stands for the settings' update-check view model update ContentLambda's kind 0 casts its extra to (the class is not in
-// the first commit): the manual check runs on the update manager, whose manualStatus the card shows.
+// The settings' update-check view model (own code, added: update ContentLambda's kind 0 casts its extra to it and the first
+// commit has no class for it): the manual check runs on the update manager, whose manualStatus the card shows.
 package app.update
 
 import kotlinx.coroutines.launch

@@ -1,5 +1,5 @@
-// The subscription's cancel dialog that PlantingScreenLambda kind 5 re-runs through the ComposeUiKt bag; the first
-// commit has no body for it, so it is written here from its callers: the dialog the management screen opens.
+// The subscription's cancel dialog (own code, added: the first commit calls it and has no body for it), which
+// PlantingScreenLambda kind 5 re-runs through the ComposeUiKt bag; written from its callers: the dialog the management screen opens.
 @file:JvmName("ComposeUiKt")
 @file:JvmMultifileClass
 

@@ -1,4 +1,4 @@
-// The rows of NotificationListBuilder's subscription case (app.ui.settings.SubscriptionScreen's list): the payment history (kind 21).
+// The rows of NotificationListBuilder's subscription case (own code, added: app.ui.settings.SubscriptionScreen's list): the payment history (kind 21).
 package composables;
 
 public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {

@@ -1,4 +1,4 @@
-// The rows of NotificationListBuilder's subscription case (app.ui.settings.SubscriptionScreen's list): an active plan's auto-renewal (the
+// The rows of NotificationListBuilder's subscription case (own code, added: app.ui.settings.SubscriptionScreen's list): an active plan's auto-renewal (the
 // ActionHandler form) and Renew (kind 1); kind 2 (a free or expired plan's row, with the purchase callback) draws nothing:
 // its caller gives no words for it.
 package billing;

@@ -1,4 +1,4 @@
-// The rows of NotificationListBuilder's subscription case (app.ui.settings.SubscriptionScreen's list): Check payment status (the main dispatcher).
+// The rows of NotificationListBuilder's subscription case (own code, added: app.ui.settings.SubscriptionScreen's list): Check payment status (the main dispatcher).
 package billing;
 
 public final class SubscriptionLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
