@@ -1,4 +1,4 @@
-// Stands for R8-merged map { } flows of the app (R8 short name B6.Z_2); kind 1: kb_bookmarks rows (KbBookmarkEntity) as KbBookmark values;
+// The app's R8-merged map { } flows (own code, added under the short name B6.Z_2 that the first commit calls); kind 1: kb_bookmarks rows (KbBookmarkEntity) as KbBookmark values;
 // kind 7 drops a blank query; the other kinds hand their value on.
 package B6;
 

@@ -1,5 +1,5 @@
-// Stands for the text field's change action PlantingScreenLambda kind 10 remembers (no code builds that kind); it is not
-// in the first commit: the typed text goes into the state.
+// The text field's change action that PlantingScreenLambda kind 10 remembers (own code, added; no code builds that kind,
+// and the first commit has no body for it): the typed text goes into the state.
 package app.lambdas;
 
 public final class ValueChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
