@@ -137,13 +137,14 @@ public class Node {
         return n;
     }
 
-    /** A label's radio, checkbox or switch: the one clickable node in the nearest group around this one that holds any. */
+    /** A label's radio, checkbox or switch: the one such node in the nearest group around this one that holds any clickable. */
     public Node besideClickable() {
         for (Node n = parent; n != null; n = n.parent) {
             List<Node> found = new ArrayList<>();
             n.clickables(found);
             if (!found.isEmpty()) {
-                return found.size() == 1 && found.get(0).role.matches("(radio|checkbox|switch)\\b.*") ? found.get(0) : null;
+                found.removeIf(c -> !c.role.matches("(radio|checkbox|switch)\\b.*"));
+                return found.size() == 1 ? found.get(0) : null;
             }
         }
         return null;

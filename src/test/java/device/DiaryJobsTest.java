@@ -222,11 +222,14 @@ public class DiaryJobsTest extends DeviceJobs {
         assertTrue(dialog, dialog.contains("text \"Delete this item?\"\n          text \"Удобрение\""));
         JobsTest.run(device, "tap Delete");
         JobsTest.waitFor(device, "\"Item deleted\"");
-        // The generated item's checkbox asks to mark it bought; bought, the list to buy is clear and Bought shows it ticked.
-        JobsTest.run(device, "tap Семена томата", "tap Mark as bought");
+        // A typed item's checkbox (beside its menu) and the generated item's ask to mark them bought; bought, the list to
+        // buy is clear and Bought shows them ticked.
+        JobsTest.run(device, "tap Add item", "type Name Колышки", "type Quantity 4", "tap Add");
+        JobsTest.waitFor(device, "\"Колышки, 4 pcs\"");
+        JobsTest.run(device, "tap Колышки", "tap Mark as bought", "tap Семена томата", "tap Mark as bought");
         JobsTest.waitFor(device, "\"Nothing to buy\"");
         JobsTest.run(device, "tap Bought");
         String bought = JobsTest.waitFor(device, "\"Семена томата, 2 pcs, bought, from your plantings\"");
-        assertTrue(bought, bought.contains("checkbox (checked) (disabled)"));
+        assertTrue(bought, bought.contains("checkbox (checked) (disabled)") && bought.contains("\"Колышки, 4 pcs, bought\""));
     }
 }
