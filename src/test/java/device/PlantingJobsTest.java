@@ -290,6 +290,12 @@ public class PlantingJobsTest extends DeviceJobs {
         }
         String found = device.screen();
         assertTrue(found, !found.contains("\"Щавель\"") && found.contains("\"Ранняя листовая зелень.\"") && !found.contains("No crops found."));
+        // A found crop opened and left with Back: the query and its results are still there.
+        run(device, "tap Шпинат");
+        waitFor(device, "\"Knowledge base\"");
+        run(device, "back");
+        String back = waitFor(device, "\"Ранняя листовая зелень.\"");
+        assertTrue(back, back.contains("textfield \"Шпинат\"") && back.contains("\"Ранняя листовая зелень.\"") && !back.contains("\"Щавель\""));
         // Cleared, the bar offers the query again, and a tap searches it.
         run(device, "tap ×");
         waitFor(device, "\"Recent searches\"");
