@@ -63,10 +63,10 @@ public class MoonJobsTest extends DeviceJobs {
         // The works under Not recommended are the ones the day rates unfavourable, each with its add button.
         String works = list.substring(list.indexOf("text \"Not recommended\""));
         assertTrue(works, works.matches("(?s)[^\\n]*\\n\\s+row\\n\\s+column\\n\\s+text \"[^\"]+\"\\n\\s+text \"[^\"]*Unfavourable day, [^\"]+\"\\n\\s+button\\n\\s+text \"Add\".*"));
-        // A recommended work's card reads its symbol, title and reason (the rating where the day gives none) and whether its
-        // form is open; the day card's works read their reasons too.
+        // A recommended work's card reads its symbol, title and reason (the rating where the day gives none) and an icon
+        // saying whether its form is open; the day card's works read their reasons too.
         String card = list.substring(list.indexOf("text \"Recommended\""));
-        assertTrue(card, card.matches("(?s).*?card\\n\\s+column\\n\\s+row\\n\\s+text \"[^\"]+\"\\n\\s+spacer\\n\\s+column\\n\\s+text \"[^\"]+\"\\n\\s+text \"[^\"]+\"\\n\\s+spacer\\n\\s+text \"collapsed\".*")
+        assertTrue(card, card.matches("(?s).*?card\\n\\s+column\\n\\s+row\\n\\s+text \"[^\"]+\"\\n\\s+spacer\\n\\s+column\\n\\s+text \"[^\"]+\"\\n\\s+text \"[^\"]+\"\\n\\s+spacer\\n\\s+image \"collapsed\".*")
             && !list.contains("text \"off\"") && !list.matches("(?s).*text \"[^\"]+: \".*"));
         // Its one-tap Add makes the day's task, which marks the row added; the next day's row holds none of its own.
         String work = find(works, "column\\n\\s+text \"([^\"]+)\"");
@@ -191,7 +191,9 @@ public class MoonJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap " + day + ", Good day", "tap Next @2", "tap Previous @2");
         String list = device.screen();
         JobsTest.run(device, "tap " + find(list, "spacer\\n\\s+column\\n\\s+text \"([^\"]+)\""));
-        JobsTest.waitFor(device, "\"Add task\"");
+        // The opened card's mark is an icon saying so.
+        String open = JobsTest.waitFor(device, "\"Add task\"");
+        assertTrue(open, open.contains("image \"expanded\"") && !open.contains("text \"expanded\""));
     }
 
     @Test

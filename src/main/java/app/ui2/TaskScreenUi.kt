@@ -88,10 +88,11 @@ fun StatusToggleChip(showTitle: Boolean, enabled: Boolean, checked: Boolean, onC
         enabled = enabled)
 }
 
-/** A moon work card's state chip without an action: whether its task form is open ("expanded", "collapsed"). */
+/** A moon work card's open/closed mark without an action: an icon saying whether its task form is open ("expanded", "collapsed"). */
 @Composable
 fun StatusToggleChip(expanded: Boolean) {
-    Text(stringResource(if (expanded) R.string.diary_group_expanded else R.string.diary_group_collapsed))
+    host.Ui.leaf(currentComposer, "image", Modifier).text =
+        stringResource(if (expanded) R.string.diary_group_expanded else R.string.diary_group_collapsed)
 }
 
 private fun stringLabel(on: Boolean) = if (on) "on" else "off"
