@@ -60,9 +60,10 @@ final class Billing {
         Integer max = max(user, resource);
         if (max == null || current < max) return;
         String tier = tier(user);
-        throw new GardenServer.Fail(403, "LIMIT_EXCEEDED", "Достигнут лимит тарифа " + tier + ": " + resource + " " + current + " из " + max)
-                .with("limits", map("current", current, "max", max, "tier", tier, "targetPlotName", targetPlotName, "readOnly", false))
+        GardenServer.Fail fail = new GardenServer.Fail(403, "LIMIT_EXCEEDED", "Достигнут лимит тарифа " + tier + ": " + resource + " " + current + " из " + max)
                 .with("details", map("resource", resource, "current", current, "max", max, "tier", tier, "readOnly", false));
+        // An AI per-day resource's refusal carries its details alone; a plan limit's its limits as well.
+        throw resource.endsWith("PerDay") ? fail : fail.with("limits", map("current", current, "max", max, "tier", tier, "targetPlotName", targetPlotName, "readOnly", false));
     }
 
     /** Today's count of a daily resource. */

@@ -112,6 +112,13 @@ public class ScanJobsTest extends DeviceJobs {
         scanLeaf(device);
         String progress = JobsTest.waitFor(device, "\"На фото не видно растения: снимите лист или куст крупнее\"");
         assertTrue(progress, progress.contains("text \"not a plant\"") && progress.contains("text \"Close\"") && !progress.contains("Best match"));
+        // Scanned again, Free's two scans of the day are used: the third's refusal offers the upgrade.
+        for (String settled : new String[] {"\"not a plant\"", "\"Upgrade\""}) {
+            JobsTest.run(device, "tap Close", "tap Gallery");
+            JobsTest.waitFor(device, "\"Scan a plant\"");
+            JobsTest.run(device, "tap Scan a plant");
+            progress = JobsTest.waitFor(device, settled);
+        }
     }
 
     @Test
