@@ -125,6 +125,13 @@ public class AiJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap Delete");
         tips = JobsTest.waitFor(device, "\"Accept Огурец\"");
         assertTrue(tips, !tips.contains("Focus: ") && !tips.contains("по запросу") && tips.contains("\"Limit reached\""));
+        // A refused Refresh leaves what was used: the limit row's sheet reads it as used.
+        JobsTest.run(device, "tap Refresh");
+        JobsTest.waitFor(device, "\"AI limits\"");
+        JobsTest.run(device, "tap Close", "tap Limit reached");
+        tips = JobsTest.waitFor(device, "\"AI limits\"");
+        assertTrue(tips, tips.contains("\"3 used today\""));
+        JobsTest.run(device, "tap Close");
         // Over the limit, the next visit offers the upgrade and opens the limit sheet.
         tips = JobsTest.run(device, "back", "back", "back", "tap Recommended");
         tips = JobsTest.waitFor(device, "\"AI limits\"");

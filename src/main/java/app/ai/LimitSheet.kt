@@ -22,11 +22,11 @@ fun LimitSheet(info: AiLimitSheetInfo, onPaywall: (String) -> Any?, onDismiss: (
         "aiTaskSuggestionsPerDay" -> stringResource(R.string.quota_title_ai_tasks)
         else -> info.resource
     }
-    // A limit that ran out comes with its maximum and what was used; the limit row's sheet with what is left.
+    // A limit that ran out comes with its maximum and what was used; the limit row's sheet with what was used alone.
     val used = if (info.max != null) {
         stringResource(R.string.ai_limit_sheet_used, info.current, info.max)
     } else {
-        stringResource(R.string.quota_used_per_day, info.current)
+        stringResource(R.string.ai_limit_sheet_used_count, info.current)
     }
     AlertDialog(
         onDismissRequest = onDismiss,
