@@ -82,6 +82,10 @@ public class ScanJobsTest extends DeviceJobs {
         // Back from the result goes past the progress, to the capture, and the result does not open again.
         String back = JobsTest.run(device, "back");
         assertTrue(back, back.contains("Point the camera at a plant") && !back.contains("Нехватка азота") && !back.contains("Keep waiting"));
+        // Sent while the server is down, the scan's progress says so in the create's own words.
+        JobsTest.run(device, "tap Gallery");
+        JobsTest.waitFor(device, "\"Scan a plant\"");
+        whileDown(device, "\"No connection. The scan was not sent.\"", "tap Scan a plant");
     }
 
     @Test

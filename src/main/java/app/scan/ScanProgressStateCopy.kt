@@ -27,7 +27,7 @@ fun ScanProgressState.copy(
 fun CreateFailure.getLabelResId(): Int =
     when (this) {
         CreateFailure.PHOTO_REJECTED -> R.string.scan_progress_disclaimer_upload_rejected
-        CreateFailure.NETWORK -> R.string.scan_history_error_network
+        CreateFailure.NETWORK -> R.string.scan_create_error_network
         CreateFailure.LIMIT -> R.string.scan_tasks_error_limit
         else -> R.string.scan_progress_announcement_failed
     }
