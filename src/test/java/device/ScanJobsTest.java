@@ -82,6 +82,10 @@ public class ScanJobsTest extends DeviceJobs {
         // Back from the result goes past the progress, to the capture, and the result does not open again.
         String back = JobsTest.run(device, "back");
         assertTrue(back, back.contains("Point the camera at a plant") && !back.contains("Нехватка азота") && !back.contains("Keep waiting"));
+        // Sent while the server is down, the scan's progress says so in the create's own words.
+        JobsTest.run(device, "tap Gallery");
+        JobsTest.waitFor(device, "\"Scan a plant\"");
+        whileDown(device, "\"No connection. The scan was not sent.\"", "tap Scan a plant");
     }
 
     @Test
@@ -112,6 +116,13 @@ public class ScanJobsTest extends DeviceJobs {
         scanLeaf(device);
         String progress = JobsTest.waitFor(device, "\"На фото не видно растения: снимите лист или куст крупнее\"");
         assertTrue(progress, progress.contains("text \"not a plant\"") && progress.contains("text \"Close\"") && !progress.contains("Best match"));
+        // Scanned again, Free's two scans of the day are used: the third's refusal offers the upgrade.
+        for (String settled : new String[] {"\"not a plant\"", "\"Upgrade\""}) {
+            JobsTest.run(device, "tap Close", "tap Gallery");
+            JobsTest.waitFor(device, "\"Scan a plant\"");
+            JobsTest.run(device, "tap Scan a plant");
+            progress = JobsTest.waitFor(device, settled);
+        }
     }
 
     @Test
