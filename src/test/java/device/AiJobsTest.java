@@ -46,6 +46,9 @@ public class AiJobsTest extends DeviceJobs {
         JobsTest.run(device, "back", "back", "tap AI chat");
         history = JobsTest.run(device, "tap History");
         assertTrue(history, history.indexOf("\"New conversation\"") == history.lastIndexOf("\"New conversation\""));
+        // Its delete leaves no chat: the history says it has none yet.
+        history = JobsTest.run(device, "tap Delete chat", "tap Delete", "back", "tap History");
+        assertTrue(history, history.contains("\"No conversations yet\"") && !history.contains("Limit reached"));
     }
 
     @Test
