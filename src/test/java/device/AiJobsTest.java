@@ -49,6 +49,14 @@ public class AiJobsTest extends DeviceJobs {
         // Its delete leaves no chat: the history says it has none yet.
         history = JobsTest.run(device, "tap Delete chat", "tap Delete", "back", "tap History");
         assertTrue(history, history.contains("\"No conversations yet\"") && !history.contains("Limit reached"));
+        // After one delete, a second chat's delete in the same visit is sent too: refused (server down), its sheet says so
+        // and Delete stays on.
+        JobsTest.run(device, "back", "tap New chat");
+        JobsTest.ask(device, "Как поливать томаты?", "Поливайте томаты");
+        JobsTest.run(device, "tap New chat", "tap History", "tap Delete chat @2", "tap Delete");
+        whileDown(device, "\"New conversation\"", "tap Delete chat", "tap Delete");
+        String sheet = JobsTest.run(device, "tap Delete chat");
+        assertTrue(sheet, sheet.contains("\"Could not delete the conversation.\"") && sheet.contains("button \"Delete\""));
     }
 
     @Test

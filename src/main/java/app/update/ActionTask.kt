@@ -111,7 +111,7 @@ class ActionTask(
                     if (deleting == null || deleting == sessionId) {
                         // deletingSessionId is set before launching, so a tap on a different
                         // session meanwhile fails the check above.
-                        uiState.value = ready.copy(deletingSessionId = sessionId)
+                        uiState.value = ready.copy(deletingSessionId = sessionId, deleteFailure = null)
                         viewModel.viewModelScope.launch { DeleteSessionAction(viewModel, sessionId).run() }
                     }
                 }
