@@ -37,14 +37,19 @@ public class ScanJobsTest extends DeviceJobs {
     /** The same for this signed-up user. */
     static Start.Device scanner(Start.Device device, int colour, int width, int height) throws IOException {
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
-        File photo = new File(device.activity.getCacheDir(), "leaf.jpg");
+        pick(device, "leaf.jpg", colour, width, height);
+        return device;
+    }
+
+    /** The photo picker will hand over a photo of this colour and size, in this file. */
+    static void pick(Start.Device device, String name, int colour, int width, int height) throws IOException {
+        File photo = new File(device.activity.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap leaf = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             leaf.eraseColor(colour);
             leaf.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         d.g_2.picked = Uri.fromFile(photo);
-        return device;
     }
 
     /** The planting's scan action opens the capture; the photo consent given, the picked photo is scanned. */
@@ -60,7 +65,14 @@ public class ScanJobsTest extends DeviceJobs {
         Start.Device device = scanner(android.graphics.Color.rgb(210, 190, 40), 400, 300);
         JobsTest.run(device, "tap Scan a plant", "tap AI consent", "tap Allow", "tap Continue", "tap Gallery");
         String capture = JobsTest.waitFor(device, "\"The photo is too small.\"");
-        assertTrue(capture, capture.contains("\"Move closer to the plant.\"") && capture.contains("\"Take the photo in daylight.\""));
+        assertTrue(capture, capture.contains("\"Move closer to the plant.\"") && capture.contains("\"Take the photo in daylight.\"")
+                && capture.contains("\"Photo 1: Rejected\""));
+        // Picked again, it is listed twice and refused once; a good photo then leaves no refusal.
+        capture = JobsTest.run(device, "tap Gallery");
+        assertTrue(capture, capture.contains("\"Photo 2: Rejected\"") && capture.split("The photo is too small").length == 2);
+        pick(device, "good.jpg", android.graphics.Color.rgb(210, 190, 40), 800, 600);
+        capture = JobsTest.run(device, "tap Gallery");
+        assertTrue(capture, capture.contains("\"Photo 3: Accepted\"") && !capture.contains("The photo is too small"));
     }
 
     @Test

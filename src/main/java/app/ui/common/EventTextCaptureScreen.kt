@@ -24,7 +24,8 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * The scan capture dialog (route ai/scan/capture, app.ui2.ContentLambda kind 4): its heading and the context it was
  * opened from, the gallery pick (the photo picker, LauncherRequestAction's request; each picked photo goes to
- * CameraViewModel.onPhotoCaptured, which checks and queues it; a rejected one reads ScanCaptureJob's verdict and hints), the scan of the accepted photos ([onScanCreated],
+ * CameraViewModel.onPhotoCaptured, which checks and queues it), the picked photos by number and state (the latest, rejected,
+ * reads ScanCaptureJob's verdict and hints), the scan of the accepted photos ([onScanCreated],
  * UiLambda kind 17: their files to the progress route), then the consent, upgrade and close actions. The live camera
  * preview is not here; the trailing defaults are not used.
  */
@@ -43,7 +44,14 @@ fun show(
         Text(stringResource(R.string.scan_overlay_title))
         if (!contextLabel.isNullOrBlank()) Text(contextLabel)
         TextButton(onClick = { LauncherRequestAction(picker, 1).invoke() }) { Text(stringResource(R.string.diary_photo_source_gallery)) }
-        captures.filter { it.phase == ImageStatus.REJECTED }.forEach { photo ->
+        captures.forEach { photo ->
+            Text(stringResource(R.string.scan_capture_photo, photo.number, stringResource(when (photo.phase) {
+                ImageStatus.PENDING -> R.string.scan_capture_pending
+                ImageStatus.ACCEPTED -> R.string.scan_capture_accepted
+                ImageStatus.REJECTED -> R.string.scan_capture_rejected
+            })))
+        }
+        captures.lastOrNull()?.takeIf { it.phase == ImageStatus.REJECTED }?.let { photo ->
             Text(stringResource(when (photo.reason) {
                 ScanCaptureFailure.FORMAT -> R.string.scan_file_format
                 ScanCaptureFailure.TOO_LARGE -> R.string.scan_file_too_large
