@@ -59,6 +59,10 @@ public class SettingsJobsTest extends DeviceJobs {
         assertTrue(paywall, paywall.matches("(?s).*row\\n\\s+button\\n\\s+text \"Month\"\\n\\s+button \\(selected\\)\\n\\s+text \"Year\".*"));
         // Billing answers unavailable (no test call sets it): Subscribe stays off and the store's words say why.
         assertTrue(paywall, paywall.contains("button (disabled)\n                text \"Subscribe\"\n              text \"The store is not available on this device.\""));
+        // With store billing (a test's own call) the plans can still be chosen and Subscribe is on.
+        ((app.billing.BillingRepository) org.koin.java.KoinJavaComponent.get(app.billing.BillingRepository.class)).setAvailable(true);
+        paywall = run(device, "back", "tap Upgrade", "tap Про");
+        assertTrue(paywall, paywall.contains("\"✓ Про\"") && !paywall.contains("row (disabled)") && paywall.contains("button\n                text \"Subscribe\""));
     }
 
     @Test

@@ -1210,7 +1210,7 @@ public abstract class AppHelpers {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(176433957);
         b0.w_2 listState = b0.z_2.a(0, 3, composerImpl);
-        boolean billingReady = state.billingAvailable;
+        boolean billingReady = state.purchaseState.isFinished();
         List plans = state.plans;
         Iterator iterator = plans.iterator();
         int highlightIndex = 0;
