@@ -72,6 +72,10 @@ public class SettingsJobsTest extends DeviceJobs {
         // The polls run for about a minute of device time, nothing gets paid, and the screen gives up.
         String gaveUp = passTime(device, "\"Your subscription is not active.\"");
         assertTrue(gaveUp, !gaveUp.contains("progress") && gaveUp.contains("button\n              text \"Done\""));
+        // Once the plan is paid (the server's test call), the status says the subscription is active.
+        server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");
+        String paid = run(device, "tap Done", "open garden://subscription/success?paymentId=p2");
+        assertTrue(paid, paid.contains("\"Your subscription is active.\"\n            button\n              text \"Done\""));
     }
 
     /** The screen once it shows this text, the device clock moving on ten seconds at a time (at most two minutes). */

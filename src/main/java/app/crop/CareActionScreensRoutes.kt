@@ -136,9 +136,9 @@ private fun CitySearch(model: PlotViewModel) {
 }
 
 /**
- * The payment's outcome while the store settles it: processing until the subscription is active, then "done"; when the
- * polls gave up with nothing paid (ActiveStatus) the subscription is not active, when they could not reach the server
- * (OfflineState) the device is offline.
+ * The payment's outcome while the store settles it: processing until the subscription is active (ResolvedState: it is
+ * active, or the trial started), then "done"; when the polls gave up with nothing paid (ActiveStatus) the subscription is
+ * not active, when they could not reach the server (OfflineState) the device is offline.
  */
 @Composable
 fun PurchaseStatusScreen(viewModel: PurchaseStatusViewModel, onBack: () -> Unit, onDone: () -> Unit, modifier: Modifier?) {
@@ -151,6 +151,7 @@ fun PurchaseStatusScreen(viewModel: PurchaseStatusViewModel, onBack: () -> Unit,
                 CircularProgressIndicator()
                 Text(stringResource(R.string.purchase_processing_message))
             }
+            if (status is app.subscription.ResolvedState) Text(stringResource(if (status.isTrial) R.string.purchase_trial_started else R.string.purchase_subscription_active))
             if (status == ActiveStatus) Text(stringResource(R.string.subscription_inactive_notice))
             if (status is app.subscription.OfflineState) Text(stringResource(R.string.error_offline))
             Button(onClick = onDone, enabled = status == ActiveStatus || status != PendingStatus) { Text(stringResource(R.string.diary_done)) }
