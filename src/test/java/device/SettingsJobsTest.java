@@ -59,6 +59,10 @@ public class SettingsJobsTest extends DeviceJobs {
         assertTrue(paywall, paywall.matches("(?s).*row\\n\\s+button\\n\\s+text \"Month\"\\n\\s+button \\(selected\\)\\n\\s+text \"Year\".*"));
         // Billing answers unavailable (no test call sets it): Subscribe stays off and the store's words say why.
         assertTrue(paywall, paywall.contains("button (disabled)\n                text \"Subscribe\"\n              text \"The store is not available on this device.\""));
+        // With store billing (a test's own call) the plans can still be chosen and Subscribe is on.
+        ((app.billing.BillingRepository) org.koin.java.KoinJavaComponent.get(app.billing.BillingRepository.class)).setAvailable(true);
+        paywall = run(device, "back", "tap Upgrade", "tap Про");
+        assertTrue(paywall, paywall.contains("\"✓ Про\"") && !paywall.contains("row (disabled)") && paywall.contains("button\n                text \"Subscribe\""));
     }
 
     @Test
@@ -68,6 +72,10 @@ public class SettingsJobsTest extends DeviceJobs {
         // The polls run for about a minute of device time, nothing gets paid, and the screen gives up.
         String gaveUp = passTime(device, "\"Your subscription is not active.\"");
         assertTrue(gaveUp, !gaveUp.contains("progress") && gaveUp.contains("button\n              text \"Done\""));
+        // Once the plan is paid (the server's test call), the status says the subscription is active.
+        server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");
+        String paid = run(device, "tap Done", "open garden://subscription/success?paymentId=p2");
+        assertTrue(paid, paid.contains("\"Your subscription is active.\"\n            button\n              text \"Done\""));
     }
 
     /** The screen once it shows this text, the device clock moving on ten seconds at a time (at most two minutes). */
