@@ -49,8 +49,10 @@ public final class GardenServer {
     public static final String API = "/api/v1/";
 
     private static GardenServer running;
+    // The server last stopped: started again on its port, it serves the same data (an outage, not a new backend).
+    private static GardenServer stopped;
 
-    final HttpServer http;
+    HttpServer http;
     final String origin;
     final Path dataDir;
     final List<Route> routes = new ArrayList<>();
@@ -92,6 +94,16 @@ public final class GardenServer {
 
     /** Starts the server (or returns the one running) and gives its API base URL, ending in /api/v1/. */
     public static synchronized String start(int port) {
+        if (running == null && stopped != null && stopped.origin.endsWith(":" + port)) {
+            try {
+                stopped.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException("server: cannot bind 127.0.0.1:" + port, e);
+            }
+            stopped.http.createContext("/", stopped::exchange);
+            stopped.http.start();
+            running = stopped;
+        }
         if (running == null) {
             String dir = setting("garden.server.data", "GARDEN_SERVER_DATA", "stubs/server/data");
             try {
@@ -111,6 +123,7 @@ public final class GardenServer {
     public static synchronized void stop() {
         if (running != null) {
             running.http.stop(0);
+            stopped = running;
             running = null;
         }
     }
