@@ -110,6 +110,12 @@ public class DiaryJobsTest extends DeviceJobs {
         tapBeside(device, "Cancel", -1);
         String empty = JobsTest.waitFor(device, "\"0 entries, 0 photos\"");
         assertTrue(empty, !empty.contains("Пять всходов"));
+        // Saved while the server is down, the entry is kept as a draft and the form leaves, as a save online does.
+        JobsTest.run(device, "tap New entry");
+        JobsTest.waitFor(device, "\"Томаты · ");
+        JobsTest.run(device, "type Text Без связи");
+        String saved = whileDown(device, "\"New entry\"", "tap Save entry");
+        assertTrue(saved, !saved.contains("\"Save entry\""));
     }
 
     @Test

@@ -60,7 +60,8 @@ fun DiaryEntryForm(plantingId: String?, entryId: String?, onBack: () -> Unit, on
     val composer = currentComposer as w0.n_2
     val formState = w0.d_2.y(model.formState, composer)
     val plants = w0.d_2.y(model.selected, composer)
-    val saved = model.loading.collectAsState().value
+    // Saved online (loading) or, the server out of reach, as a draft kept for the sync (finished).
+    val saved = model.loading.collectAsState().value or model.finished.collectAsState().value
     val failure = model.fatalError.collectAsState().value
     val showPlantPicker = remember { mutableStateOf(false) }
     val showPhotoSource = remember { mutableStateOf(false) }
