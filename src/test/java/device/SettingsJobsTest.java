@@ -289,5 +289,9 @@ public class SettingsJobsTest extends DeviceJobs {
         } finally {
             server.GardenServer.start(port);
         }
+        // Back up, Retry loads them and the error's words leave.
+        run(device, "tap Retry");
+        String loaded = JobsTest.waitFor(device, "\"Frost alerts\"");
+        assertTrue(loaded, !loaded.contains("Connection problem"));
     }
 }
