@@ -39,6 +39,21 @@ public class TaskJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void overdueTaskDoneOrDeletedOnTheCalendarLeavesTheTabBadge() throws Exception {
+        Start.Device device = JobsTest.signUp();
+        MoonJobsTest.postTask(LocalDate.now().minusDays(1), "Прополка", "");
+        MoonJobsTest.postTask(LocalDate.now().minusDays(1), "Рыхление", "");
+        JobsTest.run(device, "tap tasks");
+        JobsTest.waitFor(device, "\"Tasks 2\"");
+        // One done and the other deleted from their sheets (Upcoming lists them): the tab's overdue count follows each.
+        JobsTest.run(device, "tap Рыхление", "tap Mark as done");
+        JobsTest.waitFor(device, "\"Tasks 1\"");
+        JobsTest.run(device, "tap Прополка", "tap Delete");
+        String tasks = JobsTest.waitFor(device, "\"Tasks\" #tasks");
+        assertTrue(tasks, !tasks.contains("\"Tasks 1\""));
+    }
+
+    @Test
     public void taskOverThePlansLimitOffersTheUpgrade() throws Exception {
         // The free plan holds 20 open tasks of one's own: the 21st is refused with the limit dialog, Not now keeps the editor.
         Start.Device device = JobsTest.signUp();
