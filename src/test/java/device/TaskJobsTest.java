@@ -41,11 +41,14 @@ public class TaskJobsTest extends DeviceJobs {
     @Test
     public void overdueTaskDoneOrDeletedOnTheCalendarLeavesTheTabBadge() throws Exception {
         Start.Device device = JobsTest.signUp();
-        MoonJobsTest.postTask(LocalDate.now().minusDays(1), "Прополка", "");
-        MoonJobsTest.postTask(LocalDate.now().minusDays(1), "Рыхление", "");
+        // Two tasks due on the last month's last day, whatever today is.
+        LocalDate due = LocalDate.now().withDayOfMonth(1).minusDays(1);
+        MoonJobsTest.postTask(due, "Прополка", "");
+        MoonJobsTest.postTask(due, "Рыхление", "");
         JobsTest.run(device, "tap tasks");
         JobsTest.waitFor(device, "\"Tasks 2\"");
-        // One done and the other deleted from their sheets (Upcoming lists them): the tab's overdue count follows each.
+        // On that day, one done and the other deleted from their sheets: the tab's overdue count follows each.
+        JobsTest.run(device, "tap Previous", "tap " + due.getDayOfMonth());
         JobsTest.run(device, "tap Рыхление", "tap Mark as done");
         JobsTest.waitFor(device, "\"Tasks 1\"");
         JobsTest.run(device, "tap Прополка", "tap Delete");
