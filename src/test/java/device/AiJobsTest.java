@@ -57,6 +57,9 @@ public class AiJobsTest extends DeviceJobs {
         whileDown(device, "\"New conversation\"", "tap Delete chat", "tap Delete");
         String sheet = JobsTest.run(device, "tap Delete chat");
         assertTrue(sheet, sheet.contains("\"Could not delete the conversation.\"") && sheet.contains("button \"Delete\""));
+        // With the server back, that Delete goes through.
+        history = JobsTest.run(device, "tap Delete");
+        assertTrue(history, !history.contains("Could not delete") && history.split("Delete chat").length < sheet.split("Delete chat").length);
     }
 
     @Test
