@@ -74,8 +74,11 @@ public class DiaryJobsTest extends DeviceJobs {
         assertTrue(forecast, forecast.contains("\"Days\"") && forecast.contains("\"Hours\"") && forecast.contains("\"Chart\"")
                 && forecast.contains("% chance of rain") && forecast.contains("\"Precipitation, mm\"") && forecast.contains("\"Night\"")
                 && forecast.matches("(?s).*text \"(Clear|Cloudy|Rain|Snow)\".*"));
+        // The Hours tab's first row is the current hour.
+        String hours = JobsTest.run(device, "tap Hours");
+        assertTrue(hours, hours.matches("(?s).*row \"Now, [^\"]+\"\\n\\s+text \"Now\".*"));
         // A period opens its details.
-        String sheet = JobsTest.run(device, "tap Morning");
+        String sheet = JobsTest.run(device, "tap Days", "tap Morning");
         assertTrue(sheet, sheet.contains("sheet") && sheet.contains("\"Chance of rain\""));
     }
 
