@@ -213,6 +213,9 @@ public class AccountJobsTest extends DeviceJobs {
         } finally {
             server.GardenServer.start(port);
         }
+        // A category with no sub-categories and no articles says so, in the words of an empty article list.
+        run(device, "open garden://kb/category/cat-seeds?categorySlug=seeds&categoryName=Семена");
+        assertTrue(waitFor(device, "\"Nothing here yet.\"").contains("text \"Семена\""));
     }
 
     @Test

@@ -94,6 +94,7 @@ fun SearchScreen(categoryId: String?, categorySlug: String?, categoryName: Strin
                         }
                     }
                 }
+                if (state.subCategories.isEmpty() && state.articles.isEmpty()) item { Text(stringResource(R.string.articles_empty_with_action)) }
                 items(state.articles.size) { index ->
                     ScreenContentLambdas(2, state, open).invoke(LazyItemScope(), index, currentComposer, 0)
                 }
