@@ -479,6 +479,16 @@ final class Garden {
         if ("city".equals(b.get("geoSource")) && b.get("citySlug") == null) throw invalid("citySlug", "City plots need citySlug");
     }
 
+    /** A city plot stands at its city (the regions' city named by citySlug); a GPS or coordinates plot keeps what it sent. */
+    private void placeAtCity(Map<String, Object> plot) {
+        if (!"city".equals(plot.get("geoSource"))) return;
+        for (Object reg : s.catalog.regions()) for (Object o : asList(asMap(reg).get("cities"))) {
+            if (!asMap(o).get("nameRu").equals(plot.get("citySlug"))) continue;
+            plot.put("lat", asMap(o).get("lat"));
+            plot.put("lng", asMap(o).get("lon"));
+        }
+    }
+
     private Object createPlot(GardenServer.Req r) {
         if (r.idempotencyKey == null) throw new GardenServer.Fail(400, "IDEMPOTENCY_KEY_REQUIRED", "The Idempotency-Key header is required");
         Map<String, Object> b = r.obj();
@@ -487,6 +497,7 @@ final class Garden {
         Map<String, Object> row = map("isArchived", false);
         copy(b, row, "name", "lat", "lng", "areaSqm", "soilType", "citySlug", "geoSource");
         row.put("name", ((String) row.get("name")).trim());
+        placeAtCity(row);
         r.status = 201;
         return plotView(r.user, plots.add(r.userId(), row), true);
     }
@@ -499,6 +510,7 @@ final class Garden {
             s.billing.check(r.user, "plots", plots.count(r.userId(), p -> !isArchived(p)), (String) plot.get("name"));
         }
         copy(b, plot, "name", "lat", "lng", "areaSqm", "soilType", "citySlug", "geoSource", "isArchived");
+        placeAtCity(plot);
         return plotView(r.user, plot, true);
     }
 

@@ -21,6 +21,10 @@ public class GardenJobsTest extends DeviceJobs {
         run(device, "type Name Дача", "type \"Search city\" Гатч", "tap Гатчина", "tap Save");
         String plots = run(device, "tap My plots", "tap Edit");
         assertTrue(plots, plots.contains("textfield \"Гатчина\"") && plots.contains("button (selected)\n                text \"City\""));
+        // Moved to Подольск, the plot stands at that city: Home has the weather of the point near it.
+        run(device, "type \"Search city\" Подол", "tap Подольск", "tap Save", "tap home");
+        waitFor(device, "°, ");
+        run(device, "tap garden", "tap My plots", "tap Edit");
         // The free plan holds one plot: a second is refused with the limit dialog (the plan, a blank line, the usage), whose
         // upgrade opens the paywall.
         String form = run(device, "back", "tap My plots", "tap Add plot", "type Name Второй", "tap Coordinates", "type Latitude 55.7", "type Longitude 37.6", "tap Save");
