@@ -28,6 +28,7 @@ import app.garden.ui2.CropViewModel2
 import app.garden.ui2.InventoryScreen
 import app.garden.ui2.SeedImportRetryJob
 import app.garden.ui2.SupplyCategoryList
+import app.garden.ui2.ValueFormatter
 import app.garden.ui2.LoadError
 import app.ui.common.AppTopBar
 import app.update.ActionTask
@@ -61,11 +62,11 @@ fun showInstantPicker(onBack: () -> Unit, onAdd: () -> Unit, onEdit: (String) ->
             }
             items.forEach { item ->
                 Row {
-                    TextButton(onClick = { onEdit(item.id) }) { Text("${item.name} ${item.quantity}") }
+                    TextButton(onClick = { onEdit(item.id) }) { Text("${item.name} ${ValueFormatter.formatQuantity(item.quantity, item.unit, currentComposer as w0.n_2)}") }
                     if (itemId != null) {
                         item.brand?.let { Text(it) }
                         item.storageLocation?.let { Text(it) }
-                        item.expiryDate?.let { Text(it) }
+                        item.expiryDate?.let { Text("${stringResource(R.string.inventory_expiry_date)} $it") }
                     }
                 }
             }

@@ -110,12 +110,14 @@ public class DiaryJobsTest extends DeviceJobs {
         tapBeside(device, "Cancel", -1);
         String empty = JobsTest.waitFor(device, "\"0 entries, 0 photos\"");
         assertTrue(empty, !empty.contains("Пять всходов"));
-        // Saved while the server is down, the entry is kept as a draft and the form leaves, as a save online does.
+        // Saved while the server is down, the entry is kept as a draft: the form says so for the message's time (the clock
+        // moves a second a command), then leaves, as a save online does.
         JobsTest.run(device, "tap New entry");
         JobsTest.waitFor(device, "\"Томаты · ");
         JobsTest.run(device, "type Text Без связи");
-        String saved = whileDown(device, "\"New entry\"", "tap Save entry");
-        assertTrue(saved, !saved.contains("\"Save entry\""));
+        String saved = whileDown(device, "snackbar \"Draft saved offline\"", "tap Save entry");
+        for (int i = 0; i < 10 && saved.contains("\"Save entry\""); i++) saved = JobsTest.run(device, "screen");
+        assertTrue(saved, !saved.contains("\"Save entry\"") && saved.contains("\"New entry\""));
     }
 
     @Test

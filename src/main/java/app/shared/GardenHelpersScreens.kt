@@ -60,8 +60,8 @@ fun DiaryEntryForm(plantingId: String?, entryId: String?, onBack: () -> Unit, on
     val composer = currentComposer as w0.n_2
     val formState = w0.d_2.y(model.formState, composer)
     val plants = w0.d_2.y(model.selected, composer)
-    // Saved online (loading) or, the server out of reach, as a draft kept for the sync (finished).
-    val saved = model.loading.collectAsState().value or model.finished.collectAsState().value
+    // Saved online (loading); the server out of reach, a draft kept for the sync (finished) leaves once its message is shown.
+    val saved = model.loading.collectAsState().value
     val failure = model.fatalError.collectAsState().value
     val showPlantPicker = remember { mutableStateOf(false) }
     val showPhotoSource = remember { mutableStateOf(false) }
@@ -78,7 +78,9 @@ fun DiaryEntryForm(plantingId: String?, entryId: String?, onBack: () -> Unit, on
             RefreshListLoader(model)()
         }
     }
-    LaunchedEffect(message.value) { uploadCoroutine2(message, snackbar, context, model) }
+    LaunchedEffect(message.value) {
+        if (message.value != null) { uploadCoroutine2(message, snackbar, context, model); if (model.finished.value) onSaved() }
+    }
     LaunchedEffect(saved) { if (saved) onSaved() }
     val error = (formState.value as EntryFormState).error
     Scaffold(topBar = {
