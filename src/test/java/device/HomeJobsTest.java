@@ -121,8 +121,11 @@ public class HomeJobsTest extends DeviceJobs {
         String inbox = JobsTest.run(device, "tap home", "tap Notifications");
         assertTrue(inbox, inbox.contains("Создайте первый участок. Achievements. Just now. Unread\"") && inbox.contains("\"Unread (1)\"")
                 && inbox.contains("\"No more notifications.\""));
-        // Marked read from the top bar, the open list's rows and its unread count change at once.
-        inbox = JobsTest.run(device, "tap Mark all as read");
+        // Marked read from the top bar while All's list is still on its way (no settling between the taps), the open
+        // list's rows and its unread count change at once and stay so when that list comes in.
+        JobsTest.run(device, "tap Unread (1)");
+        assertTrue(device.command("tap All") == null && device.command("tap Mark all as read") == null);
+        inbox = device.screen();
         assertTrue(inbox, inbox.contains("Создайте первый участок. Achievements. Just now\"") && inbox.contains("\"Unread (0)\"")
                 && inbox.contains("snackbar \"All notifications are read\""));
     }

@@ -122,7 +122,9 @@ internal class FeedViewModel(
         viewModelScope.launch {
             val result = repository.getNotifications(0, pageSize, filterEnabledFlow.value, null, null, null)
             result.getOrNull()?.let { page ->
-                itemsFlow.value = page.feedItems
+                // A row read while the page was on its way (Mark all as read, an opened row) stays read.
+                val read = itemsFlow.value.filterNot { it.isUnread }.associateBy { it.id }
+                itemsFlow.value = page.feedItems.map { read[it.id] ?: it }
                 hasMoreFlow.value = page.hasMore
                 itemCount = page.feedItems.size
                 nextCursor = page.nextCursor
