@@ -116,11 +116,13 @@ public class Start {
         /** The manifest's launcher activity with the launch intent: create, start, post-create, resume, visible. */
         public static Device launch() {
             Context app = RuntimeEnvironment.getApplication();
-            // The device is online: Robolectric's default network offers no internet, so it gains it and the app's network
-            // callbacks hear of it, as when a phone's connection comes up.
+            // The device is online: Robolectric's default network offers no internet, so it gains it, validated (as
+            // WorkManager's connected-network constraint asks), and the app's network callbacks hear of it, as when a
+            // phone's connection comes up.
             ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
             NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
             for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
                 callback.onAvailable(connectivity.getActiveNetwork());
