@@ -28,6 +28,17 @@ public abstract class DeviceJobs {
         return whileDown(device, text, () -> JobsTest.run(device, commands));
     }
 
+    /** The first id the stand-in server lists at this path for the signed-in user (the app's stored token). */
+    static String firstId(String path) throws java.io.IOException {
+        String token = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("auth_tokens", 0).getString("access_token", null);
+        java.net.HttpURLConnection list = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("garden.api.baseUrl") + path).openConnection();
+        list.setRequestProperty("Authorization", "Bearer " + token);
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"id\":\"([0-9a-f-]{36})\"")
+                .matcher(new String(list.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        org.junit.Assert.assertTrue(id.find());
+        return id.group(1);
+    }
+
     static String whileDown(Start.Device device, String text, Runnable action) {
         int port = java.net.URI.create(System.getProperty("garden.api.baseUrl")).getPort();
         server.GardenServer.stop();

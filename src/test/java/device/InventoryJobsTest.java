@@ -37,13 +37,7 @@ public class InventoryJobsTest extends DeviceJobs {
         assertTrue(form, form.contains("\"Unit: kg\"") && form.contains("\"Purchase date 2026-03-01\"")
                 && form.contains("\"Expiry date 2027-05-01\""));
         // Its link (the item's id as the server lists it) reads the quantity with its unit, as the list does, and the expiry date under the form's label.
-        String token = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("auth_tokens", 0).getString("access_token", null);
-        java.net.HttpURLConnection items = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("garden.api.baseUrl") + "inventory").openConnection();
-        items.setRequestProperty("Authorization", "Bearer " + token);
-        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"id\":\"([0-9a-f-]{36})\"")
-                .matcher(new String(items.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-        assertTrue(id.find());
-        run(device, "back", "open garden://inventory/" + id.group(1));
+        run(device, "back", "open garden://inventory/" + firstId("inventory"));
         String page = waitFor(device, "\"Семена томата 2 kg\"");
         assertTrue(page, page.contains("\"Expiry date 2027-05-01\""));
     }

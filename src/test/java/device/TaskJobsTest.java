@@ -125,15 +125,8 @@ public class TaskJobsTest extends DeviceJobs {
     @Test
     public void taskLinkOpensTheTaskOnItsRoute() throws Exception {
         Start.Device device = plantedUser();
-        // Today's task as the server lists it for the signed-in user (the app's stored token).
-        String token = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("auth_tokens", 0).getString("access_token", null);
-        java.net.HttpURLConnection today = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("garden.api.baseUrl") + "tasks/today").openConnection();
-        today.setRequestProperty("Authorization", "Bearer " + token);
-        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"id\":\"([0-9a-f-]{36})\"")
-                .matcher(new String(today.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-        assertTrue(id.find());
-        // Its link opens the route tasks/{taskId} (GET tasks/{id}): the calendar with the task's sheet.
-        JobsTest.run(device, "tap home", "open garden://tasks/" + id.group(1));
+        // Today's task's link (its id as the server lists it) opens the route tasks/{taskId} (GET tasks/{id}): the calendar with the task's sheet.
+        JobsTest.run(device, "tap home", "open garden://tasks/" + firstId("tasks/today"));
         String sheet = JobsTest.waitFor(device, "\"Mark as done\"");
         assertTrue(sheet, sheet.contains("\"Полив: Томат\"") && sheet.contains("\"Укоренение\""));
         // The sheet's Mark as done completes it: one open task of the month is left.
