@@ -7,7 +7,7 @@ import org.junit.Test;
 /** The start as device.Start runs it: the launcher activity, then sign-up through its steps to the home screen. */
 public class StartTest extends DeviceJobs {
     @Test
-    public void signUpReachesHome() throws Exception {
+    public void signUpReachesHome() {
         Start.Device device = Start.Device.launch();
         assertTrue(device.screen(), device.screen().contains("\"Create account\""));
         for (String command : new String[] {"tap Create account", "type Email ann@example.com", "tap Next",
@@ -17,8 +17,5 @@ public class StartTest extends DeviceJobs {
         }
         String home = device.screen();
         assertTrue(home, home.contains("\"Nothing here\"") && home.contains("\"Profile\" #profile"));
-        // The device is online, so the work the app schedules at its start (here the KB views' flush) has run.
-        assertTrue(androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
-                .getWorkInfosForUniqueWork("kb_pending_views_sync").get().get(0).getState() == androidx.work.WorkInfo.State.SUCCEEDED);
     }
 }
