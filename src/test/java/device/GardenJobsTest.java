@@ -37,8 +37,8 @@ public class GardenJobsTest extends DeviceJobs {
     public void plotIsSavedByTheDeviceLocation() {
         Start.Device device = signUp();
         String form = run(device, "location 59.94 30.31", "tap garden", "tap My plots", "tap Add plot", "type Name Участок", "tap Use my location");
-        // The fix fills the coordinates and makes the plot a GPS one (a source only locating picks).
-        assertTrue(form, form.contains("button (selected)\n                text \"GPS\""));
+        // The fix fills the coordinates and makes the plot a GPS one (a source only locating picks: its chip takes no tap).
+        assertTrue(form, form.contains("button (selected) (disabled)\n                text \"GPS\""));
         run(device, "tap Save", "tap My plots", "tap Edit", "tap Coordinates");
         String edit = waitFor(device, "\"59.94\"");
         assertTrue(edit, edit.contains("textfield \"59.94\"") && edit.contains("textfield \"30.31\"") && edit.contains("\"Save\"") && !edit.contains("\"Create\""));

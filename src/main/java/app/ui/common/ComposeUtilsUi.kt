@@ -102,7 +102,13 @@ fun ToggleChip(label: String, checked: Boolean, onClick: () -> Unit, modifier: M
 /** A chip that selects one category. */
 @Composable
 fun SelectableChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?) {
-    FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = modifier ?: Modifier)
+    SelectableChip(label, selected, onClick, modifier, true)
+}
+
+/** A chip that selects one category; a disabled one takes no click. */
+@Composable
+fun SelectableChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean) {
+    FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = modifier ?: Modifier, enabled = enabled)
 }
 
 /** The bookmark button: filled when checked; its icon is described by what a tap does. */
