@@ -152,6 +152,19 @@ public class AiJobsTest extends DeviceJobs {
         assertTrue(tips, tips.contains("\"Premium feature\"") && tips.contains("\"3 of 3 used today\""));
     }
 
+    @Test
+    public void aLinkWithAnotherFocusAsksForIt() {
+        Start.Device device = signUpInRegion();
+        JobsTest.run(device, "open garden://ai/recommendations?focus=свёкла%20и%20шпинат");
+        JobsTest.waitFor(device, "\"2 of 3 left\"");
+        // While the recommendations are open, a link with another focus asks for that one; the same link again asks nothing.
+        JobsTest.run(device, "open garden://ai/recommendations?focus=полив%20томатов");
+        String tips = JobsTest.waitFor(device, "по запросу «полив томатов»");
+        assertTrue(tips, tips.contains("\"Focus: полив томатов\"") && tips.contains("\"1 of 3 left\""));
+        tips = JobsTest.run(device, "open garden://ai/recommendations?focus=полив%20томатов", "screen", "screen");
+        assertTrue(tips, tips.contains("\"Focus: полив томатов\"") && tips.contains("\"1 of 3 left\""));
+    }
+
     /** Profile → Recommended, a crop accepted, Generate suggestions: this task is suggested; gives the screen. */
     static String generateSuggestions(Start.Device device, String suggested) {
         JobsTest.run(device, "tap profile", "tap Recommended");

@@ -34,8 +34,11 @@ class AiLimitViewModel(
         set(value) { pendingRequest = value }
     @JvmField var pendingValue: String? = null
     @JvmField var ready = false
-    /** The route's focus is taken once per visit (FocusScreen), not again when the screen comes back. */
-    @JvmField var focusTaken = false
+    /**
+     * The route's focus last taken (FocusScreen): the same focus is not taken again when the screen comes back
+     * or its link opens again; another one is.
+     */
+    @JvmField var focusTaken: String? = null
     /** The request running, cancelled when another starts. */
     private var requestJob: Job? = null
 

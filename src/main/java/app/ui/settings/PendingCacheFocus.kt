@@ -49,9 +49,9 @@ fun FocusScreen(
     val expanded = remember { mutableStateOf<AiRecommendationItem?>(null) } as w0.X_2
     // The view model asks once when it starts. A focus the route gives is taken once, as the view model
     // comes (UpdateFieldCoroutine: asked for at once, replacing the start's request before it is sent, or kept
-    // for the start), not again when the screen comes back.
-    if (!focus.isNullOrBlank() && !model.focusTaken) {
-        model.focusTaken = true
+    // for the start), not again when the screen comes back; a link with another focus is taken in its turn.
+    if (!focus.isNullOrBlank() && focus != model.focusTaken) {
+        model.focusTaken = focus
         UpdateFieldCoroutine(model, focus, null).invoke(null, null)
     }
     Scaffold(topBar = {
