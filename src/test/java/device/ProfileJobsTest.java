@@ -34,6 +34,15 @@ public class ProfileJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void proPlanGoesByItsOwnName() {
+        Start.Device device = JobsTest.signUp();
+        // A Pro plan (the server's test call) is named Pro on the plan row and the header's badge, not Premium.
+        server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "pro", "admin");
+        String profile = JobsTest.run(device, "tap Profile");
+        assertTrue(profile, profile.contains("button \"Premium: Pro\"") && profile.contains("button \"Pro\""));
+    }
+
+    @Test
     public void secretAchievementEarnedIsListed() {
         Start.Device device = JobsTest.signUp();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");

@@ -9,8 +9,11 @@ public final class InstantParser {
     private InstantParser() {
     }
 
-    /** The tier's name: the free tier's, or the paid one's for the paid tiers. */
+    /** The tier's name: each tier its own (Free, Premium, Pro). */
     public static int tierLabelRes(SubscriptionTier tier, w0.n_2 composer) {
+        if (tier == SubscriptionTier.PRO) {
+            return R.string.limit_name_pro;
+        }
         return tier == SubscriptionTier.FREE ? R.string.limit_name_free : R.string.limit_name_premium;
     }
 
