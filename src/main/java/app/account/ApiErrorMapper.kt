@@ -8,15 +8,17 @@ import retrofit2.HttpException
 
 /**
  * Reads the server's error body ({statusCode, code, message, field?, ...}) out of a failed HTTP
- * call. The ApiError forms give null for anything that is not an HTTP error; the Throwable forms
- * wrap a readable HTTP error in ApiException and pass everything else through unchanged.
+ * call. The ApiError forms give the error an ApiException carries, and null for anything else that
+ * is not an HTTP error; the Throwable forms wrap a readable HTTP error in ApiException and pass
+ * everything else through unchanged.
  */
 object ApiErrorMapper {
     private val json = Json { ignoreUnknownKeys = true }
 
-    /** The server error behind [error], or null when it is not an HTTP error. */
+    /** The server error behind [error] (the one an ApiException carries), or null when it is not an HTTP error. */
     @JvmStatic
     fun toApiError(error: Throwable): ApiError? {
+        if (error is ApiException) return error.error
         if (error !is HttpException) return null
         val body = runCatching { error.response()?.errorBody()?.string() }.getOrNull().orEmpty()
         // A body that is not a JSON object still gives an ApiError, with code, message and field null.
