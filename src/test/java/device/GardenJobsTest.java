@@ -19,6 +19,10 @@ public class GardenJobsTest extends DeviceJobs {
         assertTrue(tooLong, tooLong.contains("\"Name can be at most 100 characters.\""));
         // The city search offers the regions' cities, not only their capitals.
         run(device, "type Name Дача", "type \"Search city\" Гатч", "tap Гатчина", "tap Save");
+        // Every region's cities have weather: Home has it at Гатчина too.
+        run(device, "tap home");
+        waitFor(device, "°, ");
+        run(device, "tap garden");
         String plots = run(device, "tap My plots", "tap Edit");
         assertTrue(plots, plots.contains("textfield \"Гатчина\"") && plots.contains("button (selected)\n                text \"City\""));
         // Moved to Подольск, the plot stands at that city: Home has the weather of the point near it.
