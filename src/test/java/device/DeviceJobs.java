@@ -2,6 +2,7 @@ package device;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,12 @@ public abstract class DeviceJobs {
     public static void clearServer() {
         System.clearProperty("garden.api.baseUrl");
         System.clearProperty("garden.update.origins");
+    }
+
+    /** The tests read English: before the app launches, English is the language chosen (the app's default is Russian). */
+    @Before
+    public void chooseEnglish() {
+        Language.choose(org.robolectric.RuntimeEnvironment.getApplication(), "en");
     }
 
     /** While the stand-in server is down (every call refused), runs these commands and waits for this text; gives that screen. */

@@ -91,14 +91,22 @@ public class ProfileJobsTest extends DeviceJobs {
 
     @Test
     public void languagePickedIsKeptAfterRestart() {
-        Start.Device device = JobsTest.signUp();
-        JobsTest.run(device, "tap Profile", "tap Account", "tap English");
-        JobsTest.waitFor(device, "snackbar \"All set!\"");
-        String profile = JobsTest.run(device, "restart", "tap Profile", "tap Account");
-        // Back to the default, so that later tests start in it.
-        JobsTest.run(device, "tap Русский");
+        // A new user, no language chosen (not the tests' English): the app's default, Russian, from the first screen.
+        Language.choose(org.robolectric.RuntimeEnvironment.getApplication(), null);
+        Start.Device device = Start.Device.launch();
+        JobsTest.run(device, "tap Создать аккаунт", "type \"Эл. почта\" user" + ++JobsTest.users + "@example.com", "tap Далее",
+                "type Пароль Garden#2024x", "type Подтвердить Garden#2024x", "tap Далее", "type Имя Вера", "tap Зарегистрироваться");
+        String profile = JobsTest.run(device, "tap Профиль", "tap Аккаунт");
+        assertTrue(profile, profile.contains("button (selected)\n                  text \"Русский\""));
+        // English applies from the next start.
+        JobsTest.run(device, "tap English");
+        JobsTest.waitFor(device, "snackbar \"Всё готово!\"");
+        profile = JobsTest.run(device, "restart", "tap Profile", "tap Account");
         assertTrue(profile, profile.contains("button (selected)\n                  text \"English\"")
                 && profile.contains("button\n                  text \"Русский\""));
+        // And back to Russian.
+        JobsTest.run(device, "tap Русский", "restart");
+        assertTrue(device.screen(), device.screen().contains("\"Профиль\" #profile"));
     }
 
     @Test
