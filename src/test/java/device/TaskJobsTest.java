@@ -85,7 +85,7 @@ public class TaskJobsTest extends DeviceJobs {
         String none = JobsTest.run(device, "tap Томаты", "tap Томаты — Грядка", "tap None");
         assertTrue(none, !none.contains("Choose a planting") && !none.contains("Томаты — Грядка"));
         JobsTest.run(device, "tap None", "tap Томаты",
-                "tap " + java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru")).format(LocalDate.now()), "type " + LocalDate.now() + " " + due, "tap OK",
+                "tap " + java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH).format(LocalDate.now()), "type " + LocalDate.now() + " " + due, "tap OK",
                 "type \"Add a step\" Колышки", "tap Add step", "type \"Add a step\" Шпагат", "tap Add step", "tap Save");
         // The calendar moves to its day and lists it there at once, the month counting it; its sheet shows the planting's bed.
         String tasks = JobsTest.waitFor(device, "\"Подвязать томаты\"");
