@@ -14,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.garden.model.AiChatContextKind
@@ -233,10 +234,16 @@ fun AiChatScreen(
         W2.B_2.t(Modifier, null, null, false, null, null, null, true,
             app.ai.ListSectionsContent(state, onUpgrade, onNewSession, onDraftChange, targets, onCreateTask, onOpenTask, onQuestion),
             currentComposer, 0, 0)
-        // The first commit's input area: no voice phase runs (null status), no leading action.
-        TranscriptionContent(state, onQuestion, null, app.theme.ThemeComposables.palette(currentComposer as w0.n_2), null,
-            stringResource(R.string.ai_chat_input_description), onDraftChange, callbacks.onSend as ChatActionRunner)
-            .invoke(currentComposer, 0)
+        // The first commit's input area: the chat's status line (which also disables the field), no leading action; beside
+        // it the voice input, whose text becomes the draft (onDraftChange).
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) {
+                TranscriptionContent(state, onQuestion, state.resolveStatus(), app.theme.ThemeComposables.palette(currentComposer as w0.n_2), null,
+                    stringResource(R.string.ai_chat_input_description), onDraftChange, callbacks.onSend as ChatActionRunner)
+                    .invoke(currentComposer, 0)
+            }
+            app.composables.AiVoiceInputButton(app.callbacks.VoiceTextCallback(onDraftChange), null, null)
+        }
     }
 }
 

@@ -7,8 +7,10 @@ import w0.G_2;
 /**
  * The disposal half of the navigation host's DisposableEffects (R8 merged them into one class; kind
  * picks the body). Kinds 4 and 6 take the child (second) back out of the parent transition's list
- * (first's j / i) the effect added it to. Kinds 1, 2, 3 and 5 have no body here yet: their effects
- * (NavLambda cases 2, 7, 17 and 21) are not built by the app, and disposing one throws.
+ * (first's j / i) the effect added it to. Kind 2 releases the chat's speech recognizer when the voice input button
+ * leaves (NavLambda case 7: first the state machine, second the SpeechRecognizerHelper): the request in flight is
+ * dropped and the recognizer destroyed, so the next button creates its own. Kinds 1, 3 and 5 have no body here yet:
+ * their effects (NavLambda cases 2, 17 and 21) are not built by the app, and disposing one throws.
  */
 public final class TaggedValue implements G_2 {
     public final int kind;
@@ -27,6 +29,15 @@ public final class TaggedValue implements G_2 {
             case 4:
                 ((List) ((U.j0_2) this.first).j).remove(this.second);
                 return;
+            case 2: {
+                app.aichat.SpeechRecognizerHelper helper = (app.aichat.SpeechRecognizerHelper) this.second;
+                helper.pendingCallback = null;
+                if (helper.recognizer != null) {
+                    helper.recognizer.destroy();
+                    helper.recognizer = null;
+                }
+                return;
+            }
             case 6:
                 ((List) ((U.j0_2) this.first).i).remove(this.second);
                 return;
