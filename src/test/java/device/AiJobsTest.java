@@ -88,6 +88,12 @@ public class AiJobsTest extends DeviceJobs {
         // A question no article answers: the card shows the assistant's question under its label.
         chat = JobsTest.ask(device, "Кваркозябра?", "Уточните культуру");
         assertTrue(chat, chat.matches("(?s).*\"From the assistant\"\n *text \"Уточните культуру.*"));
+        // A dictated question (the voice input's recognizer result) goes to the field; sent while the server is down it
+        // fails, and the status line says the chat is offline, the field off.
+        chat = JobsTest.run(device, "tap Voice input", "speak Как поливать томаты?");
+        assertTrue(chat, chat.contains("textfield \"Как поливать томаты?\""));
+        chat = whileDown(device, "No connection: messages", "tap Send");
+        assertTrue(chat, chat.contains("textfield \"Как поливать томаты?\" (disabled)"));
     }
 
     @Test

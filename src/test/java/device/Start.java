@@ -7,16 +7,22 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -42,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +141,13 @@ public class Start {
             org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
             // The person allows the app's notifications (asked for since Android 13), as the location command allows location.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            // The device has a microphone and a speech recognition service (what SpeechRecognizer.isRecognitionAvailable
+            // looks for); the person allows the app to record audio, as notifications. The speak command is their voice.
+            shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true);
+            ComponentName recognition = new ComponentName("device.speech", "device.speech.RecognitionService");
+            shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognition);
+            shadowOf(app.getPackageManager()).addIntentFilterForService(recognition, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
             // A new device holds no Google account until the google command adds one.
             Z1.h_2.googleAccount = null;
             Device device = new Device();
@@ -252,7 +266,7 @@ public class Start {
             return news.toString();
         }
 
-        /** What the last command did, where it says so (open, photo, location, push, token, swipe, google, restart). */
+        /** What the last command did, where it says so (open, photo, location, push, token, swipe, google, restart, speak). */
         public String did;
 
         /** Runs one command; returns a line to print when it could not be done. */
@@ -300,9 +314,11 @@ public class Start {
                     return google(rest);
                 case "restart":
                     return restart();
+                case "speak":
+                    return speak(rest);
                 default:
                     return "commands: tap TEXT, type FIELD TEXT, back, screen, open URI, photo FILE, location LAT LNG,"
-                            + " push KEY=VALUE..., token TEXT, swipe TEXT, pull TEXT, google EMAIL, restart, quit";
+                            + " push KEY=VALUE..., token TEXT, swipe TEXT, pull TEXT, google EMAIL, restart, speak TEXT, quit";
             }
         }
 
@@ -352,6 +368,27 @@ public class Start {
             shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(manager).simulateLocation(fix);
             return done("the device is at " + fix.getLatitude() + ", " + fix.getLongitude() + " (location allowed)");
+        }
+
+        /**
+         * What the person says to the app's listening speech recognizer: TEXT as its result; nothing (no TEXT) as its
+         * no-match error. Both reach the app through the listener it gave the recognizer.
+         */
+        private String speak(String text) {
+            SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            if (recognizer == null || shadowOf(recognizer).isDestroyed() || shadowOf(recognizer).getLastRecognizerIntent() == null) {
+                return "no recognizer is listening";
+            }
+            if (text.isEmpty()) {
+                shadowOf(recognizer).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+                settle();
+                return done("the recognizer heard nothing it knows (no match)");
+            }
+            Bundle results = new Bundle();
+            results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(List.of(text)));
+            shadowOf(recognizer).triggerOnResults(results);
+            settle();
+            return done("the recognizer heard: " + text);
         }
 
         /** The Google account the device holds from now on: Google sign-in offers it (its ID token names this e-mail). */
