@@ -139,15 +139,16 @@ public class Start {
             ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
             // A new process holds no file provider's paths yet (the tests' sandbox keeps statics, each test new directories).
             org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
-            // The person allows the app's notifications (asked for since Android 13), as the location command allows location.
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            // The person allows the app's notifications (asked for since Android 13) and its recording, as the location
+            // command allows location.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
+                Manifest.permission.RECORD_AUDIO);
             // The device has a microphone and a speech recognition service (what SpeechRecognizer.isRecognitionAvailable
-            // looks for); the person allows the app to record audio, as notifications. The speak command is their voice.
+            // looks for). The speak command is the person's voice.
             shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true);
             ComponentName recognition = new ComponentName("device.speech", "device.speech.RecognitionService");
             shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognition);
             shadowOf(app.getPackageManager()).addIntentFilterForService(recognition, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
             // A new device holds no Google account until the google command adds one.
             Z1.h_2.googleAccount = null;
             Device device = new Device();
