@@ -63,8 +63,13 @@ public final class a_2 {
         return MathKt.roundToInt(value);
     }
 
-    /** A crop stage's growth-stage text: its serial name ("sprouted") shown capitalized; the app has no stage strings. */
+    /** A crop stage's growth-stage text: its serial name's string (growth_stage_sprouted); an unknown name shown capitalized. */
     public static String D(String growthStage, w0.n_2 composer) {
+        Context context = context(composer);
+        int id = context.getResources().getIdentifier("growth_stage_" + growthStage, "string", context.getPackageName());
+        if (id != 0) {
+            return context.getString(id);
+        }
         return growthStage.isEmpty() ? growthStage : Character.toUpperCase(growthStage.charAt(0)) + growthStage.substring(1);
     }
 
