@@ -103,8 +103,8 @@ public class SettingsJobsTest extends DeviceJobs {
         server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");
         String plan = run(device, "tap profile", "tap Premium:", "tap Check payment status");
         // One list: the plan, auto-renewal, Renew, the payments, Check payment status and Cancel subscription.
-        assertTrue(plan, plan.matches("(?s).*list\\n\\s+text \"Премиум\"\\n\\s+text \"Renews on [^\\n]*\\n\\s+button\\n\\s+text \"Auto-renewal is on.\"\\n\\s+button\\n"
-                + "\\s+text \"Renew\"\\n\\s+text \"Payments\"\\n\\s+text \"[^\\n]*RUB\"\\n\\s+button\\n\\s+text \"Check payment status\"\\n\\s+button\\n\\s+text \"Cancel subscription\".*"));
+        assertTrue(plan, plan.matches("(?s).*list\\n\\s+text \"Премиум\"\\n\\s+text \"Renews on \\d\\d\\.\\d\\d\\.\\d{4}\"\\n\\s+button\\n\\s+text \"Auto-renewal is on.\"\\n\\s+button\\n"
+                + "\\s+text \"Renew\"\\n\\s+text \"Payments\"\\n\\s+text \"\\d\\d\\.\\d\\d\\.\\d{4} · 299 ₽\"\\n\\s+button\\n\\s+text \"Check payment status\"\\n\\s+button\\n\\s+text \"Cancel subscription\".*"));
         String screen = run(device, "tap Auto-renewal is on.");
         assertTrue(screen, screen.contains("snackbar \"Auto-renewal is off."));
         // The plan read again after the change may come after the device has settled.
@@ -238,9 +238,9 @@ public class SettingsJobsTest extends DeviceJobs {
         // A paid plan only the server's test call can give (billing answers unpaid).
         server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");
         String dialog = run(device, "tap profile", "tap Premium:", "tap Check payment status", "tap Cancel subscription", "tap Too expensive");
-        assertTrue(dialog, dialog.contains("\"Премиум\"") && dialog.contains("\"2026-") && dialog.contains("button (selected) \"Too expensive\""));
+        assertTrue(dialog, dialog.contains("\"Премиум\"") && dialog.matches("(?s).*\"\\d\\d\\.\\d\\d\\.\\d{4} · 299 ₽\".*") && dialog.contains("button (selected) \"Too expensive\""));
         String screen = run(device, "tap Yes, cancel it");
-        assertTrue(screen, screen.contains("\"Cancelled; premium until 20") && !screen.contains("\"Cancel subscription\"")
+        assertTrue(screen, screen.matches("(?s).*\"Cancelled; premium until \\d\\d\\.\\d\\d\\.\\d{4}\".*") && !screen.contains("\"Cancel subscription\"")
                 && !screen.contains("dialog") && screen.contains("\"Your subscription is cancelled.\""));
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.garden.model.CurrentSubscription
+import app.subscription.InstantParser
 import app.subscription.LoadedState
 import app.subscription.PurchaseSource
 import com.ixrera.garden_mobile.R
@@ -22,9 +23,9 @@ import com.ixrera.garden_mobile.R
 fun header(subscription: CurrentSubscription) {
     Text(subscription.plan?.name ?: stringResource(app.garden.labels.InstantParser.tierLabelRes(subscription.tier, currentComposer as w0.n_2)))
     if (subscription.cancelledAt != null) {
-        Text(stringResource(R.string.subscription_cancelled_until, subscription.expiresAt?.take(10) ?: ""))
+        Text(stringResource(R.string.subscription_cancelled_until, InstantParser.parse(subscription.expiresAt) ?: ""))
     } else {
-        subscription.nextChargeAt?.let { Text(stringResource(R.string.subscription_renews_on, it.take(10))) }
+        InstantParser.parse(subscription.nextChargeAt)?.let { Text(stringResource(R.string.subscription_renews_on, it)) }
     }
 }
 
@@ -49,8 +50,8 @@ fun payments(state: LoadedState) {
     Text(stringResource(R.string.subscription_payments_title))
     if (state.transactions.isEmpty()) Text(stringResource(R.string.subscription_payments_empty))
     for (payment in state.transactions) {
-        Text(stringResource(R.string.subscription_payment_line, payment.createdAt.take(10), (payment.amountMinor ?: 0).toString(),
-            payment.currency ?: ""))
+        Text(stringResource(R.string.subscription_payment_line, InstantParser.parse(payment.createdAt) ?: "", (payment.amountMinor ?: 0).toString(),
+            if (payment.currency == "RUB") "₽" else payment.currency ?: ""))
     }
 }
 
