@@ -25,7 +25,7 @@ public abstract class ComposeLambdaCacheB {
     }
 
     /** The chat list's fixed notes (ListSectionsContent): read-only, unsent prefill, off-topic, free teaser. */
-    public static final E0.a_2 readOnlyItem = chatNote(com.ixrera.garden_mobile.R.string.ai_chat_read_only);
+    public static final E0.a_2 readOnlyItem = chatNote(com.ixrera.garden_mobile.R.string.ai_chat_daily_messages_used);
     public static final E0.a_2 prefillItem = chatNote(com.ixrera.garden_mobile.R.string.ai_chat_prefill);
     public static final E0.a_2 topicBlockedItem = chatNote(com.ixrera.garden_mobile.R.string.ai_chat_topic_blocked);
     /** The typing entry while the answer is awaited: the first commit's three pulsing dots. */
