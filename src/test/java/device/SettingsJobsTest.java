@@ -20,6 +20,8 @@ public class SettingsJobsTest extends DeviceJobs {
                 "type Password Garden#2024x", "type Confirm Garden#2024x", "tap Next", "type Name Z");
         // A one-letter name is refused with its words, and Sign up waits for a valid one.
         assertTrue(profile, profile.contains("\"Name must be 2 to 50 characters.\"") && profile.contains("#Sign up (disabled)"));
+        // The photo's placeholder reads the typed name's first letter.
+        assertTrue(profile, profile.matches("(?s).*surface\\n\\s+text \"Z\"\\n.*"));
         // Back closes the time-zone picker, the sign-up staying with what was typed.
         profile = run(device, "type Name Zoe", "tap Europe/Moscow", "back");
         assertTrue(profile, !profile.contains("\"Africa/Abidjan\"") && profile.contains("textfield \"Zoe\"") && profile.contains("#Sign up"));
