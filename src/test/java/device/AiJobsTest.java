@@ -180,6 +180,28 @@ public class AiJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void suggestionsNotGotOfferRetry() {
+        Start.Device device = signUpInRegion();
+        JobsTest.run(device, "tap profile", "tap Recommended");
+        JobsTest.waitFor(device, "\"Accept Огурец\"");
+        JobsTest.run(device, "tap Accept Огурец");
+        // With the server down Generate suggestions gets none: the screen says so and offers Retry.
+        String failed = whileDown(device, "\"Retry\"", "tap Generate suggestions");
+        assertTrue(failed, failed.contains("\"Could not get suggestions.\""));
+    }
+
+    @Test
+    public void chatSaysWhenTheDaysMessagesAreUsed() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue");
+        // Free's five messages a day: after the fifth answer the chat says they are used up.
+        for (int i = 0; i < 5; i++) {
+            JobsTest.ask(device, "Как поливать томаты?", "Поливайте томаты");
+        }
+        JobsTest.waitFor(device, "\"You have used all of today's AI messages. Ask again tomorrow.\"");
+    }
+
+    @Test
     public void suggestedTaskIsAppliedWithItsMessage() {
         Start.Device device = signUpInRegion();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
