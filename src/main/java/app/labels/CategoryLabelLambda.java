@@ -18,8 +18,7 @@ public final class CategoryLabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        String name = category.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
-        String text = category.emoji() + " " + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        String text = category.emoji() + " " + app.garden.text.CategoryNames.localized(category, (w0.n_2) composer);
         host.Ui.leaf(composer, "text", I0.n_2.G).text = text;
         return Unit.INSTANCE;
     }

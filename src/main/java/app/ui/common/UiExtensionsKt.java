@@ -1,15 +1,14 @@
 package app.ui.common;
 
 import app.garden.model.TaskCategory;
-import java.util.Locale;
+import app.garden.text.CategoryNames;
 
 /** The task calendar's small helpers: a category's label and the bordered modifier. */
 public abstract class UiExtensionsKt {
 
     /** The category's emoji and its name, e.g. "💧 Water" or "🐛 Pest control". */
     public static final String categoryLabel(TaskCategory category, w0.n_2 composer) {
-        String name = category.name().replace('_', ' ').toLowerCase(Locale.ROOT);
-        return category.emoji() + " " + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        return category.emoji() + " " + CategoryNames.localized(category, composer);
     }
 
     /** Modifier.border(width, color, shape) (a.a_2.K). */
