@@ -44,7 +44,7 @@ class TopBarContent(
     private fun BedTopBar() {
         val bed = header.value as PlotBed?
         val editing = remember { w0.d_2.R(false, null) }
-        AppTopBar(0, 0, bed?.name ?: title, bed?.let { "${it.areaSqm} m² · ${w5.b_2.b0(it.soilType, currentComposer as w0.n_2)}" },
+        AppTopBar(0, 0, bed?.name ?: title, bed?.let { "${it.areaSqm} ${stringResource(R.string.plot_area_unit)} · ${w5.b_2.b0(it.soilType, currentComposer as w0.n_2)}" },
             { onBack.invoke() }, if (bed == null) null else { c: Any, _: Any ->
                 val edit = host.Ui.leaf(c as w0.n_2, "button", null)
                 edit.text = (c as androidx.compose.runtime.Composer).let { q6.a_2.T(c, R.string.plot_edit) }
