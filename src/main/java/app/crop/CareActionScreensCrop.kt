@@ -138,7 +138,7 @@ fun CropDetailScreen(crop: CropDetail, onPlant: () -> Unit, onUpgrade: () -> Uni
         if (showHeader) CropOverview(crop, true)
         crop.careSchedule?.let { CareStageList(it.stages) }
         if (crop.premiumLocked) TextButton(onClick = onUpgrade) { Text(stringResource(R.string.plant_locked)) }
-        else TextButton(onClick = onPlant) { Text(stringResource(R.string.diary_section_plant)) }
+        else TextButton(onClick = onPlant) { Text(stringResource(R.string.crop_search_title)) }
         TextButton(onClick = { onOpenCrop(crop.slug) }) { Text(stringResource(R.string.kb_title)) }
         TextButton(onClick = { onAskAi(crop.name) }) { Text(stringResource(R.string.ai_assistant_title)) }
     }
