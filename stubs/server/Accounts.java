@@ -52,7 +52,7 @@ final class Accounts {
         s.route("POST", "users/me/avatar", this::uploadAvatar);
         s.route("GET", "users/me/profile", r -> gameProfile(r.user));
         s.route("PATCH", "users/me/profile", r -> {
-            if (!(r.obj().get("leaderboardOptOut") instanceof Boolean b)) throw invalid("leaderboardOptOut", "leaderboardOptOut is required");
+            if (!(r.obj().get("leaderboardOptOut") instanceof Boolean b)) throw invalid("leaderboardOptOut", "Укажите, участвовать ли в рейтинге");
             r.user.put("leaderboardOptOut", b);
             return gameProfile(r.user);
         });
@@ -107,10 +107,10 @@ final class Accounts {
         String token = header != null && header.startsWith("Bearer ") ? header.substring(7).trim() : null;
         Object[] session = token == null ? null : s.accessTokens.get(token);
         if (session == null || (long) session[1] < System.currentTimeMillis()) {
-            throw new GardenServer.Fail(401, "UNAUTHORIZED", "Sign in again");
+            throw new GardenServer.Fail(401, "UNAUTHORIZED", "Войдите снова");
         }
         Map<String, Object> user = s.users.find(null, (String) session[0]);
-        if (user == null) throw new GardenServer.Fail(401, "UNAUTHORIZED", "Sign in again");
+        if (user == null) throw new GardenServer.Fail(401, "UNAUTHORIZED", "Войдите снова");
         return user;
     }
 
@@ -155,13 +155,13 @@ final class Accounts {
     }
 
     private static void checkPassword(String field, String password) {
-        if (password.length() < 8) throw invalid(field, "The password must be at least 8 characters");
+        if (password.length() < 8) throw invalid(field, "Пароль должен быть не короче 8 символов");
     }
 
     private Object register(GardenServer.Req r) {
         Map<String, Object> b = r.obj();
         String email = required(b, "email").toLowerCase();
-        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw invalid("email", "The email is not valid");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw invalid("email", "Неверный формат email");
         String password = required(b, "password");
         checkPassword("password", password);
         String name = required(b, "displayName");
@@ -188,7 +188,7 @@ final class Accounts {
         String token = r.cookie("refresh_token");
         String userId = token == null ? null : s.refreshTokens.remove(token);
         Map<String, Object> user = userId == null ? null : s.users.find(null, userId);
-        if (user == null) throw new GardenServer.Fail(401, "INVALID_REFRESH_TOKEN", "The session has ended");
+        if (user == null) throw new GardenServer.Fail(401, "INVALID_REFRESH_TOKEN", "Сеанс завершён, войдите снова");
         return issue(r, user);
     }
 
@@ -217,7 +217,7 @@ final class Accounts {
     private Map<String, Object> byMailToken(String token) {
         String userId = s.mailTokens.remove(token);
         Map<String, Object> user = userId == null ? null : s.users.find(null, userId);
-        if (user == null) throw new GardenServer.Fail(400, "INVALID_TOKEN", "The code is wrong or has expired").with("field", "token");
+        if (user == null) throw new GardenServer.Fail(400, "INVALID_TOKEN", "Код неверный или устарел").with("field", "token");
         return user;
     }
 
@@ -238,7 +238,7 @@ final class Accounts {
     private Object google(GardenServer.Req r) {
         String token = required(r.obj(), "idToken");
         String email = s.googleTokens.containsKey(token) ? s.googleTokens.remove(token) : googleEmail(token);
-        if (email == null) throw new GardenServer.Fail(401, "GOOGLE_AUTH_FAILED", "Google sign-in was refused");
+        if (email == null) throw new GardenServer.Fail(401, "GOOGLE_AUTH_FAILED", "Вход через Google отклонён");
         Map<String, Object> user = findByEmail(email);
         if (user == null) {
             user = s.users.add(null, map("email", email.toLowerCase(), "displayName", email.split("@")[0], "role", role(email),
@@ -274,13 +274,13 @@ final class Accounts {
         Map<String, Object> b = r.obj();
         Object region = b.containsKey("region") ? b.get("region") : r.user.get("region");
         Object city = b.containsKey("city") ? b.get("city") : r.user.get("city");
-        if (city != null && region == null) throw new GardenServer.Fail(400, "REGION_REQUIRED", "Choose a region first").with("field", "region");
+        if (city != null && region == null) throw new GardenServer.Fail(400, "REGION_REQUIRED", "Сначала выберите регион").with("field", "region");
         if (region != null) {
             Map<String, Object> detail = s.catalog.region((String) region);
             if (city != null && asList(detail.get("cities")).stream().noneMatch(c -> city.equals(asMap(c).get("nameRu")) || city.equals(asMap(c).get("nameEn")))) {
                 boolean known = s.catalog.regions().stream().anyMatch(reg -> asList(asMap(reg).get("cities")).stream().anyMatch(c -> city.equals(asMap(c).get("nameRu"))));
-                throw known ? new GardenServer.Fail(400, "CITY_NOT_IN_REGION", "The city is in another region").with("field", "city")
-                        : new GardenServer.Fail(404, "CITY_NOT_FOUND", "Unknown city").with("field", "city");
+                throw known ? new GardenServer.Fail(400, "CITY_NOT_IN_REGION", "Город находится в другом регионе").with("field", "city")
+                        : new GardenServer.Fail(404, "CITY_NOT_FOUND", "Город не найден").with("field", "city");
             }
         }
         if (b.containsKey("displayName")) required(b, "displayName");
@@ -293,7 +293,7 @@ final class Accounts {
         Object password = r.obj().get("password");
         if (password == null ? !Boolean.TRUE.equals(r.obj().get("confirm"))
                 : r.user.get("_password") != null && !hash((String) password).equals(r.user.get("_password"))) {
-            throw new GardenServer.Fail(400, "INVALID_PASSWORD", "Wrong password").with("field", "password");
+            throw new GardenServer.Fail(400, "INVALID_PASSWORD", "Неверный пароль").with("field", "password");
         }
         String id = r.userId();
         for (GardenServer.Store store : s.stores) store.removeIf(row -> id.equals(row.get("userId")));
@@ -306,7 +306,7 @@ final class Accounts {
 
     private Object changePassword(GardenServer.Req r) {
         if (!hash(required(r.obj(), "currentPassword")).equals(r.user.get("_password"))) {
-            throw new GardenServer.Fail(400, "INVALID_PASSWORD", "The current password is wrong").with("field", "currentPassword");
+            throw new GardenServer.Fail(400, "INVALID_PASSWORD", "Текущий пароль неверен").with("field", "currentPassword");
         }
         String next = required(r.obj(), "newPassword");
         checkPassword("newPassword", next);
@@ -381,7 +381,7 @@ final class Accounts {
         Map<String, Object> settings = settings(r.user);
         Map<String, Object> b = r.obj();
         for (String time : List.of("quietHoursStart", "quietHoursEnd")) {
-            if (b.containsKey(time) && !String.valueOf(b.get(time)).matches("([01]\\d|2[0-3]):[0-5]\\d")) throw invalid(time, time + " must be HH:mm");
+            if (b.containsKey(time) && !String.valueOf(b.get(time)).matches("([01]\\d|2[0-3]):[0-5]\\d")) throw invalid(time, "Время должно быть в формате ЧЧ:мм");
         }
         if (Boolean.TRUE.equals(b.get("emailConsent")) && !Boolean.TRUE.equals(settings.get("emailConsent"))) settings.put("emailConsentGrantedAt", now());
         if (Boolean.FALSE.equals(b.get("emailConsent"))) settings.put("emailConsentGrantedAt", null);
@@ -475,7 +475,7 @@ final class Accounts {
 
     private Object leaderboard(GardenServer.Req r) {
         String type = r.q("type") == null ? "alltime" : r.q("type");
-        if (!List.of("alltime", "monthly").contains(type)) throw invalid("type", "type must be alltime or monthly");
+        if (!List.of("alltime", "monthly").contains(type)) throw invalid("type", "Тип рейтинга должен быть alltime или monthly");
         boolean monthly = type.equals("monthly");
         List<Map<String, Object>> ranked = ranked(monthly);
         List<Object> entries = new ArrayList<>();
@@ -509,13 +509,13 @@ final class Accounts {
     }
 
     private void admin(GardenServer.Req r) {
-        if (!"admin".equals(r.user.get("role"))) throw new GardenServer.Fail(403, "FORBIDDEN", "Moderators only");
+        if (!"admin".equals(r.user.get("role"))) throw new GardenServer.Fail(403, "FORBIDDEN", "Только для модераторов");
     }
 
     private Object decide(GardenServer.Req r, String status, String reason) {
         admin(r);
         Map<String, Object> item = moderation.get(null, r.p("id"));
-        if (!"pending".equals(item.get("status"))) throw new GardenServer.Fail(409, "ALREADY_MODERATED", "This item was already reviewed");
+        if (!"pending".equals(item.get("status"))) throw new GardenServer.Fail(409, "ALREADY_MODERATED", "Эта жалоба уже рассмотрена");
         item.put("status", status);
         item.put("updatedAt", now());
         // The report keeps its reason; a rejection's own is kept apart (the queue's items carry no field for it).

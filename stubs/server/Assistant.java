@@ -91,7 +91,7 @@ final class Assistant {
             return map("scanId", scan.get("id"), "plantingId", plantingId, "eventId", plantingId == null ? null : s.newId(), "contextSnapshotUnchanged", true);
         });
         s.route("DELETE", "ai/scans", r -> {
-            if (!"DELETE".equals(required(r.obj(), "confirmText"))) throw invalid("confirmText", "Type DELETE to confirm");
+            if (!"DELETE".equals(required(r.obj(), "confirmText"))) throw invalid("confirmText", "Для подтверждения введите DELETE");
             List<Map<String, Object>> all = scans.list(r.userId(), x -> true);
             int files = all.stream().mapToInt(x -> asList(x.get("images")).size()).sum();
             scans.removeIf(x -> r.userId().equals(x.get("userId")));
@@ -151,12 +151,12 @@ final class Assistant {
         });
         s.route("POST", "ai/chat/sessions/{sessionId}/messages", r -> {
             Map<String, Object> session = sessions.get(r.userId(), r.p("sessionId"));
-            if (!"active".equals(session.get("status"))) throw new GardenServer.Fail(409, "AI_CHAT_SESSION_CLOSED", "This conversation is closed");
+            if (!"active".equals(session.get("status"))) throw new GardenServer.Fail(409, "AI_CHAT_SESSION_CLOSED", "Этот чат закрыт");
             return ask(r.user, session, required(r.obj(), "content"));
         });
         s.route("POST", "ai/chat/messages/{messageId}/feedback", r -> {
             Map<String, Object> m = messages.get(r.userId(), r.p("messageId"));
-            if (!"assistant".equals(m.get("role"))) throw invalid("messageId", "Only answers can be rated");
+            if (!"assistant".equals(m.get("role"))) throw invalid("messageId", "Оценить можно только ответы");
             GardenServer.oneOf(r.obj(), "rating", List.of("helpful", "not_helpful"), true);
             m.put("feedback", r.obj().get("rating"));
             return map("messageId", m.get("id"), "feedback", m.get("feedback"));
@@ -184,7 +184,7 @@ final class Assistant {
     }
 
     private void requireConsent(Map<String, Object> user, String type) {
-        if (!Boolean.TRUE.equals(consent(user, type).get("granted"))) throw new GardenServer.Fail(403, "AI_CONSENT_REQUIRED", "Consent " + type + " is required").with("details", map("consentType", type));
+        if (!Boolean.TRUE.equals(consent(user, type).get("granted"))) throw new GardenServer.Fail(403, "AI_CONSENT_REQUIRED", "Нужно согласие на передачу " + (type.equals("vision_photo_transfer") ? "фото" : "текста") + " ИИ").with("details", map("consentType", type));
     }
 
     private Map<String, Object> usage(Map<String, Object> user, String resource) {
@@ -353,14 +353,14 @@ final class Assistant {
 
     private Object confirm(GardenServer.Req r) {
         List<Object> ids = asList(r.obj().get("suggestionIds"));
-        if (ids.isEmpty()) throw invalid("suggestionIds", "suggestionIds is required");
+        if (ids.isEmpty()) throw invalid("suggestionIds", "Выберите подсказки");
         List<Object> created = new ArrayList<>(), errors = new ArrayList<>();
         for (Object id : ids) {
             Map<String, Object> sg = suggestions.find(r.userId(), String.valueOf(id));
             String code = sg == null ? "NOT_FOUND" : Boolean.TRUE.equals(sg.get("_used")) ? "CONFLICT"
                     : Instant.parse((String) sg.get("_expiresAt")).isBefore(Instant.now()) ? "EXPIRED" : null;
             if (code != null) {
-                errors.add(map("suggestionId", id, "code", code, "message", code.equals("NOT_FOUND") ? "Unknown suggestion" : code.equals("CONFLICT") ? "Already used" : "Expired"));
+                errors.add(map("suggestionId", id, "code", code, "message", code.equals("NOT_FOUND") ? "Подсказка не найдена" : code.equals("CONFLICT") ? "Подсказка уже использована" : "Срок подсказки истёк"));
                 continue;
             }
             sg.put("_used", true);
@@ -408,8 +408,8 @@ final class Assistant {
             if (p.filename() != null) images.add(p);
             else fields.put(p.name(), p.text());
         }
-        if (images.isEmpty()) throw invalid("images", "At least one photo is required");
-        if (images.size() > 3) throw invalid("images", "At most three photos");
+        if (images.isEmpty()) throw invalid("images", "Нужно хотя бы одно фото");
+        if (images.size() > 3) throw invalid("images", "Не больше трёх фото");
         for (GardenServer.Part img : images) s.garden.checkImage(img);
         Map<String, Object> planting = fields.get("plantingId") == null ? null : s.garden.plantings.get(r.userId(), fields.get("plantingId"));
         s.billing.useToday(r.user, "aiScansPerDay");
@@ -566,7 +566,7 @@ final class Assistant {
     private Object tasksFromScan(GardenServer.Req r) {
         Map<String, Object> scan = scans.get(r.userId(), r.p("scanId"));
         List<Object> items = asList(r.obj().get("items"));
-        if (items.isEmpty()) throw invalid("items", "items is required");
+        if (items.isEmpty()) throw invalid("items", "Выберите советы");
         Object plantingId = r.obj().get("plantingId") != null ? r.obj().get("plantingId") : scan.get("plantingId");
         if (plantingId != null && s.garden.plantings.find(r.userId(), (String) plantingId) == null) throw GardenServer.notFound("PLANTING_NOT_FOUND");
         List<Object> created = new ArrayList<>(), errors = new ArrayList<>();
@@ -579,7 +579,7 @@ final class Assistant {
             for (Object x : asList(asMap(scan.get("recommendations")).get("doNow"))) if (asMap(x).get("recommendationId").equals(item.get("recommendationId"))) rec = asMap(x);
             if (rec == null || Boolean.TRUE.equals(rec.get("_used"))) {
                 errors.add(map("recommendationId", item.get("recommendationId"), "code", rec == null ? "NOT_FOUND" : "CONFLICT",
-                        "message", rec == null ? "Unknown recommendation" : "Recommendation already used"));
+                        "message", rec == null ? "Рекомендация не найдена" : "Рекомендация уже использована"));
                 continue;
             }
             int days = "today".equals(rec.get("dueHint")) ? 0 : "in_2_days".equals(rec.get("dueHint")) ? 2 : 7;

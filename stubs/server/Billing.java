@@ -60,7 +60,7 @@ final class Billing {
         Integer max = max(user, resource);
         if (max == null || current < max) return;
         String tier = tier(user);
-        GardenServer.Fail fail = new GardenServer.Fail(403, "LIMIT_EXCEEDED", "Достигнут лимит тарифа " + tier + ": " + resource + " " + current + " из " + max)
+        GardenServer.Fail fail = new GardenServer.Fail(403, "LIMIT_EXCEEDED", "Достигнут лимит тарифа «" + plan(tier).get("name") + "»: " + GardenServer.word(resource) + " " + current + " из " + max)
                 .with("details", map("resource", resource, "current", current, "max", max, "tier", tier, "readOnly", false));
         // An AI per-day resource's refusal carries its details alone; a plan limit's its limits as well.
         throw resource.endsWith("PerDay") ? fail : fail.with("limits", map("current", current, "max", max, "tier", tier, "targetPlotName", targetPlotName, "readOnly", false));
@@ -145,7 +145,7 @@ final class Billing {
         String token = GardenServer.required(r.obj(), "purchaseToken");
         GardenServer.required(r.obj(), "productId");
         String tier = acceptedPurchases.remove(token);
-        if (tier == null) throw new GardenServer.Fail(400, "PURCHASE_NOT_VERIFIED", "The purchase could not be verified");
+        if (tier == null) throw new GardenServer.Fail(400, "PURCHASE_NOT_VERIFIED", "Не удалось подтвердить покупку");
         boolean upgrade = !tier(r.user).equals(tier);
         activate(r.user, tier, "google_play");
         List<Object> tokens = asList(r.user.get("_purchases"));
@@ -162,9 +162,9 @@ final class Billing {
 
     private Object autoRenew(GardenServer.Req r) {
         Map<String, Object> user = paid(r);
-        if (!(r.obj().get("enabled") instanceof Boolean enabled)) throw GardenServer.invalid("enabled", "enabled is required");
+        if (!(r.obj().get("enabled") instanceof Boolean enabled)) throw GardenServer.invalid("enabled", "Укажите, включить ли автопродление");
         if (enabled && !Boolean.TRUE.equals(user.get("_mandate"))) {
-            throw new GardenServer.Fail(409, "MANDATE_REQUIRED", "Automatic renewal needs a confirmed payment method");
+            throw new GardenServer.Fail(409, "MANDATE_REQUIRED", "Для автопродления нужен подтверждённый способ оплаты");
         }
         user.put("_autoRenew", enabled);
         return map("autoRenew", enabled, "mandateStatus", Boolean.TRUE.equals(user.get("_mandate")) ? "active" : "none",

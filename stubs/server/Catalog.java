@@ -71,7 +71,7 @@ final class Catalog {
         s.route("GET", "crops", this::listCrops);
         s.route("GET", "crops/autocomplete", r -> {
             String q = r.q("q");
-            if (q == null) throw invalid("q", "q is required");
+            if (q == null) throw invalid("q", "Введите запрос");
             List<Object> found = new ArrayList<>();
             for (Object c : crops) if (matches(asMap(c), q)) found.add(preview(asMap(c), r.user));
             return map("data", found.subList(0, Math.min(found.size(), r.qi("limit", 5))));
@@ -135,7 +135,7 @@ final class Catalog {
 
         s.route("GET", "moon/today", r -> {
             LocalDate date = r.q("date") == null ? r.today() : GardenServer.day(r.q("date"));
-            if (date == null) throw invalid("date", "date must be YYYY-MM-DD");
+            if (date == null) throw invalid("date", "Дата должна быть в формате ГГГГ-ММ-ДД");
             Map<String, Object> day = moonDay(date);
             return map("moon", map("date", day.get("date"), "phase", day.get("phase"), "lunarDay", day.get("lunarDay"),
                     "illuminationPercent", day.get("illuminationPercent"), "zodiacSign", day.get("zodiacSign"), "advice", day.get("advice")),
@@ -144,7 +144,7 @@ final class Catalog {
         s.route("GET", "moon/calendar", r -> {
             int month = r.qi("month", null) == null ? r.today().getMonthValue() : r.qi("month", 1);
             int year = r.qi("year", null) == null ? r.today().getYear() : r.qi("year", 2000);
-            if (month < 1 || month > 12) throw invalid("month", "month must be 1-12");
+            if (month < 1 || month > 12) throw invalid("month", "Месяц должен быть от 1 до 12");
             List<Object> days = new ArrayList<>();
             for (LocalDate d = LocalDate.of(year, month, 1); d.getMonthValue() == month; d = d.plusDays(1)) days.add(moonDay(d));
             return map("month", month, "year", year, "days", days);
@@ -159,7 +159,7 @@ final class Catalog {
             if (plotId != null) s.garden.plots.get(r.userId(), (String) plotId);
             if (r.obj().containsKey("enabledAlertTypes")) {
                 for (Object t : asList(r.obj().get("enabledAlertTypes"))) {
-                    if (!List.of("frost", "heat", "wind", "precipitation").contains(t)) throw invalid("enabledAlertTypes", "Unknown alert type " + t);
+                    if (!List.of("frost", "heat", "wind", "precipitation").contains(t)) throw invalid("enabledAlertTypes", "Неизвестный тип предупреждения " + t);
                 }
             }
             GardenServer.copy(r.obj(), settings, "enabledAlertTypes", "selectedPlotId");
@@ -350,7 +350,7 @@ final class Catalog {
 
     Map<String, Object> region(String slug) {
         for (Object o : regions) if (asMap(o).get("slug").equals(slug)) return asMap(o);
-        throw new GardenServer.Fail(404, "REGION_NOT_FOUND", "Unknown region").with("field", "region");
+        throw new GardenServer.Fail(404, "REGION_NOT_FOUND", "Регион не найден").with("field", "region");
     }
 
     private static Map<String, Object> summary(Map<String, Object> reg) {
@@ -435,7 +435,7 @@ final class Catalog {
             }
         }
         if (point == null || best > ((Number) weather.get("maxDistanceKm")).doubleValue()) {
-            throw new GardenServer.Fail(404, "WEATHER_POINT_NOT_FOUND", "No weather data for this place");
+            throw new GardenServer.Fail(404, "WEATHER_POINT_NOT_FOUND", "Нет данных о погоде для этого места");
         }
         LocalDate today = r.today();
         List<Object> daily = new ArrayList<>(), alerts = new ArrayList<>();

@@ -109,7 +109,7 @@ final class Garden {
         s.route("POST", "plots/{plotId}/beds/{bedId}/move", r -> {
             Map<String, Object> bed = bed(r);
             Map<String, Object> target = plots.get(r.userId(), required(r.obj(), "targetPlotId"));
-            if (isArchived(target)) throw new GardenServer.Fail(409, "PLOT_ARCHIVED", "The target plot is archived");
+            if (isArchived(target)) throw new GardenServer.Fail(409, "PLOT_ARCHIVED", "Участок, куда переносится грядка, в архиве");
             if (!target.get("id").equals(bed.get("plotId"))) {
                 s.billing.check(r.user, "bedsPerPlot", activeBeds(target), (String) target.get("name"));
                 bed.put("plotId", target.get("id"));
@@ -123,7 +123,7 @@ final class Garden {
         s.route("PUT", "plots/{plotId}/planner-size", r -> {
             Map<String, Object> plot = plots.get(r.userId(), r.p("plotId"));
             int w = (int) number(r.obj(), "widthM"), h = (int) number(r.obj(), "heightM");
-            if (w < 1 || h < 1 || w > 1000 || h > 1000) throw invalid("widthM", "The size must be 1-1000 m");
+            if (w < 1 || h < 1 || w > 1000 || h > 1000) throw invalid("widthM", "Размер должен быть от 1 до 1000 м");
             plot.put("_plannerSize", map("widthM", w, "heightM", h));
             return plannerSize(plot);
         });
@@ -193,7 +193,7 @@ final class Garden {
             try {
                 year = Integer.parseInt(r.p("year"));
             } catch (NumberFormatException e) {
-                throw invalid("year", "year must be a number");
+                throw invalid("year", "Год должен быть числом");
             }
             String bedId = r.q("bedId"), cropId = r.q("cropId"), stage = r.q("growthStage");
             Boolean archived = r.qb("isArchived");
@@ -221,7 +221,7 @@ final class Garden {
             Map<String, Object> b = r.obj();
             oneOf(b, "growthStage", STAGES, true);
             oneOf(b, "failureReason", FAILURES, false);
-            if ("failed".equals(b.get("growthStage")) && b.get("failureReason") == null) throw invalid("failureReason", "failureReason is required for a failed planting");
+            if ("failed".equals(b.get("growthStage")) && b.get("failureReason") == null) throw invalid("failureReason", "Для неудавшейся посадки укажите причину неудачи");
             setStage(r.user, p, (String) b.get("growthStage"));
             p.put("manualOverride", b.getOrDefault("manualOverride", false));
             copy(b, p, "failureReason", "failureNotes");
@@ -231,7 +231,7 @@ final class Garden {
             Map<String, Object> p = planting(r);
             Map<String, Object> b = r.obj();
             date(b, "actualHarvestAt", false);
-            if (b.get("yieldKg") != null && number(b, "yieldKg") < 0) throw invalid("yieldKg", "yieldKg must not be negative");
+            if (b.get("yieldKg") != null && number(b, "yieldKg") < 0) throw invalid("yieldKg", "Урожай не может быть отрицательным");
             setStage(r.user, p, "harvested");
             p.put("actualHarvestAt", b.get("actualHarvestAt") != null ? b.get("actualHarvestAt") : r.today().toString());
             copy(b, p, "yieldKg");
@@ -296,7 +296,7 @@ final class Garden {
         });
         s.route("GET", "tasks/calendar", r -> {
             int month = r.qi("month", r.today().getMonthValue()), year = r.qi("year", r.today().getYear());
-            if (month < 1 || month > 12) throw invalid("month", "month must be 1-12");
+            if (month < 1 || month > 12) throw invalid("month", "Месяц должен быть от 1 до 12");
             calendarZone = r.q("tz");
             TreeMap<String, List<Object>> days = new TreeMap<>();
             for (Map<String, Object> t : sortedTasks(r.userId())) {
@@ -334,7 +334,7 @@ final class Garden {
         });
         s.route("PATCH", "tasks/{taskId}/steps/{stepId}", r -> {
             Map<String, Object> t = tasks.get(r.userId(), r.p("taskId"));
-            if (!(r.obj().get("isDone") instanceof Boolean done)) throw invalid("isDone", "isDone is required");
+            if (!(r.obj().get("isDone") instanceof Boolean done)) throw invalid("isDone", "Укажите, выполнен ли шаг");
             for (Object o : asList(t.get("steps"))) {
                 Map<String, Object> step = asMap(o);
                 if (step.get("id").equals(r.p("stepId"))) {
@@ -349,7 +349,7 @@ final class Garden {
         s.route("PATCH", "tasks/{taskId}/reschedule", r -> {
             Map<String, Object> t = tasks.get(r.userId(), r.p("taskId"));
             date(r.obj(), "dueDate", true);
-            if (!isOpen(t)) throw new GardenServer.Fail(409, "TASK_CLOSED", "A finished task cannot be rescheduled");
+            if (!isOpen(t)) throw new GardenServer.Fail(409, "TASK_CLOSED", "Завершённую задачу нельзя перенести");
             // A bare date keeps the task's time of day (in the user's zone: the app sends UTC instants).
             String due = (String) t.get("dueDate"), to = (String) r.obj().get("dueDate");
             if (to.length() == 10 && due.length() > 10) r.obj().put("dueDate", java.time.OffsetDateTime.parse(due).atZoneSameInstant(GardenServer.zone(r.user)).with(LocalDate.parse(to)).toInstant().toString());
@@ -401,7 +401,7 @@ final class Garden {
             Map<String, Object> e = diary.get(r.userId(), r.p("entryId"));
             List<GardenServer.Part> images = new ArrayList<>();
             for (GardenServer.Part part : r.parts()) if (part.filename() != null || "photos".equals(part.name())) images.add(part);
-            if (images.isEmpty()) throw invalid("photos", "At least one photo is required");
+            if (images.isEmpty()) throw invalid("photos", "Нужно хотя бы одно фото");
             int count = photos.count(r.userId(), p -> true);
             List<Object> added = new ArrayList<>();
             for (GardenServer.Part part : images) {
@@ -472,11 +472,11 @@ final class Garden {
         if (create || b.containsKey("name")) required(b, "name");
         oneOf(b, "soilType", SOILS, create);
         oneOf(b, "geoSource", GEO_SOURCES, create);
-        if (b.get("lat") != null && Math.abs(number(b, "lat")) > 90) throw invalid("lat", "lat must be within ±90");
-        if (b.get("lng") != null && Math.abs(number(b, "lng")) > 180) throw invalid("lng", "lng must be within ±180");
-        if (b.get("areaSqm") != null && number(b, "areaSqm") <= 0) throw invalid("areaSqm", "areaSqm must be positive");
-        if ("gps".equals(b.get("geoSource")) && (b.get("lat") == null || b.get("lng") == null)) throw invalid("lat", "GPS plots need lat and lng");
-        if ("city".equals(b.get("geoSource")) && b.get("citySlug") == null) throw invalid("citySlug", "City plots need citySlug");
+        if (b.get("lat") != null && Math.abs(number(b, "lat")) > 90) throw invalid("lat", "Широта должна быть в пределах ±90");
+        if (b.get("lng") != null && Math.abs(number(b, "lng")) > 180) throw invalid("lng", "Долгота должна быть в пределах ±180");
+        if (b.get("areaSqm") != null && number(b, "areaSqm") <= 0) throw invalid("areaSqm", "Площадь должна быть больше нуля");
+        if ("gps".equals(b.get("geoSource")) && (b.get("lat") == null || b.get("lng") == null)) throw invalid("lat", "Для участка по GPS нужны широта и долгота");
+        if ("city".equals(b.get("geoSource")) && b.get("citySlug") == null) throw invalid("citySlug", "Для участка в городе выберите город");
     }
 
     /** A city plot stands at its city (the regions' city named by citySlug); a GPS or coordinates plot keeps what it sent. */
@@ -490,7 +490,7 @@ final class Garden {
     }
 
     private Object createPlot(GardenServer.Req r) {
-        if (r.idempotencyKey == null) throw new GardenServer.Fail(400, "IDEMPOTENCY_KEY_REQUIRED", "The Idempotency-Key header is required");
+        if (r.idempotencyKey == null) throw new GardenServer.Fail(400, "IDEMPOTENCY_KEY_REQUIRED", "Нужен заголовок Idempotency-Key");
         Map<String, Object> b = r.obj();
         validatePlot(b, true);
         s.billing.check(r.user, "plots", plots.count(r.userId(), p -> !isArchived(p)), null);
@@ -516,17 +516,17 @@ final class Garden {
 
     private Map<String, Object> livePlot(GardenServer.Req r) {
         Map<String, Object> plot = plots.get(r.userId(), r.p("plotId"));
-        if (isArchived(plot)) throw new GardenServer.Fail(409, "ELEMENT_IN_ARCHIVED_PLOT", "The plot is archived");
+        if (isArchived(plot)) throw new GardenServer.Fail(409, "ELEMENT_IN_ARCHIVED_PLOT", "Участок в архиве");
         return plot;
     }
 
     private Object createBed(GardenServer.Req r) {
-        if (r.idempotencyKey == null) throw new GardenServer.Fail(400, "IDEMPOTENCY_KEY_REQUIRED", "The Idempotency-Key header is required");
+        if (r.idempotencyKey == null) throw new GardenServer.Fail(400, "IDEMPOTENCY_KEY_REQUIRED", "Нужен заголовок Idempotency-Key");
         Map<String, Object> plot = livePlot(r);
         Map<String, Object> b = r.obj();
         String name = required(b, "name");
         double width = number(b, "width"), length = number(b, "length");
-        if (width <= 0 || length <= 0) throw invalid(width <= 0 ? "width" : "length", "The size must be positive");
+        if (width <= 0 || length <= 0) throw invalid(width <= 0 ? "width" : "length", "Размер должен быть больше нуля");
         oneOf(b, "soilType", SOILS, false);
         s.billing.check(r.user, "bedsPerPlot", activeBeds(plot), (String) plot.get("name"));
         r.status = 201;
@@ -568,12 +568,12 @@ final class Garden {
         String[] keys = {"x", "y", "w", "h"};
         for (int i = 0; i < 4; i++) {
             Object given = b.containsKey(keys[i]) ? b.get(keys[i]) : current == null ? null : current.get(keys[i]);
-            if (!(given instanceof Number n)) throw invalid(keys[i], keys[i] + " must be a number");
+            if (!(given instanceof Number n)) throw invalid(keys[i], "Поле «" + keys[i] + "» должно быть числом");
             v[i] = n.doubleValue();
         }
-        if (v[2] <= 0 || v[3] <= 0) throw invalid("w", "The element needs a positive size");
+        if (v[2] <= 0 || v[3] <= 0) throw invalid("w", "Размер элемента должен быть больше нуля");
         if (v[0] < 0 || v[1] < 0 || v[0] + v[2] > ((Number) size.get("widthM")).doubleValue() || v[1] + v[3] > ((Number) size.get("heightM")).doubleValue()) {
-            throw invalid("x", "The element lies outside the planner area");
+            throw invalid("x", "Элемент выходит за границы плана");
         }
     }
 
@@ -589,10 +589,10 @@ final class Garden {
         Map<String, Object> crop = s.catalog.crop(required(b, "cropId"));
         if (crop == null) throw GardenServer.notFound("CROP_NOT_FOUND");
         date(b, "plantedAt", true);
-        if (isArchived(bed)) throw new GardenServer.Fail(409, "BED_ARCHIVED", "The bed is archived");
-        if (isArchived(plots.get(r.userId(), (String) bed.get("plotId")))) throw new GardenServer.Fail(409, "ELEMENT_IN_ARCHIVED_PLOT", "The plot is archived");
+        if (isArchived(bed)) throw new GardenServer.Fail(409, "BED_ARCHIVED", "Грядка в архиве");
+        if (isArchived(plots.get(r.userId(), (String) bed.get("plotId")))) throw new GardenServer.Fail(409, "ELEMENT_IN_ARCHIVED_PLOT", "Участок в архиве");
         if (Boolean.TRUE.equals(crop.get("isPremium")) && s.billing.tier(r.user).equals("free")) {
-            throw new GardenServer.Fail(403, "PREMIUM_REQUIRED", "This crop needs a paid plan");
+            throw new GardenServer.Fail(403, "PREMIUM_REQUIRED", "Эта культура доступна на платном тарифе");
         }
         s.billing.check(r.user, "plantings", plantings.count(r.userId(), p -> !isArchived(p)), null);
         LocalDate planted = day(b.get("plantedAt"));
@@ -634,7 +634,7 @@ final class Garden {
         oneOf(b, "growthStage", STAGES, false);
         if (b.get("plantedAt") != null && !b.get("plantedAt").equals(p.get("plantedAt"))
                 && (List.of("harvested", "failed").contains(p.get("growthStage")) || diary.count(r.userId(), e -> p.get("id").equals(e.get("userCropId"))) > 0)) {
-            throw new GardenServer.Fail(409, "PLANTED_AT_IMMUTABLE", "The planting date can no longer change").with("field", "plantedAt");
+            throw new GardenServer.Fail(409, "PLANTED_AT_IMMUTABLE", "Дату посадки уже нельзя изменить").with("field", "plantedAt");
         }
         if (b.get("growthStage") != null) setStage(r.user, p, (String) b.get("growthStage"));
         if (b.get("plantedAt") != null) {
@@ -708,9 +708,9 @@ final class Garden {
         if (create || b.get("title") != null) required(b, "title");
         oneOf(b, "category", CATEGORIES, create);
         date(b, "dueDate", create);
-        if (b.get("priority") != null && (number(b, "priority") < 1 || number(b, "priority") > 10)) throw invalid("priority", "priority must be 1-10");
+        if (b.get("priority") != null && (number(b, "priority") < 1 || number(b, "priority") > 10)) throw invalid("priority", "Приоритет должен быть от 1 до 10");
         if (b.get("repeatRule") != null && nextDue((String) b.get("repeatRule"), LocalDate.now()) == null && !String.valueOf(b.get("repeatRule")).contains("UNTIL")) {
-            throw invalid("repeatRule", "repeatRule must be FREQ=DAILY|WEEKLY|MONTHLY[;INTERVAL=n][;UNTIL=yyyyMMdd]");
+            throw invalid("repeatRule", "Правило повтора должно иметь вид FREQ=DAILY|WEEKLY|MONTHLY[;INTERVAL=n][;UNTIL=yyyyMMdd]");
         }
         if (b.get("userCropId") != null) plantings.get((String) user.get("id"), (String) b.get("userCropId"));
     }
@@ -725,7 +725,7 @@ final class Garden {
 
     /** Completing a task gives its XP once and schedules the next one of a repeating task. */
     private void setStatus(Map<String, Object> user, Map<String, Object> t, String status) {
-        if (status.equals("overdue")) throw invalid("status", "overdue is set by the server");
+        if (status.equals("overdue")) throw invalid("status", "Статус overdue ставит сервер");
         boolean wasOpen = isOpen(t);
         t.put("status", status);
         t.put("completedAt", status.equals("completed") ? now() : null);
@@ -806,7 +806,7 @@ final class Garden {
         String sort = r.q("sort") == null ? "dueDate" : r.q("sort");
         boolean desc = sort.startsWith("-");
         String field = desc ? sort.substring(1) : sort;
-        if (!List.of("dueDate", "priority", "createdAt", "title").contains(field)) throw invalid("sort", "Unknown sort " + sort);
+        if (!List.of("dueDate", "priority", "createdAt", "title").contains(field)) throw invalid("sort", "Неизвестная сортировка " + sort);
         Comparator<Map<String, Object>> order = field.equals("priority")
                 ? Comparator.comparingInt(m -> ((Number) m.get("priority")).intValue()) : GardenServer.by(field);
         out.sort(desc ? order.reversed() : order);
@@ -820,9 +820,9 @@ final class Garden {
     }
 
     private static void validateEntry(Map<String, Object> b) {
-        for (Object tag : asList(b.get("tags"))) if (!TAGS.contains(tag)) throw invalid("tags", "Unknown tag " + tag);
+        for (Object tag : asList(b.get("tags"))) if (!TAGS.contains(tag)) throw invalid("tags", "Неизвестный тег " + tag);
         oneOf(b, "mood", MOODS, false);
-        if (b.get("content") instanceof String c && c.length() > 5000) throw invalid("content", "The text is too long");
+        if (b.get("content") instanceof String c && c.length() > 5000) throw invalid("content", "Текст слишком длинный");
     }
 
     private List<Object> entryPhotos(Map<String, Object> e) {
@@ -849,20 +849,20 @@ final class Garden {
                 return part;
             }
         }
-        throw invalid("file", "An image file is required");
+        throw invalid("file", "Нужен файл изображения");
     }
 
     /** Width and height of a JPEG, PNG or WebP upload; fails with the codes the app maps. */
     int[] checkImage(GardenServer.Part part) {
         byte[] d = part.data();
-        if (d.length > 10 * 1024 * 1024) throw new GardenServer.Fail(413, "PAYLOAD_TOO_LARGE", "The file is larger than 10 MB");
+        if (d.length > 10 * 1024 * 1024) throw new GardenServer.Fail(413, "PAYLOAD_TOO_LARGE", "Файл больше 10 МБ");
         boolean jpeg = d.length > 3 && (d[0] & 0xff) == 0xFF && (d[1] & 0xff) == 0xD8;
         boolean png = d.length > 8 && (d[0] & 0xff) == 0x89 && d[1] == 'P' && d[2] == 'N' && d[3] == 'G';
         boolean webp = d.length > 12 && d[0] == 'R' && d[1] == 'I' && d[8] == 'W' && d[9] == 'E';
         String type = part.contentType() == null ? "" : part.contentType();
         if (!jpeg && !png && !webp) {
-            if (type.startsWith("image/")) throw new GardenServer.Fail(400, "INVALID_FILE_CONTENT", "The file is not a readable image");
-            throw new GardenServer.Fail(415, "BAD_FILE_FORMAT", "Only JPEG, PNG and WebP are accepted");
+            if (type.startsWith("image/")) throw new GardenServer.Fail(400, "INVALID_FILE_CONTENT", "Файл не читается как изображение");
+            throw new GardenServer.Fail(415, "BAD_FILE_FORMAT", "Принимаются только JPEG, PNG и WebP");
         }
         int[] size = {0, 0};
         try (ImageInputStream in = ImageIO.createImageInputStream(new ByteArrayInputStream(d))) {
@@ -874,9 +874,9 @@ final class Garden {
                 reader.dispose();
             }
         } catch (Exception e) {
-            throw new GardenServer.Fail(400, "INVALID_FILE_CONTENT", "The file is not a readable image");
+            throw new GardenServer.Fail(400, "INVALID_FILE_CONTENT", "Файл не читается как изображение");
         }
-        if ((jpeg || png) && (size[0] < 32 || size[1] < 32)) throw new GardenServer.Fail(400, "IMAGE_TOO_SMALL", "The image must be at least 32×32 pixels");
+        if ((jpeg || png) && (size[0] < 32 || size[1] < 32)) throw new GardenServer.Fail(400, "IMAGE_TOO_SMALL", "Изображение должно быть не меньше 32×32 пикселей");
         return size;
     }
 

@@ -271,7 +271,7 @@ public final class GardenServer {
     }
 
     static Fail notFound(String code) {
-        return new Fail(404, code, "Not found");
+        return new Fail(404, code, "Не найдено");
     }
 
     static Fail invalid(String field, String message) {
@@ -340,7 +340,7 @@ public final class GardenServer {
             pathKnown = true;
             if (route.method.equals(r.method) && (best == null || route.literals() > best.literals())) best = route;
         }
-        if (best == null) throw pathKnown ? new Fail(405, "METHOD_NOT_ALLOWED", "Method not allowed") : notFound("NOT_FOUND");
+        if (best == null) throw pathKnown ? new Fail(405, "METHOD_NOT_ALLOWED", "Метод не поддерживается") : notFound("NOT_FOUND");
         for (int i = 0; i < parts.length; i++) {
             if (best.parts[i].startsWith("{")) {
                 r.params.put(best.parts[i].substring(1, best.parts[i].length() - 1), URLDecoder.decode(parts[i], StandardCharsets.UTF_8));
@@ -439,7 +439,7 @@ public final class GardenServer {
             try {
                 return Integer.parseInt(v);
             } catch (NumberFormatException e) {
-                throw invalid(name, name + " must be a number");
+                throw invalid(name, "Поле «" + word(name) + "» должно быть числом");
             }
         }
 
@@ -449,7 +449,7 @@ public final class GardenServer {
             try {
                 return Double.parseDouble(v);
             } catch (NumberFormatException e) {
-                throw invalid(name, name + " must be a number");
+                throw invalid(name, "Поле «" + word(name) + "» должно быть числом");
             }
         }
 
@@ -466,10 +466,10 @@ public final class GardenServer {
                 try {
                     json = text.isEmpty() || text.equals("null") ? new LinkedHashMap<>() : decode(text);
                 } catch (RuntimeException e) {
-                    throw new Fail(400, "BAD_REQUEST", "Malformed JSON body");
+                    throw new Fail(400, "BAD_REQUEST", "Тело запроса — не JSON");
                 }
             }
-            if (!(json instanceof Map)) throw new Fail(400, "BAD_REQUEST", "A JSON object is expected");
+            if (!(json instanceof Map)) throw new Fail(400, "BAD_REQUEST", "Ожидается объект JSON");
             return (Map<String, Object>) json;
         }
 
@@ -499,7 +499,7 @@ public final class GardenServer {
         static List<Part> parse(String contentType, byte[] body) {
             List<Part> parts = new ArrayList<>();
             int b = contentType == null ? -1 : contentType.indexOf("boundary=");
-            if (b < 0) throw new Fail(400, "BAD_REQUEST", "A multipart body is expected");
+            if (b < 0) throw new Fail(400, "BAD_REQUEST", "Ожидается тело multipart");
             byte[] delimiter = ("--" + contentType.substring(b + 9).replace("\"", "").split(";")[0]).getBytes(StandardCharsets.ISO_8859_1);
             int pos = indexOf(body, delimiter, 0);
             while (pos >= 0) {
@@ -673,28 +673,51 @@ public final class GardenServer {
         }
     }
 
+    /** The Russian word for a field (or a plan limit) in a message; the field's own name where none is given. */
+    private static final Map<String, String> WORDS = Map.ofEntries(
+            Map.entry("name", "Название"), Map.entry("title", "Название"), Map.entry("displayName", "Имя"),
+            Map.entry("email", "Эл. почта"), Map.entry("password", "Пароль"), Map.entry("newPassword", "Новый пароль"),
+            Map.entry("currentPassword", "Текущий пароль"), Map.entry("token", "Код"), Map.entry("reason", "Причина"),
+            Map.entry("dueDate", "Срок"), Map.entry("plantedAt", "Дата посадки"), Map.entry("actualHarvestAt", "Дата сбора"),
+            Map.entry("purchaseDate", "Дата покупки"), Map.entry("expiryDate", "Срок годности"),
+            Map.entry("lat", "Широта"), Map.entry("lng", "Долгота"), Map.entry("areaSqm", "Площадь"),
+            Map.entry("width", "Ширина"), Map.entry("length", "Длина"), Map.entry("heightM", "Высота"),
+            Map.entry("citySlug", "Город"), Map.entry("failureReason", "Причина неудачи"), Map.entry("yieldKg", "Урожай"),
+            Map.entry("quantity", "Количество"), Map.entry("unit", "Единица"), Map.entry("priority", "Приоритет"),
+            Map.entry("content", "Текст"), Map.entry("category", "Категория"), Map.entry("soilType", "Почва"),
+            Map.entry("growthStage", "Стадия"), Map.entry("mood", "Настроение"), Map.entry("rating", "Оценка"),
+            Map.entry("plots", "участков"), Map.entry("bedsPerPlot", "грядок на участке"),
+            Map.entry("elementsPerPlot", "элементов на участке"), Map.entry("plantings", "посадок"), Map.entry("photos", "фото"),
+            Map.entry("inventoryItems", "предметов инвентаря"), Map.entry("customTasks", "своих задач"),
+            Map.entry("aiRequestsPerDay", "запросов к ИИ в день"), Map.entry("aiTaskSuggestionsPerDay", "подборов задач ИИ в день"),
+            Map.entry("aiChatMessagesPerDay", "сообщений ИИ в день"), Map.entry("aiScansPerDay", "сканирований в день"));
+
+    static String word(String field) {
+        return WORDS.getOrDefault(field, field);
+    }
+
     static String required(Map<String, Object> body, String field) {
         Object v = body.get(field);
-        if (!(v instanceof String s) || s.isBlank()) throw invalid(field, field + " is required");
+        if (!(v instanceof String s) || s.isBlank()) throw invalid(field, "Заполните поле «" + word(field) + "»");
         return s.trim();
     }
 
     static double number(Map<String, Object> body, String field) {
         Object v = body.get(field);
-        if (!(v instanceof Number n)) throw invalid(field, field + " must be a number");
+        if (!(v instanceof Number n)) throw invalid(field, "Поле «" + word(field) + "» должно быть числом");
         return n.doubleValue();
     }
 
     static void oneOf(Map<String, Object> body, String field, List<String> allowed, boolean required) {
         Object v = body.get(field);
         if (v == null && !required) return;
-        if (!allowed.contains(v)) throw invalid(field, field + " must be one of " + allowed);
+        if (!allowed.contains(v)) throw invalid(field, "Поле «" + word(field) + "» должно быть одним из " + allowed);
     }
 
     static void date(Map<String, Object> body, String field, boolean required) {
         Object v = body.get(field);
         if (v == null && !required) return;
-        if (day(v) == null) throw invalid(field, field + " must be a date");
+        if (day(v) == null) throw invalid(field, "Поле «" + word(field) + "» должно быть датой");
     }
 
     /**
