@@ -113,7 +113,7 @@ public class AccountJobsTest extends DeviceJobs {
         // A wrong current password is refused in the dialog, which stays open for another try.
         String dialog = run(device, "tap profile", "tap Manage account", "tap Reset password", "type Password Wrong#2024x", "type \"New password\" Garden#2025y",
                 "type Confirm Garden#2025y", "tap Save new password");
-        assertTrue(dialog, dialog.contains("text \"Change password\"") && dialog.contains("\"The current password is wrong\""));
+        assertTrue(dialog, dialog.contains("text \"Change password\"") && dialog.contains("\"Текущий пароль неверен\""));
         run(device, "type Password Garden#2024x", "tap Save new password");
         waitFor(device, "\"Log out\"");
         String home = JobsTest.logOutAndIn(device, email(), "Garden#2025y");

@@ -55,7 +55,7 @@ public class GardenJobsTest extends DeviceJobs {
                 "type Longitude 37.6", "tap Save", "tap My plots");
         // A size the server refuses shows its message (and no location: a bed has none); the bed is made with the soil picked.
         String form = run(device, "tap Add", "type Name Грядка", "type Width -2", "type Length 3", "tap Clay", "tap Save");
-        assertTrue(form, form.contains("\"The size must be positive\"") && form.contains("\"New bed\"") && !form.contains("Use my location"));
+        assertTrue(form, form.contains("\"Размер должен быть больше нуля\"") && form.contains("\"New bed\"") && !form.contains("Use my location"));
         String bed = run(device, "type Width 2", "tap Save", "tap My plots", "tap Грядка");
         assertTrue(bed, bed.contains("\"6.0 m² · Clay\""));
         // Back from the bed finds Garden still on My plots (its tab is saved with the entry).

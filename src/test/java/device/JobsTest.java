@@ -141,7 +141,7 @@ public class JobsTest extends DeviceJobs {
         assertTrue(whileDown(device, "snackbar \"Could not load the weather.\"", "tap garden", "tap home").contains("°, "));
         // Far from every weather point (the server's 404 WEATHER_POINT_NOT_FOUND), the card shows its no-weather state.
         run(device, "location 43.12 131.89", "tap garden", "tap home");
-        assertTrue(waitFor(device, "row \"Weather not available.\"").contains("\"No weather data for this place\""));
+        assertTrue(waitFor(device, "row \"Weather not available.\"").contains("\"Нет данных о погоде для этого места\""));
     }
 
     @Test

@@ -159,7 +159,7 @@ public class PlantingJobsTest extends DeviceJobs {
         // The harvest card reads the failure notes.
         String failed = waitFor(device, "\"Stage: Failed\"");
         assertTrue(failed, failed.contains("text \"Failure notes\"\n                text \"Заморозки в мае\"")
-                && !failed.contains("failureReason is required"));
+                && !failed.contains("Для неудавшейся посадки"));
     }
 
     @Test
@@ -178,13 +178,13 @@ public class PlantingJobsTest extends DeviceJobs {
     public void missingPlantingShowsItsErrorWithRetryAndBack() {
         Start.Device device = signUp();
         run(device, "open garden://plantings/00000000-0000-0000-0000-000000000000");
-        String missing = waitFor(device, "\"Not found\"");
+        String missing = waitFor(device, "\"Не найдено\"");
         assertTrue(missing, missing.contains("\"Retry\"") && !missing.contains("\"Quick note\""));
         // Retried, the server still has none; the badge beside the error (the second Back, after the top bar's) leaves.
         missing = run(device, "tap Retry");
-        assertTrue(missing, missing.contains("\"Not found\""));
+        assertTrue(missing, missing.contains("\"Не найдено\""));
         String left = run(device, "tap Back @2");
-        assertTrue(left, !left.contains("\"Not found\""));
+        assertTrue(left, !left.contains("\"Не найдено\""));
     }
 
     @Test

@@ -82,7 +82,7 @@ public class ProfileJobsTest extends DeviceJobs {
     public void profileWithoutNameIsRefusedWithTheServersWord() {
         Start.Device device = JobsTest.signUp();
         String profile = JobsTest.run(device, "tap Profile", "tap Edit profile", "type Name  ", "tap Save");
-        assertTrue(profile, profile.contains("text \"displayName is required\"") && !profile.contains("Bad Request"));
+        assertTrue(profile, profile.contains("text \"Заполните поле «Имя»\"") && !profile.contains("Bad Request"));
     }
 
     @Test
