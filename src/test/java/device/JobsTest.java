@@ -137,11 +137,10 @@ public class JobsTest extends DeviceJobs {
         // Home's weather, refreshed at a new position while the server refuses, stays and says why in a snackbar.
         run(device, "back", "location 55.75 37.61", "tap garden", "tap home");
         waitFor(device, "°, ");
-        run(device, "location 59.94 30.31");
-        assertTrue(whileDown(device, "snackbar \"Could not load the weather.\"", "tap garden", "tap home").contains("°, "));
+        assertTrue(whileDown(device, "snackbar \"Could not load the weather.\"", "location 59.94 30.31", "tap garden", "tap home").contains("°, "));
         // Far from every weather point (the server's 404 WEATHER_POINT_NOT_FOUND), the card shows its no-weather state.
         run(device, "location 43.12 131.89", "tap garden", "tap home");
-        assertTrue(waitFor(device, "row \"Weather not available.\"").contains("\"Нет данных о погоде для этого места\""));
+        assertTrue(waitFor(device, "row \"Weather not available.\"").contains("\"No weather data for this place\""));
     }
 
     @Test
