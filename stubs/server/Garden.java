@@ -568,7 +568,7 @@ final class Garden {
         String[] keys = {"x", "y", "w", "h"};
         for (int i = 0; i < 4; i++) {
             Object given = b.containsKey(keys[i]) ? b.get(keys[i]) : current == null ? null : current.get(keys[i]);
-            if (!(given instanceof Number n)) throw invalid(keys[i], "Поле «" + keys[i] + "» должно быть числом");
+            if (!(given instanceof Number n)) throw GardenServer.notNumber(keys[i]);
             v[i] = n.doubleValue();
         }
         if (v[2] <= 0 || v[3] <= 0) throw invalid("w", "Размер элемента должен быть больше нуля");

@@ -439,7 +439,7 @@ public final class GardenServer {
             try {
                 return Integer.parseInt(v);
             } catch (NumberFormatException e) {
-                throw invalid(name, "Поле «" + word(name) + "» должно быть числом");
+                throw notNumber(name);
             }
         }
 
@@ -449,7 +449,7 @@ public final class GardenServer {
             try {
                 return Double.parseDouble(v);
             } catch (NumberFormatException e) {
-                throw invalid(name, "Поле «" + word(name) + "» должно быть числом");
+                throw notNumber(name);
             }
         }
 
@@ -696,6 +696,10 @@ public final class GardenServer {
         return WORDS.getOrDefault(field, field);
     }
 
+    static Fail notNumber(String field) {
+        return invalid(field, "Поле «" + word(field) + "» должно быть числом");
+    }
+
     static String required(Map<String, Object> body, String field) {
         Object v = body.get(field);
         if (!(v instanceof String s) || s.isBlank()) throw invalid(field, "Заполните поле «" + word(field) + "»");
@@ -704,7 +708,7 @@ public final class GardenServer {
 
     static double number(Map<String, Object> body, String field) {
         Object v = body.get(field);
-        if (!(v instanceof Number n)) throw invalid(field, "Поле «" + word(field) + "» должно быть числом");
+        if (!(v instanceof Number n)) throw notNumber(field);
         return n.doubleValue();
     }
 

@@ -1,8 +1,8 @@
 package O3;
 
 import app.garden.model.TaskCategory;
-import app.garden.text.CategoryNames;
 import app.tasks.FormScreensKt;
+import app.ui.common.UiExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class k_2 extends Lambda implements Function3 {
                 }
                 Function1 onSelect = (Function1) fourth;
                 for (TaskCategory category : TaskCategory.values()) {
-                    String label = category.emoji() + " " + CategoryNames.localized(category, composer);
+                    String label = UiExtensionsKt.categoryLabel(category, composer);
                     Function0 onClick = () -> onSelect.invoke(category);
                     FormScreensKt.optionChip(label, category == first, (AppColors) second, onClick, null, composer, 0, 16);
                 }

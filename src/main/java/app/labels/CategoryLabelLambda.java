@@ -18,7 +18,7 @@ public final class CategoryLabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        String text = category.emoji() + " " + app.garden.text.CategoryNames.localized(category, (w0.n_2) composer);
+        String text = app.ui.common.UiExtensionsKt.categoryLabel(category, (w0.n_2) composer);
         host.Ui.leaf(composer, "text", I0.n_2.G).text = text;
         return Unit.INSTANCE;
     }
