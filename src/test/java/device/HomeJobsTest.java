@@ -194,8 +194,7 @@ public class HomeJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap Home");
         JobsTest.waitFor(device, "\"Open task Полив: Томат\"");
         String home = JobsTest.run(device, "tap Open task Полив: Томат", "tap Reschedule", "type \"New date\" 2026-02-30", "tap Reschedule");
-        home = JobsTest.waitFor(device, "snackbar \"Поле «Срок» должно быть датой\"");
-        assertTrue(home, home.contains("\"Open task Полив: Томат\""));
+        assertTrue(home, home.contains("snackbar \"Поле «Срок» должно быть датой\"") && home.contains("\"Open task Полив: Томат\""));
         // The message goes once its four seconds pass (a command moves the device's clock about a second).
         home = JobsTest.run(device, "tap Open task Полив: Томат", "back", "tap Open task Полив: Томат", "back");
         assertTrue(home, !home.contains("snackbar"));
