@@ -100,6 +100,18 @@ public class SettingsJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void refreshShowsThePlanPaidOnTheServer() {
+        Start.Device device = signUp();
+        assertTrue(run(device, "tap profile", "tap Premium:").contains("\"Бесплатный\""));
+        // Paid outside the screen (the server's test call): Refresh asks the server again, and the profile's row follows.
+        server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");
+        String screen = run(device, "tap Refresh");
+        assertTrue(screen, screen.matches("(?s).*text \"Премиум\"\\n\\s+text \"Renews on \\d\\d\\.\\d\\d\\.\\d{4}\".*"));
+        screen = run(device, "back");
+        assertTrue(screen, screen.contains("\"Premium: Premium\""));
+    }
+
+    @Test
     public void paidPlanTurnsAutoRenewalOff() {
         Start.Device device = signUp();
         server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");

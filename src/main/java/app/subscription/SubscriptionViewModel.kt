@@ -108,7 +108,7 @@ class SubscriptionViewModel(
 
     // Falls back to the cached subscription when fetching the current one fails.
     suspend fun loadState() {
-        val result = subscriptionRepo.refreshCurrentSubscription(false)
+        val result = subscriptionRepo.refreshCurrentSubscription(true)
         val cached = if (result.isFailure) subscriptionRepo.readCachedCurrentSubscription() else null
         // The error state is used only when both the fetch and the cache fail.
         if (result.isFailure && cached == null) {
