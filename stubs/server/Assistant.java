@@ -448,7 +448,7 @@ final class Assistant {
                 for (Object c : asList(d.get("colours"))) {
                     if (colour != null && colour.getOrDefault((String) c, 0.0) >= 0.1) {
                         score++;
-                        signs.add(c + " " + Math.round(colour.get(c) * 100) + "%");
+                        signs.add(asMap(rules.get("colourNames")).get(c) + " " + Math.round(colour.get(c) * 100) + "%");
                     }
                 }
                 if (score > 0) ranked.add(new Object[]{score, d, signs});
@@ -474,7 +474,7 @@ final class Assistant {
             }
         }
         if (!status.equals("succeeded")) {
-            unresolved = map("reason", outcome, "title", outcome.replace('_', ' '), "hints", asList(asMap(rules.get("hints")).get(outcome)), "advice", List.of(),
+            unresolved = map("reason", outcome, "title", asMap(rules.get("titles")).get(outcome), "hints", asList(asMap(rules.get("hints")).get(outcome)), "advice", List.of(),
                     "suggestAssistantChat", true);
         }
         Map<String, Object> context = planting == null ? map("hasContext", false, "date", r.today().toString()) : scanContext(r.user, planting);
@@ -515,7 +515,7 @@ final class Assistant {
         // The stage and the region as the user reads them: the stage's label (as the app words it) and the region's name.
         String stage = (String) v.get("growthStage");
         String region = user.get("region") == null ? null : (String) s.catalog.region((String) user.get("region")).get("nameRu");
-        return map("plantingId", v.get("id"), "cropId", v.get("cropId"), "cropName", v.get("cropName"), "growthStage", Character.toUpperCase(stage.charAt(0)) + stage.substring(1),
+        return map("plantingId", v.get("id"), "cropId", v.get("cropId"), "cropName", v.get("cropName"), "growthStage", asMap(rules.get("stageLabels")).get(stage),
                 "plantingTitle", label(user, planting), "bedId", v.get("bedId"), "bedName", v.get("bedName"), "plotId", plot == null ? null : plot.get("id"),
                 "plotName", plot == null ? null : plot.get("name"), "date", GardenServer.today(user).toString(), "hasContext", true, "regionSlug", region);
     }
@@ -689,7 +689,7 @@ final class Assistant {
         for (String category : Garden.CATEGORIES) {
             if (overlap(stems(s.catalog.actionName(category)), stems(question)) > 0) {
                 String subject = context.get("label") != null ? (String) context.get("label") : question;
-                task = map("title", s.catalog.actionName(category) + ": " + preview(subject), "detail", preview(question), "icon", category);
+                task = map("title", s.catalog.actionName(category) + ": " + preview(subject), "detail", preview(question), "icon", Map.of("fertilize", "feed", "planting", "plant").getOrDefault(category, category));
                 break;
             }
         }

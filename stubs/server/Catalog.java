@@ -446,7 +446,7 @@ final class Catalog {
             double min = (double) d.get("temperatureMin"), max = (double) d.get("temperatureMax");
             double wind = (double) d.get("windSpeed"), rain = (double) d.get("precipitationMm");
             String date = (String) d.get("date");
-            if (min <= 0) alerts.add(alert("frost", min <= -3 ? "high" : "medium", date, "Заморозок до " + min + " °C", plotId[0]));
+            if (min <= 0) alerts.add(alert("frost", min <= -3 ? "high" : "medium", date, "Заморозок до " + String.valueOf(min).replace('.', ',') + " °C", plotId[0]));
             if (max >= 30) alerts.add(alert("heat", max >= 35 ? "high" : "medium", date, "Жара до " + max + " °C", plotId[0]));
             if (wind >= 12) alerts.add(alert("wind", "medium", date, "Ветер " + wind + " м/с", plotId[0]));
             if (rain >= 15) alerts.add(alert("precipitation", "medium", date, "Осадки " + rain + " мм", plotId[0]));

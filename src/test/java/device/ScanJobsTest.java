@@ -83,7 +83,7 @@ public class ScanJobsTest extends DeviceJobs {
         // with its confidence, the signs seen and the article it rests on.
         String result = JobsTest.waitFor(device, "\"Less likely: Нехватка азота\"");
         assertTrue(result, result.contains("text \"Low confidence\"") && result.contains("text \"Best match\"")
-                && result.contains("text \"yellow 100%\"") && result.contains("text \"Few signs in the photo match this cause.\"")
+                && result.contains("text \"жёлтый 100%\"") && result.contains("text \"Few signs in the photo match this cause.\"")
                 && result.contains("button\n                    text \"Нехватка азота\""));
         // Its sources list that article; the link opens it, and Back returns to the result.
         assertTrue(result, result.matches("(?s).*text \"Articles\"\n *row\n *text \"Нехватка азота\".*"));
@@ -127,9 +127,9 @@ public class ScanJobsTest extends DeviceJobs {
         Start.Device device = scanner(android.graphics.Color.rgb(90, 150, 230));
         scanLeaf(device);
         String progress = JobsTest.waitFor(device, "\"На фото не видно растения: снимите лист или куст крупнее\"");
-        assertTrue(progress, progress.contains("text \"not a plant\"") && progress.contains("text \"Close\"") && !progress.contains("Best match"));
+        assertTrue(progress, progress.contains("text \"На фото не растение\"") && progress.contains("text \"Close\"") && !progress.contains("Best match"));
         // Scanned again, Free's two scans of the day are used: the third's refusal offers the upgrade.
-        for (String settled : new String[] {"\"not a plant\"", "\"Upgrade\""}) {
+        for (String settled : new String[] {"\"На фото не растение\"", "\"Upgrade\""}) {
             JobsTest.run(device, "tap Close", "tap Gallery");
             JobsTest.waitFor(device, "\"Scan a plant\"");
             JobsTest.run(device, "tap Scan a plant");
@@ -194,7 +194,7 @@ public class ScanJobsTest extends DeviceJobs {
         String context = JobsTest.waitFor(device, "\"What the assistant knows\"");
         assertTrue(context, context.contains("text \"Planting\"\n                text \"Томаты\"")
                 && context.contains("text \"Bed\"\n                text \"Грядка\"") && context.contains("text \"Region\"\n                text \"Московская область\"")
-                && context.matches("(?s).*text \"Growth stage\"\n {16}text \"[A-Z][a-z]+\".*"));
+                && context.matches("(?s).*text \"Growth stage\"\n {16}text \"[А-Я][а-я]+\".*"));
     }
 
     @Test
