@@ -689,7 +689,7 @@ final class Assistant {
         for (String category : Garden.CATEGORIES) {
             if (overlap(stems(s.catalog.actionName(category)), stems(question)) > 0) {
                 String subject = context.get("label") != null ? (String) context.get("label") : question;
-                task = map("title", s.catalog.actionName(category) + ": " + preview(subject), "detail", preview(question), "icon", Map.of("fertilize", "feed", "planting", "plant").getOrDefault(category, category));
+                task = map("title", s.catalog.actionName(category) + ": " + preview(subject), "detail", preview(question), "icon", category.equals("fertilize") ? "feed" : category);
                 break;
             }
         }
