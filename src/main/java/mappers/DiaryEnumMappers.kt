@@ -2,6 +2,7 @@ package mappers
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import app.garden.model.ElementKind
 import app.garden.model.InventoryType
 
@@ -11,7 +12,7 @@ object DiaryEnumMappers {
     @JvmStatic
     @Composable
     fun ElementKindChip(kind: ElementKind) {
-        Text(kind.name.lowercase().replaceFirstChar { it.uppercase() })
+        Text(stringResource(app.ui.common.elementKindName(kind)))
     }
 
     @JvmStatic

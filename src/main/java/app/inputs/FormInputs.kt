@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.garden.model.ElementKind
 import app.ui3.AppComposables
 
@@ -19,7 +20,7 @@ fun ElementKindPicker(kind: ElementKind, onKindChange: (ElementKind) -> Unit, mo
             FilterChip(
                 selected = option == kind,
                 onClick = { onKindChange(option) },
-                label = { Text(option.name.lowercase().replaceFirstChar { it.uppercase() }) },
+                label = { Text(stringResource(app.ui.common.elementKindName(option))) },
             )
         }
     }

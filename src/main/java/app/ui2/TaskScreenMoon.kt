@@ -46,9 +46,18 @@ import org.koin.androidx.compose.koinViewModel
 /** The day-part chips of a moon day's task form, in the order they are offered. */
 val timeSlots: List<TimeSlot> = TimeSlot.values().toList()
 
-/** A moon work's label: its wire name as words (no action strings in res), e.g. PEST_CONTROL -> "Pest control". */
-fun actionLabel(action: MoonAction, composer: w0.q_2): String =
-    action.apiValue.replace('_', ' ').replaceFirstChar { it.uppercase() }
+/** A moon work's label: its action's string, e.g. PEST_CONTROL -> moon_action_pest_control ("Pest control"). */
+fun actionLabel(action: MoonAction, composer: w0.q_2): String = q6.a_2.T(composer, when (action) {
+    MoonAction.PLANT -> R.string.moon_action_planting
+    MoonAction.SOWING -> R.string.moon_action_sowing
+    MoonAction.TRANSPLANTING -> R.string.moon_action_transplanting
+    MoonAction.WATERING -> R.string.moon_action_watering
+    MoonAction.FERTILIZING -> R.string.moon_action_fertilizing
+    MoonAction.WEEDING -> R.string.moon_action_weeding
+    MoonAction.PRUNING -> R.string.moon_action_pruning
+    MoonAction.PEST_CONTROL -> R.string.moon_action_pest_control
+    MoonAction.HARVESTING -> R.string.moon_action_harvesting
+})
 
 /** Why a recommendation is given: its crop and note, whichever are present; with neither, its rating ("Good day"). */
 fun recommendationReason(recommendation: MoonRecommendation, composer: w0.q_2): String =

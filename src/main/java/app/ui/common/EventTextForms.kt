@@ -24,7 +24,7 @@ fun gardenForm(
     host.Ui.open(composer, "row", null)
     for (entry in ElementKind.values()) {
         val chip = host.Ui.leaf(composer, if (entry == kind) "button (selected)" else "button", null)
-        chip.text = entry.name.lowercase().replaceFirstChar { it.uppercase() }
+        chip.text = q6.a_2.T(composer, elementKindName(entry))
         chip.onClick = Runnable { onKindChange(entry) }
     }
     host.Ui.close(composer)
@@ -40,6 +40,18 @@ fun gardenForm(
     cancel.text = q6.a_2.T(composer, R.string.cancel)
     cancel.onClick = Runnable { onDismiss() }
     host.Ui.close(composer)
+}
+
+/** An element kind's name string (element_kind_bed …), as the planner's chips show it. */
+fun elementKindName(kind: ElementKind): Int = when (kind) {
+    ElementKind.BED -> R.string.element_kind_bed
+    ElementKind.GREENHOUSE -> R.string.element_kind_greenhouse
+    ElementKind.PATH -> R.string.element_kind_path
+    ElementKind.TREE -> R.string.element_kind_tree
+    ElementKind.BUSH -> R.string.element_kind_bush
+    ElementKind.COMPOST -> R.string.element_kind_compost
+    ElementKind.REST -> R.string.element_kind_rest
+    ElementKind.WATER -> R.string.element_kind_water
 }
 
 private fun formField(composer: w0.n_2, label: String, value: String, onType: (String) -> Unit) {
