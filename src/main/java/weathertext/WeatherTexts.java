@@ -1,5 +1,6 @@
 package weathertext;
 
+import com.ixrera.garden_mobile.R;
 import java.util.Locale;
 
 /** The forecast screen's small text helpers: condition icons, wind direction labels and the footer note. */
@@ -29,12 +30,23 @@ public abstract class WeatherTexts {
         return FAMILY_EMOJI[family(iconCode)];
     }
 
-    /** The wind direction as the feed gives it ("N", "SW", ...), or null when there is none. */
+    /** The label of the feed's wind direction ("N", "SW", ...: wind_direction_n, ...), an unknown code as it comes; null when there is none. */
     public static final String directionLabel(String direction, w0.n_2 composer) {
         if (direction == null || direction.trim().isEmpty()) {
             return null;
         }
-        return direction.trim();
+        int id = switch (direction.trim()) {
+            case "N" -> R.string.wind_direction_n;
+            case "NE" -> R.string.wind_direction_ne;
+            case "E" -> R.string.wind_direction_e;
+            case "SE" -> R.string.wind_direction_se;
+            case "S" -> R.string.wind_direction_s;
+            case "SW" -> R.string.wind_direction_sw;
+            case "W" -> R.string.wind_direction_w;
+            case "NW" -> R.string.wind_direction_nw;
+            default -> 0;
+        };
+        return id == 0 ? direction.trim() : q6.a_2.T(composer, id);
     }
 
     /** A small muted line under the forecast (e.g. "Updated 21:05"), after an optional leading mark. */

@@ -80,7 +80,12 @@ public class PlantingJobsTest extends DeviceJobs {
         run(device, "tap Crops", "type \"Search crops\" Том");
         String crops = waitFor(device, "\"Томат\"");
         assertTrue(crops, crops.contains("\"Vegetable\""));
-        run(device, "tap Томат", "tap Plant");
+        // An unknown crop opened over this crop's card is titled by its own route, not by the card it came from.
+        run(device, "tap Томат");
+        waitFor(device, "\"110 days to harvest\"");
+        String unknown = run(device, "open garden://crops/okra");
+        assertTrue(unknown, unknown.contains("text \"okra\"") && !unknown.contains("Томат"));
+        run(device, "back", "tap Томат", "tap Plant");
         waitFor(device, "\"Home → Грядка\"");
         // Back closes the Plant sheet, the crop's card staying.
         String card = run(device, "back");

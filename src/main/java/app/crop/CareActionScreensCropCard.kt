@@ -52,7 +52,7 @@ fun PlantingSheetContent(viewModel: PlantingViewModel, slug: String, onBack: () 
     val made = w0.d_2.y(viewModel.isDeleting, composer).value == true
     val limited = w0.d_2.y(viewModel.result, composer).value != null
     Scaffold(modifier ?: Modifier, topBar = {
-        AppTopBar(0, 0, (detail.value as CropDetail?)?.name ?: slug, null, onBack, null, currentComposer as w0.n_2)
+        AppTopBar(0, 0, (detail.value as CropDetail?)?.takeIf { it.slug == slug }?.name ?: slug, null, onBack, null, currentComposer as w0.n_2)
     }) { padding ->
         val crop = detail.value as CropDetail?
         // The sheet, while open, covers the card.

@@ -148,7 +148,7 @@ fun InfoCard(avatar: String?, displayName: String?, isPublic: Boolean, isSaving:
     val field = host.Ui.open(composer, "textfield", null)
     field.text = displayName ?: ""
     field.onType = java.util.function.Consumer { onDisplayNameChange(it) }
-    host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, R.string.name_label)
+    host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, R.string.description_label)
     host.Ui.close(composer)
     line(composer, error)
     action(composer, q6.a_2.T(composer, R.string.save), !isSaving && !isLoading) { onSave() }
