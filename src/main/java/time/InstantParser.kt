@@ -66,7 +66,7 @@ fun showInstantPicker(onBack: () -> Unit, onAdd: () -> Unit, onEdit: (String) ->
                     if (itemId != null) {
                         item.brand?.let { Text(it) }
                         item.storageLocation?.let { Text(it) }
-                        item.expiryDate?.let { Text("${stringResource(R.string.inventory_expiry_date)} $it") }
+                        item.expiryDate?.let { Text("${stringResource(R.string.inventory_expiry_date)} ${app.subscription.InstantParser.date(it)}") }
                     }
                 }
             }

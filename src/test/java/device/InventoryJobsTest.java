@@ -34,11 +34,11 @@ public class InventoryJobsTest extends DeviceJobs {
         // Opened again, the form reads the item back from the server.
         run(device, "tap Семена томата");
         String form = waitFor(device, "textfield \"Семена томата\"");
-        assertTrue(form, form.contains("\"Unit: kg\"") && form.contains("\"Purchase date 2026-03-01\"")
-                && form.contains("\"Expiry date 2027-05-01\""));
+        assertTrue(form, form.contains("\"Unit: kg\"") && form.contains("\"Purchase date 01.03.2026\"")
+                && form.contains("\"Expiry date 01.05.2027\""));
         // Its link (the item's id as the server lists it) reads the quantity with its unit, as the list does, and the expiry date under the form's label.
         run(device, "back", "open garden://inventory/" + firstId("inventory"));
         String page = waitFor(device, "\"Семена томата 2 kg\"");
-        assertTrue(page, page.contains("\"Expiry date 2027-05-01\""));
+        assertTrue(page, page.contains("\"Expiry date 01.05.2027\""));
     }
 }

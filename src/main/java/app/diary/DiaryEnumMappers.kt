@@ -46,7 +46,7 @@ object DiaryEnumMappers {
 
     /** The unit's short name. */
     @JvmStatic
-    fun displayName(unit: MeasureUnit, composer: w0.n_2): String = unit.id
+    fun displayName(unit: MeasureUnit, composer: w0.n_2): String = app.mappers.DiaryEnumMappers.unitLabel(unit, composer)
 
     @JvmStatic
     fun setExpanded(state: w0.X_2<Boolean>, expanded: Boolean) = setChecked(state, expanded)

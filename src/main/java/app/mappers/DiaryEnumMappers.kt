@@ -34,9 +34,14 @@ object DiaryEnumMappers {
         }
     }
 
-    /** The unit's short name. */
+    /** The unit's short name's string, slot for slot with MeasureUnit's constants ("kg", "кг"). */
     @JvmStatic
-    fun unitLabel(unit: MeasureUnit, composer: w0.n_2): String = unit.id
+    fun unitRes(unit: MeasureUnit): Int = intArrayOf(R.string.unit_kg, R.string.unit_g, R.string.unit_l, R.string.unit_ml,
+        R.string.unit_pcs, R.string.unit_pack)[unit.ordinal]
+
+    /** The unit's short name in the app's language. */
+    @JvmStatic
+    fun unitLabel(unit: MeasureUnit, composer: w0.n_2): String = q6.a_2.T(composer, unitRes(unit))
 
     @JvmStatic
     fun measureUnitLabel(unit: MeasureUnit, composer: w0.n_2): String = unitLabel(unit, composer)

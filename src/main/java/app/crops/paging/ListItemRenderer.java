@@ -208,7 +208,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         // Each W(...) in these branches is matched by a later s(false); keep them
                         // paired when adding or removing one.
                         implLocal.W(2012340404);
-                        String label = ParameterHelper.join(tag.getName(), " ", GardenUiUtils.labelSuffix(tag, implLocal));
+                        String label = ParameterHelper.join(GardenUiUtils.tagName(tag, implLocal), " ", GardenUiUtils.labelSuffix(tag, implLocal));
                         // Decides the button's selected state; it depends on the tag's equality
                         // with entries in selectedTags.
                         boolean contains = ((DiaryFilters) extra).tags.contains(tag);

@@ -51,12 +51,6 @@ public enum DiaryTag {
         return this.key;
     }
 
-    /** The tag's name in words, its key's ("Weather anomaly"). */
-    public final String getName() {
-        String words = this.key.replace('_', ' ');
-        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
-    }
-
     public final String getSymbol() {
         return this.symbol;
     }

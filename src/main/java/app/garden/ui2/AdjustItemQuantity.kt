@@ -26,7 +26,7 @@ internal suspend fun AdjustItemQuantity(quantity: Double, item: InventoryItem, v
                 // with the item's unit.
                 viewModel.errorState.value = ResourceMessage(
                     R.string.garden_message_threshold,
-                    listOf(ValueFormatter.formatNumber(e.value), item.unit.id),
+                    listOf(ValueFormatter.formatNumber(e.value), ResourceMessage(app.mappers.DiaryEnumMappers.unitRes(item.unit))),
                 )
             } else {
                 viewModel.errorState.value = e.toUiMessage(R.string.garden_message_use_failed)
