@@ -34,10 +34,13 @@ object DiaryEnumMappers {
         }
     }
 
-    /** The unit's short name's string, slot for slot with MeasureUnit's constants ("kg", "кг"). */
+    /** Each unit's short name, slot for slot with MeasureUnit's constants ("kg", "кг"). */
+    private val UNIT_NAMES = intArrayOf(R.string.unit_kg, R.string.unit_g, R.string.unit_l, R.string.unit_ml,
+        R.string.unit_pcs, R.string.unit_pack)
+
+    /** The unit's short name's string. */
     @JvmStatic
-    fun unitRes(unit: MeasureUnit): Int = intArrayOf(R.string.unit_kg, R.string.unit_g, R.string.unit_l, R.string.unit_ml,
-        R.string.unit_pcs, R.string.unit_pack)[unit.ordinal]
+    fun unitRes(unit: MeasureUnit): Int = UNIT_NAMES[unit.ordinal]
 
     /** The unit's short name in the app's language. */
     @JvmStatic
