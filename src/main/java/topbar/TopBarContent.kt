@@ -25,13 +25,14 @@ import org.koin.compose.koinInject
  * The bed screen's top bar (kind 18, Scaffold topBar slot): the bed's name (the route's until the bed loads), its area and
  * soil, back, and Edit: a dialog with the bed's name and soil (the soil chips of GardenComposables kind 19) whose Save sends
  * them as the bed's update (PlotRepositoryImpl.updateBed, PATCH plots/{plotId}/beds/{bedId}); the saved bed is the screen's
- * (its bed state, which the screen's top bar and content read).
+ * (its bed state, which the screen's top bar and content read), and the screen's view model reloads the bed and its plantings.
  */
 class TopBarContent(
     private val title: String,
     private val header: w0.X_2<*>,
     private val onBack: Function0<*>,
     private val kind: Int,
+    private val plantings: app.garden.ui4.PlantingViewModel,
 ) : Function2<w0.n_2, Int, Unit> {
     private val bar: @Composable () -> Unit = { BedTopBar() }
 
@@ -73,6 +74,7 @@ class TopBarContent(
                     .onSuccess {
                         @Suppress("UNCHECKED_CAST")
                         (header as w0.X_2<Any?>).value = it
+                        plantings.submit(bed.plotId, bed.id)
                         onClose()
                     }
                     .onFailure { error.value = AppHelpers.toUiError(R.string.error_generic, it) }

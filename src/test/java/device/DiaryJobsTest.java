@@ -108,6 +108,11 @@ public class DiaryJobsTest extends DeviceJobs {
         JobsTest.run(device, "type Text Пять всходов", "tap Save entry");
         String edited = JobsTest.waitFor(device, "\"Пять всходов\"");
         assertTrue(edited, edited.matches("(?s).*text \"Today\"\n\\s+surface \"" + today + ", Diary entry, .*"));
+        // Nine days old, it is headed by its day in words.
+        java.time.LocalDate old = today.minusDays(9);
+        server.GardenServer.dateDiary("user" + JobsTest.users + "@example.com", old.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toString());
+        String headed = JobsTest.run(device, "tap home", "tap diary");
+        assertTrue(headed, headed.contains("text \"" + java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(old)));
         // Deleted from its sheet, once the question is confirmed (the sheet's own Delete stays behind it).
         JobsTest.run(device, "tap Пять всходов", "tap Delete");
         tapBeside(device, "Cancel", -1);

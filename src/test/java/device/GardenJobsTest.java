@@ -61,11 +61,15 @@ public class GardenJobsTest extends DeviceJobs {
         // Back from the bed finds Garden still on My plots (its tab is saved with the entry).
         String history = run(device, "back", "tap Open history");
         assertTrue(history, history.contains("\"No history yet\""));
-        // Back closes the edit dialog and nothing else.
-        bed = run(device, "back", "tap Грядка", "tap Edit", "back");
+        // A planting added from the bed's screen (its card names the bed); back closes the edit dialog and nothing else.
+        run(device, "back");
+        PlantingJobsTest.addTomatoes(device, "2026-04-01");
+        bed = run(device, "tap Edit", "back");
         assertTrue(bed, bed.contains("\"6.0 m² · Clay\"") && !bed.contains("\"Save\""));
-        // Edited from its top bar: the new name and soil, also when the bed is opened again.
-        run(device, "tap Edit", "type Name Высокая", "tap Peat", "tap Save", "back");
+        // Edited from its top bar: the new name and soil, on its planting's card too, also when the bed is opened again.
+        bed = run(device, "tap Edit", "type Name Высокая", "tap Peat", "tap Save");
+        assertTrue(bed, bed.contains("\"Томаты\"") && !bed.contains("\"Грядка\""));
+        run(device, "back");
         bed = run(device, "tap Высокая");
         assertTrue(bed, bed.contains("\"Высокая\"") && bed.contains("\"6.0 m² · Peat\""));
     }
@@ -80,11 +84,13 @@ public class GardenJobsTest extends DeviceJobs {
         // Selected on the grid, the element is moved and widened through its fields; a blank name is refused in words.
         String planner = run(device, "tap Теплица", "type Name", "tap Apply");
         assertTrue(planner, planner.contains("\"Enter a name.\""));
-        run(device, "type Name Теплица", "type \"Left (m)\" 2", "type \"Width (m)\" 3", "tap Apply", "tap 10 × 10", "back", "tap My plots",
-                "tap Garden planner");
+        // A left past the plot is saved at its edge: the fields show that, also when the element stood there already.
+        planner = run(device, "type Name Теплица", "type \"Left (m)\" 60", "type \"Width (m)\" 3", "tap Apply", "type \"Left (m)\" 60", "tap Apply");
+        assertTrue(planner, planner.contains("textfield \"7.0\"") && !planner.contains("\"60\""));
+        run(device, "tap 10 × 10", "back", "tap My plots", "tap Garden planner");
         waitFor(device, "element \"Теплица\"");
         planner = run(device, "tap Теплица");
-        assertTrue(planner, planner.contains("textfield \"2.0\"") && planner.contains("textfield \"3.0\"") && planner.contains("\"6\""));
+        assertTrue(planner, planner.contains("textfield \"7.0\"") && planner.contains("textfield \"3.0\"") && planner.contains("\"6\""));
         planner = run(device, "tap Delete element");
         assertTrue(planner, !planner.contains("\"Теплица\""));
         // A new element, then the plan cleared through its dialog: nothing left, also when the planner opens again.

@@ -19,16 +19,19 @@ public class HomeJobsTest extends DeviceJobs {
         JobsTest.run(device, "tap Томат", "type Planted " + planted, "type Title Томаты 2", "tap Next step", "tap Create");
         JobsTest.waitFor(device, "\"Done\"");
         String home = JobsTest.run(device, "tap Done", "tap home");
-        assertTrue(home, !home.contains("\"AI usage\"") && !home.contains("\"4 tasks\""));
+        assertTrue(home, !home.contains("\"AI usage\"") && !home.contains("\"Tasks: 4\""));
         AiJobsTest.generateSuggestions(device, "Обрезка: Томаты 2");
         home = JobsTest.run(device, "back", "back", "tap home");
-        assertTrue(home, home.contains("button \"AI usage\"") && home.contains("card \"4 tasks\"") && home.contains("\"Подкормка: Томаты 2\""));
+        assertTrue(home, home.contains("button \"AI usage\"") && home.contains("card \"Tasks: 4\"") && home.contains("\"Items: 4\"") && home.contains("\"Подкормка: Томаты 2\""));
         // The card lists three until it is expanded, and again once collapsed.
         assertTrue(home, !home.contains("\"Обрезка: Томаты\"") && home.contains("\"+1 more\""));
         home = JobsTest.run(device, "tap +1 more");
         assertTrue(home, home.contains("\"Обрезка: Томаты\"") && home.contains("\"Show less\""));
         home = JobsTest.run(device, "tap Show less");
         assertTrue(home, !home.contains("\"Обрезка: Томаты\"") && home.contains("\"+1 more\""));
+        // The plan card's Results opens the AI tasks screen, which lists the plan's suggestions, not the scanner.
+        String plan = JobsTest.run(device, "tap Results");
+        assertTrue(plan, plan.contains("\"Suggested tasks (4)\"") && plan.contains("\"Обрезка: Томаты 2\"") && !plan.contains("Point the camera"));
     }
 
     @Test

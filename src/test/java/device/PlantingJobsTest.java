@@ -35,6 +35,11 @@ public class PlantingJobsTest extends DeviceJobs {
     /** makeBed, then the planting Томаты (a tomato planted that day) added from the bed's screen, which lists it. */
     static void plantTomatoes(Start.Device device, String plantedAt) {
         makeBed(device);
+        addTomatoes(device, plantedAt);
+    }
+
+    /** From the plots listing the bed Грядка, the planting Томаты added from the bed's screen, which lists it. */
+    static void addTomatoes(Start.Device device, String plantedAt) {
         run(device, "tap Грядка", "tap Add planting");
         waitFor(device, "\"Search crops\"");
         run(device, "type \"Search crops\" Том");
@@ -278,7 +283,7 @@ public class PlantingJobsTest extends DeviceJobs {
                 run(device, "tap Done", "tap +");
             }
         }
-        assertTrue(review, review.contains("\"Северная грядка\"") && !review.contains("+")
+        assertTrue(review, review.contains("\"Северная грядка\"") && !review.contains("+") && review.contains("text \"1 апреля")
                 && review.contains("\"Томат grew in this bed last season.\""));
     }
 

@@ -107,7 +107,9 @@ public class SettingsJobsTest extends DeviceJobs {
         server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "premium", "admin");
         String screen = run(device, "tap Refresh");
         assertTrue(screen, screen.matches("(?s).*text \"Премиум\"\\n\\s+text \"Renews on \\d\\d\\.\\d\\d\\.\\d{4}\".*"));
-        screen = run(device, "back");
+        // The paywall names the plan held in words.
+        assertTrue(run(device, "tap Choose a plan").contains("text \"Your subscription: Premium\""));
+        screen = run(device, "back", "back");
         assertTrue(screen, screen.contains("\"Premium: Premium\""));
     }
 
@@ -119,8 +121,9 @@ public class SettingsJobsTest extends DeviceJobs {
         // One list: the plan, auto-renewal, Renew, the payments, Check payment status and Cancel subscription.
         assertTrue(plan, plan.matches("(?s).*list\\n\\s+text \"Премиум\"\\n\\s+text \"Renews on \\d\\d\\.\\d\\d\\.\\d{4}\"\\n\\s+button\\n\\s+text \"Auto-renewal is on.\"\\n\\s+button\\n"
                 + "\\s+text \"Renew\"\\n\\s+text \"Payments\"\\n\\s+text \"\\d\\d\\.\\d\\d\\.\\d{4} · 299 ₽\"\\n\\s+button\\n\\s+text \"Check payment status\"\\n\\s+button\\n\\s+text \"Cancel subscription\".*"));
-        String screen = run(device, "tap Auto-renewal is on.");
-        assertTrue(screen, screen.contains("snackbar \"Auto-renewal is off."));
+        run(device, "tap Auto-renewal is on.");
+        // Its snackbar follows the payment check's, which may still show.
+        String screen = JobsTest.waitFor(device, "snackbar \"Auto-renewal is off.");
         // The plan read again after the change may come after the device has settled.
         screen = JobsTest.waitFor(device, "\"Does not renew\"");
         assertTrue(screen, screen.contains("\"Renew\"") && !screen.contains("\"No payments yet.\""));

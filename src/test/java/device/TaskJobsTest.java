@@ -112,7 +112,7 @@ public class TaskJobsTest extends DeviceJobs {
         JobsTest.waitFor(device, "\"Грядка\"");
         // A task with a time is rescheduled to the day after its own.
         String dialog = JobsTest.run(device, "tap Reschedule");
-        assertTrue(dialog, dialog.contains("\"New date: " + due.plusDays(1) + "\""));
+        assertTrue(dialog, dialog.contains("\"New date: " + java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(due.plusDays(1))));
         // Moved (a bare date), it keeps its time of day.
         JobsTest.run(device, "tap Reschedule");
         sheet = JobsTest.run(device, "tap Подвязать томаты");
@@ -138,7 +138,7 @@ public class TaskJobsTest extends DeviceJobs {
         Start.Device device = plantedUser();
         // The sheet's Reschedule asks to move today's task to the next day (PATCH tasks/{id}/reschedule).
         String dialog = JobsTest.run(device, "tap Полив: Томат", "tap Reschedule");
-        assertTrue(dialog, dialog.contains("\"New date: " + LocalDate.now().plusDays(1) + "\""));
+        assertTrue(dialog, dialog.contains("\"New date: " + java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")).format(LocalDate.now().plusDays(1))));
         // Today has none left, the task waits under Upcoming, also when the month is read again.
         String tasks = JobsTest.run(device, "tap Reschedule");
         assertTrue(tasks, tasks.contains("\"0 tasks\"") && tasks.matches("(?s).*\"Upcoming\".*\"Полив: Томат\".*"));

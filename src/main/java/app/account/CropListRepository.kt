@@ -38,8 +38,8 @@ class CropListRepository(
         runCatching { api.autocomplete(query).data }.recoverCatching { throw ApiErrorMapper.map(it) }
 
     /**
-     * Reloads every page of the catalogue into the cache, 100 crops a page, and returns how many
-     * crops it holds. Stops at the first page that fails.
+     * Reloads every page of the catalogue into the cache, 50 crops a page (the pages the crop lists read),
+     * and returns how many crops it holds. Stops at the first page that fails.
      */
     suspend fun refreshCatalog(): Result<Int> = runCatching {
         var page = 1
@@ -71,6 +71,6 @@ class CropListRepository(
     }
 
     private companion object {
-        const val CATALOG_PAGE_SIZE = 100
+        const val CATALOG_PAGE_SIZE = 50
     }
 }

@@ -48,7 +48,8 @@ public abstract class TaskDialogsKt {
             return Unit.INSTANCE;
         };
         Function2 text = (c, f) -> {
-            s0.E5_2.b(q6.a_2.T((w0.n_2) c, R.string.task_reschedule_date) + ": " + rescheduleDate(task, java.time.ZoneId.systemDefault()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) c, 0, 0, 131070);
+            s0.E5_2.b(q6.a_2.T((w0.n_2) c, R.string.task_reschedule_date) + ": "
+                + app.ui.common.ComposeUtils.formatDateTime(rescheduleDate(task, java.time.ZoneId.systemDefault()), java.time.ZoneId.systemDefault()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         s0.n2_2.a(onDismiss, new E0.a_2(confirm, false, 0), null, new E0.a_2(dismiss, false, 0), null, new E0.a_2(title, false, 0), new E0.a_2(text, false, 0), null,

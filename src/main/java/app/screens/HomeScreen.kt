@@ -125,10 +125,11 @@ fun screen(
             // edit, help and settings slots): Tools opens the inventory, Edit the garden, Help the AI chat and
             // Settings the profile, where the app's settings are.
             // showDatePicker is GardenHomeContent's showAiEntry: the AI entry shows while the dashboard holds a plan.
+            // onDelete is GardenHomeContent's onGardenPlanClick: the plan card's Results opens the AI tasks, the plan's list.
             { onOpenPlanting(it as String) }, page, loading.value as Boolean, null, onOpenInventory, onOpenGarden,
             (screenState.value as? ContentState)?.todayPlan != null,
             onOpenAiChat, false, onOpenTrialPaywall, onOpenTrialPaywall, false, false, onOpenProfile,
-            onOpenAiTasks, onSetup, onOpenKb, screenState, completed, locationState, weather, taskForm, selectedDate,
+            onOpenAiTasks, onOpenAiTasks, onOpenKb, screenState, completed, locationState, weather, taskForm, selectedDate,
             selectedTime, selection,
         ).invoke(padding, composer, 0)
     }

@@ -182,7 +182,7 @@ fun ReviewStep(bed: String?, crop: String?, name: String?, date: String?, warnin
     created: Boolean, error: ErrorMessage?, onCreate: () -> Unit) {
     val context = LocalContext.current
     Column {
-        listOfNotNull(bed, crop, name?.ifBlank { null }, date).forEach { Text(it) }
+        listOfNotNull(bed, crop, name?.ifBlank { null }, date?.let { app.ui.common.formatDateTime(it, java.time.ZoneId.systemDefault()) }).forEach { Text(it) }
         // The warnings: the first commit's column of messages (ComposableContent kind 9).
         app.garden.ui.ComposableContent(w0.d_2.R(warnings, null), 9).invoke(currentComposer as w0.n_2, 0)
         if (error != null) Text(AppHelpers.resolveMessage(error, context))

@@ -73,6 +73,10 @@ fun ElementDetailsBody(element: PlannerElement, viewModel: PlannerViewModel, onE
                 MultiLambda(17, viewModel, element).invoke(PlannerElement.copy(element, null, name.value as String,
                     (x.value as String).toDoubleOrNull() ?: element.x, (y.value as String).toDoubleOrNull() ?: element.y,
                     (w.value as String).toDoubleOrNull() ?: element.w, (h.value as String).toDoubleOrNull() ?: element.h, null, 516))
+                // The fields follow the element as it was saved (kept on the plot), unless the save was refused.
+                viewModel.currentPlan()?.elements?.firstOrNull { it.id == element.id }?.takeIf { viewModel.alertFlow.value == null }?.let {
+                    x.value = it.x.toString(); y.value = it.y.toString(); w.value = it.w.toString(); h.value = it.h.toString()
+                }
             }) { Text(stringResource(R.string.planner_apply)) }
             TextButton(onClick = { onElementAction(element.id) }) { Text(stringResource(R.string.planner_delete_element)) }
         }

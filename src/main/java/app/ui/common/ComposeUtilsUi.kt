@@ -128,7 +128,7 @@ fun formatRelativeDate(date: String, composer: w0.n_2): String {
     return when (day) {
         today -> q6.a_2.T(composer, R.string.date_section_today)
         today.minusDays(1) -> q6.a_2.T(composer, R.string.time_yesterday)
-        else -> day.toString()
+        else -> app.tasks.DateTimeUtils.formatDate(day.atStartOfDay(java.time.ZoneId.systemDefault()), java.time.ZoneId.systemDefault())
     }
 }
 

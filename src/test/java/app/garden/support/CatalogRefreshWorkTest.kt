@@ -21,7 +21,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
@@ -33,7 +33,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.GardenServer
 
-/** The catalogue refresh work, made by the app's worker factory and run by WorkManager, fills the offline crop cache. */
+/** The catalogue refresh work, made by the app's worker factory and run by WorkManager, fills the offline crop cache with the pages the app reads. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogRefreshWorkTest {
     @After
@@ -55,7 +55,8 @@ class CatalogRefreshWorkTest {
         }
         tokens.prefs.edit().putString("access_token", session.accessToken).commit()
         val db = Room.inMemoryDatabaseBuilder(context, CropDatabase::class.java).build()
-        startKoin { modules(module { single { CropListRepository(retrofit.create(CropApi::class.java), db.cropDao(), json) } }) }
+        val repository = CropListRepository(retrofit.create(CropApi::class.java), db.cropDao(), json)
+        startKoin { modules(module { single { repository } }) }
         WorkManagerTestInitHelper.initializeTestWorkManager(
             context,
             Configuration.Builder().setWorkerFactory(WorkerFactory(0)).setExecutor(SynchronousExecutor()).build(),
@@ -72,7 +73,14 @@ class CatalogRefreshWorkTest {
         }
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.state)
-        runBlocking { assertNotNull(db.cropDao().findByCacheKey("crops:list:1:100")) }
+        // Offline, the page of 50 that the inventory's crop lists read is the refreshed copy.
+        GardenServer.stop()
+        try {
+            val offline = runBlocking { repository.listCrops(pageSize = 50) }
+            assertTrue(offline.toString(), offline.getOrNull()?.data.orEmpty().any { it.slug == "tomato" })
+        } finally {
+            GardenServer.start(java.net.URI.create(baseUrl).port)
+        }
         db.close()
     }
 }
