@@ -104,7 +104,11 @@ public class JobsTest extends DeviceJobs {
     @Test
     public void leaderboardShowsTheUser() {
         Start.Device device = signUp();
-        String board = run(device, "tap profile", "tap Leaderboard", "tap All time");
+        // This month's board names its month in words.
+        String month = java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.ENGLISH));
+        run(device, "tap profile", "tap Leaderboard");
+        waitFor(device, "\"Month: " + month + "\"");
+        String board = run(device, "tap All time");
         assertTrue(board, board.contains("\"Your place: ") && board.contains("\"Gardener" + users + "\""));
     }
 

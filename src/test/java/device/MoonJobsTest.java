@@ -50,6 +50,9 @@ public class MoonJobsTest extends DeviceJobs {
         String month = next.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault());
         JobsTest.run(device, "tap Next");
         JobsTest.waitFor(device, "text \"" + month + " " + next.getYear() + "\"");
+        // A month that cannot be loaded says so above Retry.
+        String failed = whileDown(device, "\"The moon calendar could not be loaded.\"", "tap Next");
+        assertTrue(failed, failed.contains("\"Retry\""));
     }
 
     @Test

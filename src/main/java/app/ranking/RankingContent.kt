@@ -19,6 +19,9 @@ import app.garden.model.LeaderboardData
 import app.garden.model.LeaderboardEntry
 import app.garden.model.LeaderboardSelf
 import com.ixrera.garden_mobile.R
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /*
  * The leaderboard screen's slots that RankingScreenKt hands to its scaffold and cards (top bar, body, error, empty text,
@@ -70,7 +73,7 @@ fun RankingBody(data: LeaderboardData, viewModel: RankingViewModel, profile: Gam
                 label = { Text(stringResource(R.string.leaderboard_window_alltime)) })
         }
         val month = data.month
-        if (monthly && month != null) Text(stringResource(R.string.leaderboard_month, month))
+        if (monthly && month != null) Text(stringResource(R.string.leaderboard_month, monthInWords(month)))
         if (loading) LinearProgressIndicator(progress = { 0f })
         RankingScreenKt.showResultCard(data, profile?.displayName, profile?.xp, Modifier, composer, 0)
         @Suppress("UNCHECKED_CAST")
@@ -88,6 +91,10 @@ fun RankingBody(data: LeaderboardData, viewModel: RankingViewModel, profile: Gam
         }
     }
 }
+
+/** The server's "2026-12" as the month in words in the app's language ("December 2026"); any other form as sent. */
+fun monthInWords(month: String): String =
+    runCatching { YearMonth.parse(month).format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.getDefault())) }.getOrDefault(month)
 
 /** The user's own card: the place among all ranked, the name and the XP. */
 @Composable
