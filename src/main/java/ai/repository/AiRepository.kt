@@ -33,6 +33,7 @@ import com.ixrera.garden_mobile.data.remote.dto.AiTaskSuggestionResponseDto
 import com.ixrera.garden_mobile.data.remote.dto.ErrorResponseDto
 import com.ixrera.garden_mobile.data.remote.dto.toModel
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 
 /**
@@ -103,7 +104,7 @@ class AiRepository(
             } catch (ce: CoroutineScopeHolder) {
                 throw ce.mapError()
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
     @JvmName("fetchTaskSuggestions")
     suspend fun fetchTaskSuggestions(): Result<AiTaskSuggestions> =
@@ -138,7 +139,7 @@ class AiRepository(
             } catch (ce: CoroutineScopeHolder) {
                 throw ce.mapError()
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
     /** confirmTasks with the titles as a plain map (TaskSubmitter). */
     suspend fun confirmTasks(suggestionIds: List<String>, titles: Map<String, String>): Result<AiTaskConfirmResult> =
@@ -161,7 +162,7 @@ class AiRepository(
                 ArrayList(response.errors.map { AiTaskConfirmError(it.suggestionId, it.code, it.message) }),
                 response.success ?: response.errors.isEmpty(),
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
     /** Wipes all AI cache rows. */
     override suspend fun clearCache() {
@@ -278,7 +279,7 @@ class AiRepository(
             dto.code in listOf("AI_TASK_DISABLED", "AiTaskDisabled") -> AiUnavailableException("kill_switch", dto.code)
             dto.code == "AI_BUDGET_EXCEEDED" -> AiUnavailableException("provider", dto.code)
             dto.code == "AI_NOT_CONFIGURED" -> AiUnavailableException("not_configured", dto.code)
-            dto.code == "AI_PROVIDER_ERROR" -> AiUnavailableException("not_configured", dto.code)
+            dto.code == "AI_PROVIDER_ERROR" -> AiUnavailableException("provider", dto.code)
             else -> ApiException(apiError, this)
         }.also { mapped ->
             // On LIMIT_EXCEEDED, store the reported limits in prefsStore.
