@@ -6,6 +6,7 @@ import app.account.ProgressTracker
 import app.data.FlagsCache
 import com.ixrera.garden_mobile.data.remote.FeatureFlagsApi
 import com.ixrera.garden_mobile.data.remote.dto.FeatureFlagsResponseDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -56,6 +57,7 @@ class FeatureFlagsRepository(
             applyResponse(content)
             return Result.success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Erreur réseau — servir le cache expiré si disponible
             return runCatching<Unit> {
                 // Any cached entry qualifies here, whatever its age.
