@@ -202,7 +202,7 @@ class InventoryRepository(
             when (e) {
                 is java.io.IOException -> {
                     pendingDao.insert(InventoryPendingEntity("update_quantity", id, json.encodeToString(InventoryQuantityUpdateRequest.serializer(), req)))
-                    Result.success(InventoryItem.copy(current, current.quantity, 0))
+                    Result.success(InventoryItem.copy(current, storedQuantity, 0))
                 }
                 else -> Result.failure(e.toDomainException())
             }
