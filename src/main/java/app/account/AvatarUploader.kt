@@ -92,9 +92,9 @@ class AvatarUploader @Inject constructor(
 
         private fun resolveMimeType(context: Context, uri: Uri): String {
             val mime = context.contentResolver.getType(uri)
-            // A resolver type outside the allowed set is not rejected here. The file name's
-            // extension decides instead.
-            if (!mime.isNullOrBlank() && mime in allowedMimeTypes) {
+            // A resolver type is returned as is, so one outside the allowed set is rejected by the
+            // caller. Only a missing type falls back to the file name's extension.
+            if (!mime.isNullOrBlank()) {
                 return mime
             }
             // A display name found in the cursor is used as is; otherwise the last path segment.
