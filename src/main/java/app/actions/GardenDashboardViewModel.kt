@@ -146,7 +146,7 @@ class GardenDashboardViewModel(
             }
         } else {
             // Если не обновляем stories, сохраняем старый флаг
-            storiesSyncTimeShown = if (stories.isNotEmpty()) storiesLastSyncAt else null
+            storiesSyncTimeShown = if (stories.isNotEmpty()) storiesSyncTimeShown else null
         }
         // Unlike the other fields, the plan is always overwritten, so a failed plan call clears
         // the previous plan.
@@ -189,11 +189,6 @@ class GardenDashboardViewModel(
         val currentTasks = currentState?.tasks as List<Task>? ?: tasks
         val task = currentTasks.find { it.id == taskId }
 
-        // The badge is decremented only when the task is found and was overdue before this update.
-        if (task != null && task.status == TaskStatus.OVERDUE) {
-            overdueBadge.decrement()
-        }
-
         // Optimistic update. On success a full refresh replaces the list. On failure the list
         // snapshot taken before this call is restored.
         val updatedTasks = currentTasks.map {
@@ -207,6 +202,11 @@ class GardenDashboardViewModel(
         viewModelScope.launch {
             val result = taskRepository.updateTaskStatus(taskId, TaskStatus.COMPLETED)
             if (result.isSuccess) {
+                // The badge is decremented only when the task is found and was overdue before this
+                // update.
+                if (task != null && task.status == TaskStatus.OVERDUE) {
+                    overdueBadge.decrement()
+                }
                 refreshDashboard()
             } else {
                 tasks = currentTasks
