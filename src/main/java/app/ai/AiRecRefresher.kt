@@ -34,6 +34,7 @@ class AiRecRefresher(private val viewModel: AiLimitViewModel) {
                     generatedAt = k.generatedAt, disclaimer = k.disclaimer,
                     loading = false, unavailableDetail = null, unavailableCode = null,
                     offline = false, showError = false, topicBlocked = false, limitReached = false,
+                    upgradeRequired = false, upgradeError = null,
                 )
                 viewModel.notice.value = "ai_rec_refreshed"
             }
