@@ -13,6 +13,7 @@ import app.crop.toErrorType
 import app.garden.model.ScanContextSnapshot
 import app.ui.common.getConsent
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,13 +36,16 @@ class AiContextViewModel(
      */
     private var started = false
 
+    private var loadJob: Job? = null
+
     fun reload(force: Boolean) {
         if (!force && started) return
         started = true
         // The state is reset before launching, so a forced reload never shows the previous result
         // while the new one loads.
+        loadJob?.cancel()
         state.value = AiContextState()
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             val sid = scanId
             // A non-blank scanId takes precedence over chatId. With neither, the ready stage has
             // an empty snapshot, no items and PRIMARY consent.
