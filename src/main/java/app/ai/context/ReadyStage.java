@@ -43,9 +43,9 @@ public final class ReadyStage implements ContextStage {
 
     @Override
     public final int hashCode() {
-        // context.hashCode() is called without a guard, so hashing needs a non-null context. A
+        // A null context hashes as 0. A
         // null consentGranted adds 0.
-        int iCombineHash = d_2.combineHash(this.context.hashCode() * 31, 31, this.keys);
+        int iCombineHash = d_2.combineHash((this.context == null ? 0 : this.context.hashCode()) * 31, 31, this.keys);
         Boolean bool = this.consentGranted;
         return iCombineHash + (bool == null ? 0 : bool.hashCode());
     }
