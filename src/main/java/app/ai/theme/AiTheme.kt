@@ -3,6 +3,7 @@ package app.ai.theme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.theme.SpacingDefaults
 
 /** The app's spacing tokens under GardenScreenLambda's names. */
@@ -13,7 +14,7 @@ object AppSpacing {
     val large: Dp get() = SpacingDefaults.defaultSpacing.lg
 }
 
-const val CardCornerRadius: Dp = 16f
+val CardCornerRadius: Dp = 16.dp
 
 /** How a calendar filter chip is drawn. */
 class FilterChipStyle(val selectedColor: Color, val unselectedColor: Color)
