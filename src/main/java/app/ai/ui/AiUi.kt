@@ -80,7 +80,7 @@ fun FeedLoading() {
 /** An icon button described by [description]. */
 @Composable
 fun IconActionButton(icon: ImageVector, description: String, onClick: () -> Unit, modifier: Modifier?, tint: Color, enabled: Boolean) {
-    IconButton(onClick = onClick, modifier = modifier ?: Modifier) {
+    IconButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
         Icon(icon, description, tint = tint)
     }
 }
