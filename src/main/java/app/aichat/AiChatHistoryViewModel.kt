@@ -73,8 +73,9 @@ class AiChatHistoryViewModel(
      * while in flight unless [force]; runs on viewModelScope.
      */
     fun refresh(force: Boolean) {
-        // Force starts a new load without cancelling a running one.
+        // Force cancels a running load before starting a new one.
         if (!force && refreshJob?.isActive == true) return
+        refreshJob?.cancel()
         refreshJob = viewModelScope.launch { loadFirstPage() }
     }
 
