@@ -216,10 +216,7 @@ public final class AiChatState {
             status = ChatStatus.WAITING_ANSWER;
         } else {
             if (canContinue) {
-                UnlimitedChatLimit unlimited = UnlimitedChatLimit.INSTANCE;
-                if (!o6.k_2.a(limit, unlimited)) {
-                    return offline ? ChatStatus.OFFLINE : this.stage instanceof UnavailableState ? ChatStatus.SESSION_UNAVAILABLE : null;
-                }
+                return offline ? ChatStatus.OFFLINE : this.stage instanceof UnavailableState ? ChatStatus.SESSION_UNAVAILABLE : null;
             }
             status = ChatStatus.NO_MESSAGES_LEFT;
         }
