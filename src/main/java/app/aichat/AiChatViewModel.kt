@@ -174,9 +174,10 @@ class AiChatViewModel(
      * in flight unless [force]; the load runs on viewModelScope.
      */
     fun refresh(force: Boolean) {
-        // Without force, a call during a running load is dropped. With force, a new job starts
-        // while the old one is not cancelled, so both may write the state.
+        // Without force, a call during a running load is dropped. With force, the old job is
+        // cancelled before a new job starts.
         if (!force && refreshJob?.isActive == true) return
+        refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             val id = selectedId
             // With no selected session the job does nothing and the stage is left as it was.
