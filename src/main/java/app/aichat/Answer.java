@@ -36,10 +36,9 @@ public final class Answer {
 
     @Override
     public final int hashCode() {
-        // answer is dereferenced here, so hashing an Answer with a null answer throws
-        // NullPointerException.
+        // A null answer contributes 0 to the hash.
         int result = key.hashCode() * 31;
-        return answer.hashCode() + result;
+        return (answer == null ? 0 : answer.hashCode()) + result;
     }
 
     @Override
