@@ -229,9 +229,12 @@ public abstract class ScreenComponentsKt {
             composerImpl.W(1566621101);
             Object remembered = composerImpl.L();
             w0.S_2 empty = w0.m_2.a;
-            if (remembered == empty) {
-                // The derived load-more state is remembered once without keys, so it keeps the
-                // listState and readyState of its first composition.
+            // 4 in the readyState slot means a new readyState arrived, so the derived state is
+            // rebuilt to read it.
+            boolean readyStateChanged = (dirty & 14) == 4;
+            if (readyStateChanged || remembered == empty) {
+                // The derived load-more state is rebuilt whenever readyState changes and otherwise
+                // keeps the listState and readyState it was created with.
                 remembered = w0.d_2.I(new StateValue(10, listState, readyState));
                 composerImpl.g0(remembered);
             }
@@ -243,7 +246,7 @@ public abstract class ScreenComponentsKt {
             // capture the new one.
             boolean onLoadMoreChanged = (dirty & 7168) == 2048;
             Object rememberedEffect = composerImpl.L();
-            if (onLoadMoreChanged || rememberedEffect == empty) {
+            if (onLoadMoreChanged || readyStateChanged || rememberedEffect == empty) {
                 rememberedEffect = new CollectOnTrueLambda(onLoadMore, shouldLoadMore, null);
                 composerImpl.g0(rememberedEffect);
             }
