@@ -161,7 +161,7 @@ public abstract class MarkdownParser {
             if (isListItem(line)) {
                 // Only the first item decides ordered. Later items of the other kind still join
                 // this list.
-                boolean ordered = Character.isDigit(w6.h_2.L(w6.h_2.p0(line).toString()));
+                boolean ordered = Character.isDigit(w6.h_2.p0(line).toString().charAt(0));
                 ArrayList listItems = new ArrayList();
                 // For ordered lists this becomes the first item's number: "3. a" followed by "4.
                 // b" gives start 3.
