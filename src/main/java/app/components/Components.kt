@@ -3,6 +3,8 @@ package app.components
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -59,7 +61,7 @@ fun SectionCard(header: @Composable () -> Unit, content: @Composable () -> Unit)
     }
 }
 
-private val search = ImageVector()
+private val search = Icons.Filled.Search
 
 /** The search field's leading icon. */
 fun searchIcon(): ImageVector = search
