@@ -8,6 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.garden.model.DiaryEntry
 import com.ixrera.garden_mobile.R
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 /** The first-entry card's content: its title and text by mode, and the add button. */
 @Composable
 fun ModerationBarBody(mode: Int, onClick: () -> Unit) {
-    Column(Modifier.padding(16f)) {
+    Column(Modifier.padding(16.dp)) {
         Text(stringResource(if (mode == 0) R.string.diary_mode_title_first else R.string.diary_mode_title_other))
         Text(stringResource(if (mode == 0) R.string.diary_mode_body_first else R.string.diary_mode_body_other))
         Button(onClick = onClick) {
