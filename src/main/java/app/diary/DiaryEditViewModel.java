@@ -10,6 +10,8 @@ public final class DiaryEditViewModel extends ViewModel {
      * Null until the first loadData call. It holds only the paged load.
      */
     public kotlinx.coroutines.Job loadJob;
+    /** Null until the first loadData call. It holds only the item load. */
+    private kotlinx.coroutines.Job itemsJob;
     public final DiaryRepository diaryRepository;
     public final PlantingRepository plantingRepository;
     public final B6.D0_2 uiState = B6.o0.c(Idle.INSTANCE);
@@ -46,8 +48,10 @@ public final class DiaryEditViewModel extends ViewModel {
             // paged load.
             this.loadJob = y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new LoadPagedMapCoroutine(this, null), 3);
         }
-        // Unlike the paged load, this load starts on every call and its job is not kept, so
-        // repeated calls can run several at once.
-        y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new LoadItemsCoroutine(this, null), 3);
+        // Like the paged load, the item load's job is kept so that only one runs at a time.
+        kotlinx.coroutines.Job items = this.itemsJob;
+        if (items == null || !items.isActive()) {
+            this.itemsJob = y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new LoadItemsCoroutine(this, null), 3);
+        }
     }
 }
