@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.account.AppHelpers
 import app.auth2.AuthActionRef
 import app.garden.model.DiaryPhoto
@@ -63,7 +64,7 @@ fun DiaryBody(
     val composer = currentComposer as w0.n_2
     val state = uiState.value
     when {
-        state is ErrorState2 -> Column(Modifier.padding(16f)) {
+        state is ErrorState2 -> Column(Modifier.padding(16.dp)) {
             Text(AppHelpers.resolveMessage(state.message, LocalContext.current))
             Button(onClick = AuthActionRef(0, viewModel, DiaryEditViewModel::class.java, "loadData", "loadData()V", 0, 15) as () -> Unit) { Text(stringResource(R.string.retry)) }
         }
