@@ -38,7 +38,7 @@ class SyncAllTask(
             viewModel._formState.value = EntryFormState.copy(viewModel._formState.value, null, null, null, false, null, 23)
             if (list.isEmpty()) {
                 viewModel._loading.value = true
-                viewModel.message.value = ResourceMessage(if (viewModel.draftId != null) R.string.journal_save_success else R.string.journal_create_success)
+                viewModel.message.value = ResourceMessage(if (dd != null) R.string.journal_save_success else R.string.journal_create_success)
             } else {
                 // Counts failed items only, e.g. 2 errors among 5 photos gives 2.
                 val count = list.size
