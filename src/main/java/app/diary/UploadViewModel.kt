@@ -21,6 +21,8 @@ import kotlinx.coroutines.Job
 import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.io.File
 
 class UploadViewModel(
@@ -82,6 +84,7 @@ class UploadViewModel(
 
     @JvmField
     val activeJobs = mutableMapOf<String, Job>()
+    private val draftLock = Mutex()
     // Compressed files by URI, so a photo is not compressed again
     @JvmField
     val cachedFiles = mutableMapOf<String, File>()
@@ -90,7 +93,7 @@ class UploadViewModel(
         val existing = _items.value
         // Already uploaded photos count toward the limit of 10. With 7 queued and 2 uploaded, one
         // slot remains, and any extra URIs are dropped without a message.
-        val remaining = 10 - existing.size - _processingItems.value.size
+        val remaining = 10 - existing.count { it.phase != UploadStatus.DONE } - _processingItems.value.size
         if (remaining <= 0) {
             _message.value =
                 ResourceMessage(R.string.diary_max_photos_reached, listOf(10))
@@ -120,6 +123,7 @@ class UploadViewModel(
         val current = _items.value.find { it.key == uri } ?: return null
         if (current.phase == UploadStatus.DONE) return null
         if (current.phase == UploadStatus.ERROR && current.permanent) return null
+        activeJobs[uri]?.takeIf { it.isActive }?.let { return it }
 
         return viewModelScope.launch {
             try {
@@ -141,9 +145,11 @@ class UploadViewModel(
                 }
                 // The entry is created once, on the first upload that reaches this point. Later
                 // uploads reuse its id.
-                val createdDraft = draftId ?: _draft.value?.id ?: run {
-                    draftId = repository.createEntry(getCaption(), _formState.value.content.ifBlank { null }, _formState.value.tags.toList() as List<app.garden.model.DiaryTag>, _formState.value.mood).getOrThrow().id
-                    draftId!!
+                val createdDraft = draftLock.withLock {
+                    draftId ?: _draft.value?.id ?: run {
+                        draftId = repository.createEntry(getCaption(), _formState.value.content.ifBlank { null }, _formState.value.tags.toList() as List<app.garden.model.DiaryTag>, _formState.value.mood).getOrThrow().id
+                        draftId!!
+                    }
                 }
                 updateItem(uri, status = UploadStatus.UPLOADING)
                 val parts = listOf(file)
