@@ -177,7 +177,10 @@ public final class PhotoCompressCoroutine extends i_2 implements Function2 {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(f);
                 if (f2 < 1.0f) {
-                    matrix.postScale(f2, f2);
+                    float f3 = (float) i4 / Math.max(decodeStream.getWidth(), decodeStream.getHeight());
+                    if (f3 < 1.0f) {
+                        matrix.postScale(f3, f3);
+                    }
                 }
                 Bitmap createBitmap = Bitmap.createBitmap(decodeStream, 0, 0, decodeStream.getWidth(), decodeStream.getHeight(), matrix, true);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
