@@ -118,8 +118,7 @@ public final class AutoRenewResultSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Accepts only a StreamingJsonEncoder; any other encoder fails the cast with
-     * ClassCastException.
+     * Accepts any encoder and writes the elements through its composite encoder.
      */
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -128,7 +127,7 @@ public final class AutoRenewResultSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(autoRenewResult, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) beginStructure;
+        CompositeEncoder streamingCompositeEncoder = beginStructure;
         streamingCompositeEncoder.encodeBooleanElement(descriptor2, 0, autoRenewResult.autoRenew);
         // optional elements are written only when set or when defaults are encoded
         if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || autoRenewResult.nextChargeAt != null) {

@@ -166,9 +166,7 @@ public final class PlotDetailSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(plotDetail, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        // Same cast as in the other serializer: only the JSON composite encoder is accepted, and any
-        // other type throws ClassCastException.
-        x_2 encoderImpl = new x_2((kotlinx.serialization.json.internal.StreamingJsonEncoder) output);
+        x_2 encoderImpl = new x_2(output);
         encoderImpl.z(serialDescriptor, 0, plotDetail.id);
         encoderImpl.z(serialDescriptor, 1, plotDetail.name);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;

@@ -146,9 +146,7 @@ public final class VerificationResultSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = VerificationResult.childSerializers;
         KSerializer tierSerializer = serializers[0];
-        // The cast limits this serializer to the JSON composite encoder; any other type throws
-        // ClassCastException.
-        x_2 encoderImpl = new x_2((kotlinx.serialization.json.internal.StreamingJsonEncoder) output);
+        x_2 encoderImpl = new x_2(output);
         // tier is always written because it has no default.
         encoderImpl.y(serialDescriptor, 0, tierSerializer, verificationResult.tier);
         // Optional elements are written only when they differ from their defaults or defaults are encoded
