@@ -108,9 +108,9 @@ public final class DiaryPhoto {
         int latitudeHash = (takenAtHash + (latitude == null ? 0 : latitude.hashCode())) * 31;
         Double longitude = this.longitude;
         // This is the same fold written inline: ((latitudeHash + longitude hash) * 31 +
-        // moderationStatus hash) * 31 + createdAt hash. A null longitude adds 0. moderationStatus
-        // has no null test and must be non-null here.
-        return this.createdAt.hashCode() + ((this.moderationStatus.hashCode() + ((latitudeHash + (longitude != null ? longitude.hashCode() : 0)) * 31)) * 31);
+        // moderationStatus hash) * 31 + createdAt hash. A null longitude or moderationStatus
+        // adds 0.
+        return this.createdAt.hashCode() + (((this.moderationStatus == null ? 0 : this.moderationStatus.hashCode()) + ((latitudeHash + (longitude != null ? longitude.hashCode() : 0)) * 31)) * 31);
     }
 
     @Override
