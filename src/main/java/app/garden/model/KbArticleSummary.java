@@ -143,7 +143,7 @@ public final class KbArticleSummary {
         result = ((result + this.slug.hashCode()) * 31 + (this.excerpt == null ? 0 : this.excerpt.hashCode())) * 31;
         result = (result + (this.coverImage == null ? 0 : this.coverImage.hashCode())) * 31;
         result = (result + (this.categorySlug == null ? 0 : this.categorySlug.hashCode())) * 31;
-        result = result + this.categoryNames.hashCode();
+        result = result + (this.categoryNames == null ? 0 : this.categoryNames.hashCode());
         result = result * 31 + (this.authorName == null ? 0 : this.authorName.hashCode());
         result = (((result * 31 + Boolean.hashCode(this.isPremium)) * 31 + this.tags.hashCode())
                 * 31
