@@ -53,7 +53,7 @@ public final class LeaderboardData {
         LeaderboardWindow leaderboardWindow = this.window;
         int hashCode = (leaderboardWindow == null ? 0 : leaderboardWindow.hashCode()) * 31;
         String str = this.month;
-        return this.me.hashCode() + d_2.hashList((hashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.entries);
+        return (this.me != null ? this.me.hashCode() : 0) + d_2.hashList((hashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.entries);
     }
 
     @Override
