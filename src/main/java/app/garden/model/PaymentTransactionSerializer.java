@@ -133,8 +133,8 @@ public final class PaymentTransactionSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Accepts only a StreamingJsonEncoder; any other encoder fails the cast with
-     * ClassCastException.
+     * Writes each element through the composite encoder returned by beginStructure, so any
+     * encoder is accepted.
      */
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -143,7 +143,7 @@ public final class PaymentTransactionSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(paymentTransaction, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) beginStructure;
+        CompositeEncoder streamingCompositeEncoder = beginStructure;
         streamingCompositeEncoder.encodeStringElement(descriptor2, 0, paymentTransaction.id);
         // optional elements are written only when set or when defaults are encoded
         if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || paymentTransaction.subscriptionId != null) {
