@@ -108,7 +108,11 @@ public final class PlannerElement implements PlannerMarker {
         String cropId = element.cropId;
         String crop = (mask & 512) != 0 ? element.crop : newCrop;
         element.getClass();
-        return new PlannerElement(id, plotId, type, name, x, y, w, h, cropId, crop);
+        PlannerElement result = new PlannerElement(id, plotId, type, name, x, y, w, h, cropId, crop);
+        result.rowSpacing = element.rowSpacing;
+        result.plantSpacing = element.plantSpacing;
+        result.notes = element.notes;
+        return result;
     }
 
     @Override
