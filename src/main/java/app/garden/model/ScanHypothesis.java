@@ -74,7 +74,7 @@ public final class ScanHypothesis {
         } else {
             result = result*31+causeKind.hashCode();
         }
-        result = result*31+confidenceLevel.hashCode();
+        result = result*31+(confidenceLevel==null ? 0 : confidenceLevel.hashCode());
         result = result*31+observedSigns.hashCode();
         if ((summary==null)) {
             result = result*31;
