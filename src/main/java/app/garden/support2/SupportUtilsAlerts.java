@@ -27,7 +27,7 @@ public abstract class SupportUtilsAlerts {
         o6.k_2.f(alert, "alert");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-164798914);
-        I0.n_2 usedModifier = I0.n_2.G;
+        I0.q_2 usedModifier = modifier;
         WeatherAlertKind kind = alert.kind;
         if (kind == null) {
             m0_2 emptyScope = composerImpl.u();
