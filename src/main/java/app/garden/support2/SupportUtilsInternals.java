@@ -97,6 +97,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.subscription.IntQuotaArg;
@@ -976,9 +979,12 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             O.l_2 previewView = (O.l_2) rememberedPreview;
             Object rememberedExecutor = r_2.b(970779505, composerImpl, false);
             if (rememberedExecutor == empty) {
-                // One background thread per screen instance, kept across recompositions and given
-                // to both the camera block and the capture handler.
-                rememberedExecutor = Executors.newSingleThreadExecutor();
+                // At most one background thread per screen instance, ending after a minute idle; the
+                // executor is kept across recompositions and given to both the camera block and the
+                // capture handler.
+                ThreadPoolExecutor singleThreadExecutor = new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+                singleThreadExecutor.allowCoreThreadTimeOut(true);
+                rememberedExecutor = singleThreadExecutor;
                 composerImpl.g0(rememberedExecutor);
             }
             ExecutorService executorService = (ExecutorService) rememberedExecutor;
