@@ -3,6 +3,7 @@ package app.garden.ui2;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import s0.t1_2;
 
@@ -37,9 +38,9 @@ public final class DateSelectionAction extends kotlin.jvm.internal.Lambda implem
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
                     Instant instant = Instant.ofEpochMilli(millis);
-                    // Millis are read in the device's default zone. Millis 0 gives 1970-01-01 in
-                    // UTC and zones east of it, but 1969-12-31 in zones west of UTC.
-                    ZoneId zone = ZoneId.systemDefault();
+                    // Millis are read in UTC, where the picker marks the chosen day. Millis 0
+                    // gives 1970-01-01 whatever the device's zone.
+                    ZoneId zone = ZoneOffset.UTC;
                     LocalDate date = instant.atZone(zone).toLocalDate();
                     InventoryFormViewModel inventoryFormViewModel = this.viewModel;
                     inventoryFormViewModel.setPurchaseDate(date);
@@ -54,7 +55,7 @@ public final class DateSelectionAction extends kotlin.jvm.internal.Lambda implem
                 if (selectedMillis2 != null) {
                     long millis2 = selectedMillis2.longValue();
                     Instant instant2 = Instant.ofEpochMilli(millis2);
-                    ZoneId zone2 = ZoneId.systemDefault();
+                    ZoneId zone2 = ZoneOffset.UTC;
                     LocalDate date2 = instant2.atZone(zone2).toLocalDate();
                     InventoryFormViewModel inventoryFormViewModel2 = this.viewModel;
                     inventoryFormViewModel2.setExpiryDate(date2);
