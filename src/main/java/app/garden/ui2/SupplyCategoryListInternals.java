@@ -32,7 +32,7 @@ public abstract class SupplyCategoryListInternals extends SupplyCategoryList {
         }
         dirty |= 384;
         I0.n_2 defaultModifier = I0.n_2.G;
-        I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(w5.b_2.W(defaultModifier, w5.b_2.f0(composerImpl)), 16, 4);
+        I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(w5.b_2.W(modifier, w5.b_2.f0(composerImpl)), 16, 4);
         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(8), I0.b_2.Y, composerImpl, 6);
         int keyHash = composerImpl.P;
         w0.i0_2 localMap = composerImpl.o();
@@ -132,7 +132,7 @@ public abstract class SupplyCategoryListInternals extends SupplyCategoryList {
         if (scope != null) {
             // The captured arguments include the caller's original changed flags, not the locally
             // computed dirty value.
-            scope.d = new RestartGroupLambda(selectedIndex, onSelect, defaultModifier, map, changed, 1);
+            scope.d = new RestartGroupLambda(selectedIndex, onSelect, modifier, map, changed, 1);
         }
     }
 }
