@@ -371,7 +371,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 // Expands only if the sheet's check accepts Expanded. Unlike the other kinds, this
                 // returns Boolean true rather than Unit.
                 if ((Boolean) ((Function1) ((SheetState) o3).c.d).invoke(state3)) {
-                    s0.I2_2 coroutine2 = new s0.I2_2((SheetState) o, null);
+                    s0.I2_2 coroutine2 = new s0.I2_2((SheetState) o3, null);
                     y6.A_2.t((CoroutineScope) o2, null, 0, coroutine2, 3);
                 }
                 return true;
