@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.account.AppHelpers
 import app.account.ErrorMessage
@@ -133,7 +134,7 @@ fun PlantingDetailScreen(
             w0.d_2.y(model.timeZone, composer), w0.d_2.y(model.mutableTimelineError, composer), diaryQuery,
             w0.d_2.y(model.mutableLoadingItems, composer)).b(padding, composer, 0)
     }
-    Column(Modifier.padding(horizontal = 16f)) {
+    Column(Modifier.padding(horizontal = 16.dp)) {
         if (detail != null) {
             if (tab.value == Unit1.DETAILS && weather != null) {
                 Text(stringResource(R.string.planting_weather_now, app.ui2.WeatherFormatter.formatTemperature(weather)))
