@@ -489,7 +489,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
                     null, bodyStyle, composer, 0, 0, 65530);
         }
         composerImpl.s(false);
-        String previousHypothesis = scanComparison.previousTopHypothesis;
+        String previousHypothesis = scanComparison == null ? null : scanComparison.previousTopHypothesis;
         // A null hypothesis, or one for which w6.p_2.z returns true, counts as absent and draws
         // nothing.
         if (previousHypothesis == null || w6.p_2.z(previousHypothesis)) {
@@ -504,7 +504,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
         }
         composerImpl.s(false);
         composerImpl.W(-240631233);
-        int tasksCompleted = scanComparison.tasksCompletedBetween;
+        int tasksCompleted = scanComparison == null ? 0 : scanComparison.tasksCompletedBetween;
         // A count of zero or less draws no line.
         if (tasksCompleted > 0) {
             String tasksText = q6.a_2.S(2131820852, new Object[]{tasksCompleted}, composer);
