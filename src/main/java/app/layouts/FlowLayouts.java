@@ -8,7 +8,9 @@ public final class FlowLayouts {
     public static void flowRow(I0.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, boolean unused,
             Object spacing, Object maxItems, Object overflow, boolean unused2, kotlin.jvm.functions.Function3 content,
             w0.n_2 composer, int changed, int defaults) {
-        a0.O_2.a(modifier, spacing, verticalArrangement, Integer.MAX_VALUE, Integer.MAX_VALUE, overflow, content, composer, 0, 0);
+        a0.O_2.a(modifier, spacing, verticalArrangement,
+                maxItems instanceof Integer ? ((Integer) maxItems).intValue() : Integer.MAX_VALUE,
+                Integer.MAX_VALUE, overflow, content, composer, 0, 0);
     }
 
     public static void attachmentRow(java.util.List attachments, I0.q_2 modifier, w0.n_2 composer, int changed) {
