@@ -17,7 +17,7 @@ class PageLoader(private val reload: Boolean, private val model: ModerationViewM
         }
         val state = model.uiState.value
         // Appending asks for the next page; every other load restarts at page one.
-        val targetPage = if (append) state.currentPage + 1 else 1
+        val targetPage = if (append && !reload) state.currentPage + 1 else 1
         val result = model.repository.loadQueue(
             category = state.selectedType,
             decision = state.selectedStatus,
@@ -28,7 +28,7 @@ class PageLoader(private val reload: Boolean, private val model: ModerationViewM
             model.uiState.update {
                 // Appended pages extend the list; other loads replace it.
                 it.copy(
-                    items = if (append) it.items + (pageData.items as List<ModerationQueueItem>) else (pageData.items as List<ModerationQueueItem>),
+                    items = if (append && !reload) it.items + (pageData.items as List<ModerationQueueItem>) else (pageData.items as List<ModerationQueueItem>),
                     currentPage = pageData.page,
                     totalPages = (pageData.total + 19) / 20,
                     isLoading = false,
