@@ -4,6 +4,7 @@ import app.account.ErrorMapper
 import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.data.remote.dto.ChangePasswordRequest
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ChangePasswordFlow(
@@ -33,6 +34,7 @@ class ChangePasswordFlow(
         onSuccess()
     }
     result.exceptionOrNull()?.let {
+        if (it is CancellationException) throw it
         vm.errorFlow.value = ErrorMapper.toUiMessage(it, R.string.error)
     }
     // Reset on both outcomes.
