@@ -206,6 +206,11 @@ fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier
 }
 
 @Composable
+fun LinearProgressIndicator(modifier: Modifier = Modifier) {
+    host.Ui.leaf(currentComposer, "progress", modifier)
+}
+
+@Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,

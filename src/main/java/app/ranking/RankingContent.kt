@@ -74,7 +74,7 @@ fun RankingBody(data: LeaderboardData, viewModel: RankingViewModel, profile: Gam
         }
         val month = data.month
         if (monthly && month != null) Text(stringResource(R.string.leaderboard_month, monthInWords(month)))
-        if (loading) LinearProgressIndicator(progress = { 0f })
+        if (loading) LinearProgressIndicator()
         RankingScreenKt.showResultCard(data, profile?.displayName, profile?.xp, Modifier, composer, 0)
         @Suppress("UNCHECKED_CAST")
         val entries = data.entries as List<LeaderboardEntry>
