@@ -217,7 +217,7 @@ class PlantingRepositoryImpl(
         expectedYield: Double?,
         outOfGround: Boolean?,
     ): Result<PlantingDetailModel> =
-        mutatePlanting(invalidateList = false, invalidateTasks = false) {
+        mutatePlanting(invalidateList = true, invalidateTasks = false) {
             api.updatePlanting(
                 plantingId,
                 UpdatePlantingRequest(
