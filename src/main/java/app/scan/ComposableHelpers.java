@@ -271,9 +271,10 @@ public abstract class ComposableHelpers {
         } else {
             b0.w_2 listState = b0.z_2.a(0, 3, composer);
             composer.W(1582251509);
+            boolean readyChanged = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.h(readyState);
             Object value$iv2 = composer.L();
             w0.S_2 empty = w0.m_2.a;
-            if (value$iv2 == empty) {
+            if (readyChanged || value$iv2 == empty) {
                 value$iv2 = w0.d_2.I(new DebouncedStateLambda(19, listState, readyState));
                 composer.g0(value$iv2);
             }
@@ -284,9 +285,9 @@ public abstract class ComposableHelpers {
             Boolean bool = (Boolean) state.getValue();
             bool.booleanValue();
             composer.W(1582260075);
-            // The effect lambda is rebuilt only when actionRunner's slot reads changed (2048), or
-            // on first composition.
-            int invalid = ($dirty & 0x1c00) == 2048 ? 1 : 0;
+            // The effect lambda is rebuilt only when actionRunner's slot (2048) or readyState's
+            // slot (4) reads changed, or on first composition.
+            int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.h(readyState) ? 1 : 0);
             Object value$iv3 = composer.L();
             if (invalid != 0 || value$iv3 == empty) {
                 value$iv3 = new ConditionalAction(actionRunner, state, null);
