@@ -25,19 +25,23 @@ private suspend fun saveScannedImage(
     // A save already in progress makes further calls no-ops.
     if (isSaving.value) return
     isSaving.value = true
-    // The fetch runs on the IO dispatcher, off the caller's thread.
-    val file: File? = withContext(Dispatchers.IO) {
-        imageDeps.fetchFile(viewId)
+    try {
+        // The fetch runs on the IO dispatcher, off the caller's thread.
+        val file: File? = withContext(Dispatchers.IO) {
+            imageDeps.fetchFile(viewId)
+        }
+        if (file == null) {
+            isSaved.value = true
+            return
+        }
+        handleImage(
+            request = request,
+            isUpdateOptionsVisible = isSaved,
+            updateController = confirmationMessage,
+            viewId = Uri.fromFile(file).toString(),
+            imageDestination = ImageDestination.DIARY,
+        )
+    } finally {
+        isSaving.value = false
     }
-    if (file == null) {
-        isSaved.value = true
-        return
-    }
-    handleImage(
-        request = request,
-        isUpdateOptionsVisible = isSaved,
-        updateController = confirmationMessage,
-        viewId = Uri.fromFile(file).toString(),
-        imageDestination = ImageDestination.DIARY,
-    )
 }
