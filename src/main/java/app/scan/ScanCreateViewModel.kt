@@ -180,12 +180,12 @@ class ScanCreateViewModel(
                 }
 
                 is GardenUiState -> {
-                    // OFFLINE and LIMIT have fixed announcements; every other failure uses its own
+                    // OFFLINE has a fixed announcement; every other failure uses its own
                     // label.
                     val message =
                         when (event.failure) {
                             CreateFailure.OFFLINE -> R.string.scan_progress_disclaimer_offline
-                            CreateFailure.LIMIT -> R.string.scan_progress_reason_identification_failed
+                            CreateFailure.LIMIT -> event.failure.getLabelResId()
                             else -> event.failure.getLabelResId()
                         }
                     // The sheet stays closed here even with limit info; ClearError opens it.

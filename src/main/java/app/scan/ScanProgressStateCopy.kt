@@ -23,7 +23,7 @@ fun ScanProgressState.copy(
 ): ScanProgressState =
     ScanProgressState(stage, scanId, photoCount, contextLabel, isRetryFree, disclaimer, announcement, message, limitInfo, limitSheetVisible)
 
-/** The announcement for a failed create (OFFLINE and LIMIT have their own, chosen by the caller). */
+/** The announcement for a failed create (OFFLINE has its own, chosen by the caller). */
 fun CreateFailure.getLabelResId(): Int =
     when (this) {
         CreateFailure.PHOTO_REJECTED -> R.string.scan_progress_disclaimer_upload_rejected
