@@ -264,7 +264,7 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
                             items = existingItems;
                         }
                         listState.n(null, new ReadyState(items, viewModel.hasMore, true));
-                        y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, new LoadMoreJob(viewModel, items, null), 3);
+                        viewModel.pageJob = y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, new LoadMoreJob(viewModel, items, null), 3);
                     }
                     return unit;
                 }

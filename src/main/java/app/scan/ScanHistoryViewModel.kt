@@ -50,6 +50,7 @@ internal class ScanHistoryViewModel(
     @JvmField internal var loadingMore = false
     private var loadJob: Job? = null
     @JvmField internal var pendingJob: Job? = null
+    @JvmField internal var pageJob: Job? = null
 
     private fun buildRequest(page: Int): ScanHistoryQuery {
         val filters = _query.value
@@ -82,8 +83,13 @@ internal class ScanHistoryViewModel(
 
     fun load(reset: Boolean = false) {
         // Without reset, a load that is still running is kept and no second request starts. With
-        // reset, a new job is launched regardless.
+        // reset, any running load or page fetch is cancelled and a new job is launched.
         if (!reset && loadJob?.isActive == true) return
+        if (reset) {
+            loadJob?.cancel()
+            pageJob?.cancel()
+            loadingMore = false
+        }
         loadJob = viewModelScope.launch {
             fetchPage()
         }
@@ -121,7 +127,7 @@ internal class ScanHistoryViewModel(
     suspend fun fetchSnapshot(request: ScanHistoryQuery) {
         val snapshot = repository.listCachedScans(request)
         if (snapshot != null && snapshot.items.isNotEmpty()) {
-            _loading.value = true
+            _loading.value = false
             nextPage = snapshot.page
             // Cached results count as one complete list, so loadMore does nothing until a network
             // load succeeds.
@@ -160,7 +166,7 @@ internal class ScanHistoryViewModel(
         // request.
         val current = (listState.value as? ReadyState)?.items ?: return
         loadingMore = true
-        viewModelScope.launch {
+        pageJob = viewModelScope.launch {
             val request = buildRequest(page = nextPage + 1)
             repository.listScans(request)
                 .onSuccess { page ->
