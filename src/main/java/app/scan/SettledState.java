@@ -26,8 +26,8 @@ public final class SettledState implements ContentState {
 
     @Override
     public final int hashCode() {
-        // terminal must be non-null for hashing, although equals tolerates null.
-        return this.terminal.hashCode();
+        // A null terminal hashes to 0, as equals also tolerates null.
+        return this.terminal == null ? 0 : this.terminal.hashCode();
     }
 
     @Override
