@@ -29,10 +29,10 @@ public final class SubmitFailedState implements ContentState {
     }
 
     /**
-     * failure must be non-null, since a null value throws here.
+     * A null failure hashes to zero.
      */
     public int hashCode() {
-        return this.failure.hashCode();
+        return this.failure == null ? 0 : this.failure.hashCode();
     }
 
     public String toString() {
