@@ -94,7 +94,7 @@ public final class TaskContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The changed flags go on with their low bit set, and the default flags are passed
                 // as stored.
                 int updatedChanged = w0.d_2.c0(this.$$changed | 1);
-                int updatedDefault = w0.d_2.c0(this.$$default);
+                int updatedDefault = this.$$default;
                 NavigateAction navigate = (NavigateAction) this.navigateAction;
                 OpenTaskConfirmLambda first = (OpenTaskConfirmLambda) this.firstItemCallback;
                 OpenTaskConfirmLambda second = (OpenTaskConfirmLambda) this.secondItemCallback;
@@ -106,7 +106,7 @@ public final class TaskContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 1: {
                 ((Number) obj2).intValue();
                 int updatedChanged = w0.d_2.c0(this.$$changed | 1);
-                int updatedDefault = w0.d_2.c0(this.$$default);
+                int updatedDefault = this.$$default;
                 NavigateAction navigate = (NavigateAction) this.navigateAction;
                 OpenTaskConfirmLambda first = (OpenTaskConfirmLambda) this.firstItemCallback;
                 OpenTaskConfirmLambda second = (OpenTaskConfirmLambda) this.secondItemCallback;
@@ -118,7 +118,7 @@ public final class TaskContentLambda extends kotlin.jvm.internal.Lambda implemen
             default: {
                 ((Number) obj2).intValue();
                 int updatedChanged = w0.d_2.c0(this.$$changed | 1);
-                int updatedDefault = w0.d_2.c0(this.$$default);
+                int updatedDefault = this.$$default;
                 // Each cast here must match the field chosen in the variant 2 constructor; moving
                 // an argument there means changing its cast here too.
                 LimitsState limitsState = (LimitsState) this.secondReference;

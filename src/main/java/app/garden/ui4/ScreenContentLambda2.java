@@ -153,7 +153,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 // goes through as is. For example, changedFlags 6 is passed on as 7. Every case
                 // computes both values the same way.
                 int flagsPlaceholder = w0.d_2.c0(changedFlags | 1);
-                int defaultsPlaceholder = w0.d_2.c0(defaultFlags);
+                int defaultsPlaceholder = defaultFlags;
                 // The argument order mirrors the constructor, so values go out in the order they
                 // came in.
                 PageSectionsKt.drawDetailCard(
@@ -178,7 +178,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 w0.n_2 composer = (w0.n_2) composerRaw;
                 ((Number) flagsRaw).intValue();
                 int flagsPlaceholder = w0.d_2.c0(changedFlags | 1);
-                int defaultsPlaceholder = w0.d_2.c0(defaultFlags);
+                int defaultsPlaceholder = defaultFlags;
                 ReportScreensKt.TabContent(
                         label,
                         (kotlin.jvm.functions.Function1) extra,
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 w0.n_2 composer = (w0.n_2) composerRaw;
                 ((Number) flagsRaw).intValue();
                 int flagsPlaceholder = w0.d_2.c0(changedFlags | 1);
-                int defaultsPlaceholder = w0.d_2.c0(defaultFlags);
+                int defaultsPlaceholder = defaultFlags;
                 PlantUiKt.NoteListContent(
                         (List) primary,
                         (Long) secondary,
