@@ -53,7 +53,7 @@ public final class TaskFormLambda extends kotlin.jvm.internal.Lambda implements 
         // The changed flags go on with their low bit set, and the default flags are passed as
         // stored.
         int updateChangedFlags = w0.d_2.c0(this.$$changed | 1);
-        int updateDefaultFlags = w0.d_2.c0(this.$$default);
+        int updateDefaultFlags = this.$$default;
         // These casts must match the types the constructor received, or recomposition fails with a
         // ClassCastException.
         KbNavLambda navigation = (KbNavLambda) this.$navigation;
