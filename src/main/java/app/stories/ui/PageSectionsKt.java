@@ -673,9 +673,9 @@ public abstract class PageSectionsKt {
             hasError = false;
         }
         WeatherSnapshot shownWeather;
-        // Weather is shown only when there is no error, no loading and no unavailability, so those
-        // states never display old readings.
-        if (!hasError && !unavailable && !loading) {
+        // Weather is shown only when there is no error, no loading, no unavailability and a current
+        // reading, so those states never display old readings.
+        if (!hasError && !unavailable && !loading && weather != null && weather.current != null) {
             shownWeather = weather;
         } else {
             shownWeather = null;
