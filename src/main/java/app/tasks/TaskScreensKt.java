@@ -887,10 +887,10 @@ public abstract class TaskScreensKt {
         // Leading empty cells so that weeks start on Monday
         int offset = month.atDay(1).getDayOfWeek().getValue() - 1;
         int lengthOfMonth = month.lengthOfMonth();
-        // Example: a 31-day month that starts on a Wednesday gives offset 2 and cellCount 33,
-        // which is two leading nulls followed by days 1 to 31. No trailing nulls are added, so the
-        // last row can hold fewer than seven cells.
-        int cellCount = offset + lengthOfMonth;
+        // Example: a 31-day month that starts on a Wednesday gives offset 2 and cellCount 35,
+        // which is two leading nulls, days 1 to 31, then two trailing nulls. Trailing nulls fill
+        // the last row to seven cells.
+        int cellCount = (offset + lengthOfMonth + 6) / 7 * 7;
         ArrayList days = new ArrayList<>(cellCount);
         for (int index = 0; index < cellCount; index++) {
             int day = index - offset + 1;
