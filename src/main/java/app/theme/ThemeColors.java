@@ -52,9 +52,9 @@ public abstract class ThemeColors {
      */
     public static final long iconMuted = chipSelected;
     /**
-     * This uses the same argument as white, but the two are separate calls.
+     * This has zero alpha, so whatever lies beneath shows through.
      */
-    public static final long transparent = d(0xFFFFFFFFL);
+    public static final long transparent = c(0);
 
     /**
      * This repeats focusRing's argument, so editing focusRing leaves this value unchanged.
