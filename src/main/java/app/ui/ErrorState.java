@@ -29,7 +29,7 @@ public final class ErrorState implements PlannerViewState {
 
     public int hashCode() {
         String str = this.message;
-        return str.hashCode();
+        return str == null ? 0 : str.hashCode();
     }
 
     public String toString() {

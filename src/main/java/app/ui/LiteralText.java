@@ -24,9 +24,7 @@ public final class LiteralText implements ItemValue {
     }
 
     public final int hashCode() {
-        // This throws NullPointerException when message is null, even though equals accepts a null
-        // message.
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {

@@ -26,8 +26,7 @@ public final class TodayClock implements TimeLabel {
 
     @Override
     public int hashCode() {
-        // time must be non-null here, even though equals accepts null.
-        return this.time.hashCode();
+        return this.time == null ? 0 : this.time.hashCode();
     }
 
     @Override
