@@ -40,7 +40,7 @@ public final class PendingSave {
         int hash = str.hashCode() * 31;
         String str2 = this.id;
         int hash2 = hash + str2.hashCode();
-        return (hash2 * 31) + this.element.hashCode();
+        return (hash2 * 31) + (this.element == null ? 0 : this.element.hashCode());
     }
 
     public String toString() {
