@@ -152,8 +152,10 @@ class PlannerViewModel(
     }
 
     fun selectPlan(plotId: String) {
+        lastRange = null
         viewModelScope.launch {
             val details = plannerRepository.getPlannerForPlot(plotId).getOrElse {
+                updateState { current -> current.copy(isLoading = false) }
                 events.emit(LiteralText(ErrorMapper.messageOrFallback("", it)))
                 return@launch
             }
