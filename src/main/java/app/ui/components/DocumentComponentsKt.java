@@ -77,7 +77,7 @@ public abstract class DocumentComponentsKt {
             composerImplR.Q();
             modifier2 = modifier;
         } else {
-            I0.n_2 companion = I0.n_2.G;
+            I0.q_2 companion = modifier;
             h0.d_2 shape = h0.e_2.b(CornerRadii.card);
             long color = ((s0_2) composerImplR.m(u0_2.a)).r;
             O4_2.c(onClick, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false, shape, color, 0L, 0.0F, 0.0F, null,
