@@ -4,6 +4,7 @@
 package app.ui.compose3
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.a_2 as LazyItemScope
 import androidx.compose.material3.Scaffold
@@ -70,14 +71,14 @@ fun screenHost(onBack: () -> Unit, onOpenArticle: (String) -> Unit, modifier: Mo
     val bookmarks = (model.bookmarks.collectAsState().value as List<*>?).orEmpty().filterIsInstance<KbBookmark>()
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.bookmarks_open), null, onBack, null, currentComposer as w0.n_2)
-    }) {
+    }) { padding ->
         if (bookmarks.isEmpty()) {
-            Column {
+            Column(Modifier.padding(padding)) {
                 Text(stringResource(R.string.bookmarks_empty_title))
                 Text(stringResource(R.string.bookmarks_empty_message))
             }
         }
-        LazyColumn {
+        LazyColumn(Modifier.padding(padding)) {
             items(bookmarks.size) { index ->
                 ListItemRenderer(bookmarks, onOpenArticle as NavigateLambda, model).invoke(LazyItemScope(), index, currentComposer, 0)
             }
