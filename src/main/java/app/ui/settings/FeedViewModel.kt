@@ -120,7 +120,14 @@ internal class FeedViewModel(
             }
         }
         viewModelScope.launch {
-            val result = repository.getNotifications(0, pageSize, filterEnabledFlow.value, null, null, null)
+            val filter = filterEnabledFlow.value
+            val result = repository.getNotifications(0, pageSize, filter, null, null, null)
+            // The filter changed while this page was on its way, so load again for the current one.
+            if (filter != filterEnabledFlow.value) {
+                refreshingFlow.value = false
+                refresh()
+                return@launch
+            }
             result.getOrNull()?.let { page ->
                 // A row read while the page was on its way (Mark all as read, an opened row) stays read.
                 val read = itemsFlow.value.filterNot { it.isUnread }.associateBy { it.id }
