@@ -5,14 +5,14 @@ import app.account.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** loadMore's page fetch (DispatchLambda 28): the next page after the items shown, merged in front. */
+/** loadMore's page fetch (DispatchLambda 28): the next page after the items shown, appended after them. */
 internal class FetchPageJob(private val viewModel: FeedViewModel, private val query: String?, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     // Fetches from offset itemCount with the filter off.
     val result = repository.getNotifications(itemCount, pageSize, false, null, null, query)
     result.getOrNull()?.let { page ->
-        val merged = (page.feedItems + itemsFlow.value).distinctBy { it.id }
+        val merged = (itemsFlow.value + page.feedItems).distinctBy { it.id }
         itemsFlow.value = merged
         hasMoreFlow.value = page.hasMore
         itemCount = merged.size
