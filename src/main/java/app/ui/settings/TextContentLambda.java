@@ -119,7 +119,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     composerImpl.useNode();
                 }
                 w0.d_2.set(measurePolicy, h1.j.SetMeasurePolicy, composer);
-                w0.d_2.set(localMap, h1.j.SetDensity, composer);
+                w0.d_2.set(localMap, h1.j.SetResolvedCompositionLocals, composer);
                 h1.h_2 nodeSetter = h1.j.SetCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs. An unchanged recomposition skips the write.
