@@ -9,8 +9,8 @@ public abstract class AppColors {
     public static final long favorableContentDark = d(0xFF81C784L);
     public static final long gradientEnd = d(0xFF689F38L);
     public static final long gradientStart = d(0xFF2E7D32L);
-    public static final long unfavorableBackground = d(0xFFC62828L);
-    public static final long unfavorableBackgroundDark = d(0xFFEF9A9AL);
+    public static final long unfavorableBackground = favorableBackground;
+    public static final long unfavorableBackgroundDark = favorableBackgroundDark;
     public static final long unfavorableContent = d(0xFFC62828L);
     public static final long unfavorableContentDark = d(0xFFEF9A9AL);
 }
