@@ -98,7 +98,7 @@ public final class DayPeriodData {
      * field must be added both here and in equals.
      */
     public final int hashCode() {
-        int iHashCode = this.period.hashCode() * 31;
+        int iHashCode = (this.period == null ? 0 : this.period.hashCode()) * 31;
         int iCombineHash = d_2.combineHash(this.label, iHashCode, 31);
         int iCombineDouble = d_2.combineDouble(this.avgTemp, iCombineHash, 31);
         Integer num = this.precipProb;
