@@ -51,7 +51,7 @@ public final class ForecastRowUi {
     public final int hashCode() {
         // Hashes time, temp, text, then detail, with multiplier 31. These are the same four fields
         // equals compares.
-        return this.detail.hashCode() + d_2.combineHash(this.text, d_2.combineHash(this.temp, this.time.hashCode() * 31, 31), 31);
+        return (this.detail == null ? 0 : this.detail.hashCode()) + d_2.combineHash(this.text, d_2.combineHash(this.temp, this.time.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
