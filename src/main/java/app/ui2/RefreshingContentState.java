@@ -67,7 +67,7 @@ public final class RefreshingContentState extends FocusHelper implements StateVa
     public final int hashCode() {
         // refreshing is added last. Two states that differ only in that flag are unequal and
         // normally hash differently.
-        return Boolean.hashCode(this.refreshing) + d_2.combineList((this.settings.hashCode() + (this.snapshot.hashCode() * 31)) * 31, 31, this.plots);
+        return Boolean.hashCode(this.refreshing) + d_2.combineList((this.settings.hashCode() + ((this.snapshot == null ? 0 : this.snapshot.hashCode()) * 31)) * 31, 31, this.plots);
     }
 
     public final String toString() {
