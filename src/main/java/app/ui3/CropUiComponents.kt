@@ -368,14 +368,14 @@ abstract class CropUiComponents : s1.e_2 {
             composerImpl.Y(1010085083)
             val companion = I0.n_2.G
             // TabRow has no skip check, so its body runs on every recomposition.
-            o5.b(selectedTabIndex, companion, 0L, 0L,
+            o5.b(selectedTabIndex, modifier ?: companion, 0L, 0L,
                     E0.b_2.c(1967873139, PlanComposables(selectedTabIndex, 4), composerImpl), null,
                     E0.b_2.c(-2010149261, TabsContent(selectedTabIndex, tabs, onTabSelected), composerImpl),
                     composerImpl, (changed and 0xe) or 0x186000 or ((changed shr 6) and 0x70), 44)
             val scope: m0_2? = composerImpl.u()
             if (scope != null) {
                 scope.d = { restartComposer: w0.n_2, _: Int ->
-                    TabRow(selectedTabIndex, tabs, onTabSelected, companion, restartComposer, changed or 1)
+                    TabRow(selectedTabIndex, tabs, onTabSelected, modifier, restartComposer, changed or 1)
                 }
             }
         }
