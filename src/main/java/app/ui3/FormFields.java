@@ -13,7 +13,7 @@ public final class FormFields {
             String error, String hint, String placeholder, boolean singleLine, boolean enabled, int lines,
             i0.V_2 keyboardOptions, String helper, w0.n_2 composer, int changed, int changed1, int defaults) {
         // GardenTextField's defaults mask in its own order; its last four parameters always take their defaults.
-        int mask = defaults & 0b101000 | (defaults >> 6 & 1) << 4 | (defaults >> 4 & 1) << 6 | (defaults >> 11 & 1) << 7
+        int mask = defaults & 0b101000 | (defaults >> 6 & 1) << 4 | (defaults >> 4 & 1) << 6 | (defaults >> 11 & defaults >> 5 & 1) << 7
                 | (defaults >> 8 & 1) << 8 | (defaults >> 7 & 1) << 9 | (defaults >> 10 & 1) << 10 | (defaults >> 9 & 1) << 11 | 0xf000;
         PlantingComposablesKt.GardenTextField(value, onValueChange, label, modifier, placeholder, null, error, helper != null ? helper : hint, (defaults & 0x100) != 0 || enabled,
                 singleLine, keyboardOptions, lines, null, null, null, null, composer, changed, changed1, mask);
