@@ -1025,7 +1025,9 @@ public abstract class PlantScreensKt {
                     shape = h0.e_2.b(12);
                     dirty &= ~0x70;
                 }
-                content = tabs.q_2.a;
+                if ((defaults & 4) != 0) {
+                    content = tabs.q_2.a;
+                }
             }
             composer.t();
             q_2 shimmering = shimmer(x0_2.T(modifier, shape), composer);
