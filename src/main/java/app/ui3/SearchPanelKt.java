@@ -67,6 +67,11 @@ public final class SearchPanelKt {
             primary.onClick = onPrimaryAction::invoke;
             host.Ui.close(impl);
         }
+        if (onSecondaryAction != null) {
+            host.Node secondary = host.Ui.open(impl, "button", I0.n_2.G);
+            secondary.onClick = onSecondaryAction::invoke;
+            host.Ui.close(impl);
+        }
         host.Ui.close(impl);
     }
 }
