@@ -201,7 +201,7 @@ public abstract class TaskComponents {
                 // -458753 is ~458752, which clears textLayout's group before the value is passed
                 // on.
                 i5 = changed & -458753;
-                textLayoutResult = defaultShape;
+                textLayoutResult = (i2 & 32) != 0 ? defaultShape : textLayout;
             }
             composerImpl.t();
             long j = ((s0_2) composerImpl.m(s0.u0_2.a)).p;
