@@ -285,6 +285,7 @@ class UpdateController(
     /** Records the downloaded APK with the coordinator, then installs it. */
     suspend fun prepareInstall(versionCode: Int, file: File) {
         pendingFile = file
+        pendingVersionCode = versionCode
         // installApk runs only after the version code is recorded as the pending install.
         // pendingFile is set first so acceptInstall can retry it.
         coordinator.store.setPendingInstallVersionCode(versionCode)
@@ -318,6 +319,7 @@ class UpdateController(
                 // A cached file that fails the hash is deleted so the service downloads a fresh
                 // copy under the same name.
                 sidecar.delete()
+                mutableState.value = AppUpdateState.Downloading(bytesRead = 0L, totalBytes = null)
             }
         }
         // Hand the download to the foreground service.
