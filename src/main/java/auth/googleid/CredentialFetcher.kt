@@ -2,6 +2,7 @@ package auth.googleid
 
 import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManager
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wrapper around [CredentialManager] that clears the stored credential state.
@@ -12,13 +13,13 @@ class CredentialFetcher(
     val credentialManager: CredentialManager,
 ) {
     /**
-     * Clears the credential state through [credentialManager]; any failure is ignored.
+     * Clears the credential state through [credentialManager]; any failure other than cancellation is ignored.
      */
     suspend fun requestCredential() {
-        // runCatching also swallows CancellationException, so cancelling the caller does not
-        // propagate out of this call.
+        // CancellationException is rethrown, so cancelling the caller still
+        // propagates out of this call.
         runCatching {
             credentialManager.clearCredentialState(ClearCredentialStateRequest())
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
