@@ -192,11 +192,11 @@ public final class AppUpdateDownloadService extends Service implements KoinCompo
         builder.f = s_2.b(text);
         builder.c(8, true);
         builder.c(2, ongoing);
-        // A null progress shows an indeterminate bar at 0. Otherwise it is shown out of 100; for
-        // example, 42 fills 42 of 100.
+        // A null progress shows an indeterminate bar at 0 while ongoing, and no bar otherwise.
+        // Otherwise it is shown out of 100; for example, 42 fills 42 of 100.
         int progress2 = progress != null ? progress.intValue() : 0;
-        boolean indeterminate = progress == null;
-        builder.m = 100;
+        boolean indeterminate = progress == null && ongoing;
+        builder.m = (progress != null || ongoing) ? 100 : 0;
         builder.n = progress2;
         builder.o = indeterminate;
 
