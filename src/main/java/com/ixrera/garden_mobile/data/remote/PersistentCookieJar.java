@@ -28,21 +28,21 @@ public final class PersistentCookieJar implements CookieJar {
     }
 
     @Override
-    public List<Cookie> loadForRequest(HttpUrl url) {
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
         // A missing set and a null value both mean no stored cookies.
         Set<String> stored = prefs.getStringSet(key, SetsKt.emptySet());
         if (stored == null) stored = SetsKt.emptySet();
         long now = System.currentTimeMillis();
 
-        // Drop stored cookies that no longer parse or have expired
+        // Drop stored cookies that have expired
         Set<String> filtered = CollectionsKt.toSet(
                 CollectionsKt.filter(
                         stored,
                         it -> {
                             // Entries are parsed against the current request URL. One that fails
-                            // to parse for it counts as invalid and is removed from storage.
+                            // to parse for it may belong to another host, so it is kept.
                             Cookie cookie = Cookie.parse(url, it);
-                            return cookie != null && cookie.expiresAt() > now;
+                            return cookie == null || cookie.expiresAt() > now;
                         }
                 )
         );
@@ -61,7 +61,7 @@ public final class PersistentCookieJar implements CookieJar {
     }
 
     @Override
-    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         if (cookies.isEmpty()) return;
 
         Set<String> stored = prefs.getStringSet(key, SetsKt.emptySet());
