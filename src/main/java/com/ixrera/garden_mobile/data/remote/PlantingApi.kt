@@ -97,13 +97,13 @@ interface PlantingApi {
     ): SeasonPlantingsDto
 
     /**
-     * Shares its path and annotation with restorePlanting. Only the default body differs: null
-     * here, isArchived false there.
+     * Shares its path and annotation with restorePlanting. Only the default body differs: isArchived
+     * true here, isArchived false there.
      */
     @n_2("plantings/{plantingId}/archive")
     suspend fun archivePlanting(
         @s_2("plantingId") plantingId: String,
-        @a_2 request: Map<String, Boolean>? = null
+        @a_2 request: Map<String, Boolean>? = mapOf("isArchived" to true)
     ): PlantingDetailDto
 
     /**
