@@ -20,6 +20,7 @@ import com.ixrera.garden_mobile.data.remote.dto.AuthTokens;
 
 import kotlin.io.CloseableKt;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
@@ -149,6 +150,9 @@ public final class TokenAuthenticator implements Authenticator {
                     if (!refreshed) {
                         return null;
                     }
+                } catch (IOException e) {
+                    // A network error or timeout gives up on this request but keeps the session.
+                    string = null;
                 } catch (Exception e) {
                     Function0 function03 = this.onSessionExpired;
                     if (function03 != null) {
