@@ -114,7 +114,7 @@ private fun InventoryList(model: CropViewModel2, onBack: () -> Unit, onAdd: () -
     }, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) }, floatingActionButton = {
         TextButton(onClick = onShopping) { Text(stringResource(R.string.shop_title)) }
     }) {
-        content.invoke(a0.l0_2(), currentComposer as w0.n_2, 0)
+        content.invoke(it, currentComposer as w0.n_2, 0)
     }
     // A card's delete asks first; ActionTask 16 closes the question and deletes the item.
     deleteItem.value?.let { item ->
