@@ -202,6 +202,15 @@ public class AiJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void proChatIsAnsweredWithoutADailyCap() {
+        Start.Device device = JobsTest.signUp();
+        server.GardenServer.setSubscription("user" + JobsTest.users + "@example.com", "pro", "admin");
+        JobsTest.run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue");
+        // Pro's messages are uncapped (no count left is sent): the question is still asked and answered.
+        JobsTest.ask(device, "Как поливать томаты?", "Поливайте томаты");
+    }
+
+    @Test
     public void suggestedTaskIsAppliedWithItsMessage() {
         Start.Device device = signUpInRegion();
         PlantingJobsTest.plantTomatoes(device, "2026-04-01");
