@@ -28,4 +28,15 @@ class UploadViewModelTest {
         assertEquals(10, form.items.value.size)
         assertEquals(ResourceMessage(R.string.diary_max_photos_reached, listOf(10)), form.message.value)
     }
+
+    @Test
+    fun uploadedPhotosCountOnce() {
+        val form = UploadViewModel(hanging(), PhotoCompressor(RuntimeEnvironment.getApplication()), hanging())
+        // Six photos picked and uploaded: each is listed DONE and is among the entry's photos.
+        form.items.value = (1..6).map { PendingPhoto("content://photos/$it", UploadStatus.DONE, 1f, null, false) }
+        form.processingItems.value = (1..6).map { app.garden.model.DiaryPhoto("p$it", "e1", "o", "m", "t", 800, 600, null, null, null, null, "c") }
+        form.addUris(listOf("a", "b").map { Uri.parse("content://photos/$it") })
+        assertNull(form.message.value)
+        assertEquals(8, form.items.value.size)
+    }
 }
