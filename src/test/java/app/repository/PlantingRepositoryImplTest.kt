@@ -61,4 +61,31 @@ class PlantingRepositoryImplTest {
         assertEquals(0, repository.getPlantingList(null, null, null, null, null, 1, 20).getOrThrow().data.size)
         db.close()
     }
+
+    @Test
+    fun renamedPlantingIsNotListedUnderItsOldNameOffline() = runBlocking {
+        val session = retrofit.create(AuthApi::class.java)
+            .register(RegisterRequest("grower-${System.nanoTime()}@example.org", "secret-pass", "Grower"))
+        tokens.prefs.edit().putString("access_token", session.accessToken).commit()
+        val plots = retrofit.create(PlotApi::class.java)
+        val plot = plots.createPlot(CreatePlotRequest("Home", soilType = SoilType.LOAM, geoSource = GeoSource.MANUAL), "plot-2")
+        val bed = plots.createBed(plot.id, CreateBedRequest("Bed 1", 1.0, 2.0), "bed-2")
+        val db = Room.inMemoryDatabaseBuilder(context, CropDatabase::class.java).build()
+        val repository = PlantingRepositoryImpl(retrofit.create(PlantingApi::class.java), db.plantingDao(), db.taskDao(), json)
+        val created = repository.createPlanting(
+            CreatePlantingData(bed.id, "crop-tomato", LocalDate.now().toString(), "Tomatoes", null, 0)
+        ).getOrThrow().planting
+        repository.getPlantingList(null, null, null, null, null, 1, 20).getOrThrow()
+        repository.updatePlantingDetails(created.id, "Cherry tomatoes", null, null, null, null, null, null).getOrThrow()
+
+        // Offline, no list cached before the rename is served with the old name.
+        GardenServer.stop()
+        try {
+            val offline = repository.getPlantingList(null, null, null, null, null, 1, 20).getOrNull()?.data.orEmpty()
+            assertTrue(offline.none { it.customName == "Tomatoes" })
+        } finally {
+            GardenServer.start(java.net.URI.create(baseUrl).port)
+        }
+        db.close()
+    }
 }
