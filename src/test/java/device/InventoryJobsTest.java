@@ -41,4 +41,13 @@ public class InventoryJobsTest extends DeviceJobs {
         String page = waitFor(device, "\"Семена томата 2 kg\"");
         assertTrue(page, page.contains("\"Expiry date 01.05.2027\""));
     }
+
+    @Test
+    public void aPartlyTypedDateWaitsForTheWholeOne() {
+        Start.Device device = JobsTest.signUp();
+        // Typed into the date field itself, an unfinished date is passed over and the whole one taken.
+        run(device, "tap Profile", "tap Inventory", "tap Add item", "type \"Purchase date\" 2026-03");
+        String form = run(device, "type \"Purchase date\" 2026-03-01");
+        assertTrue(form, form.contains("\"Purchase date 01.03.2026\""));
+    }
 }
