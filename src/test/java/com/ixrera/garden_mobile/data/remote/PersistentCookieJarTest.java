@@ -56,4 +56,15 @@ public class PersistentCookieJarTest {
         assertEquals("kept", loaded.get(0).name());
         assertTrue(prefs().getStringSet("auth_cookies", null).size() == 1);
     }
+
+    @Test
+    public void domainCookieSurvivesARequestToAnotherHost() {
+        HttpUrl api = HttpUrl.get("http://api.example.com/auth/refresh");
+        PersistentCookieJar jar = new PersistentCookieJar(prefs());
+        jar.saveFromResponse(api, Arrays.asList(Cookie.parse(api, "refresh=1; Domain=api.example.com; Max-Age=3600; Path=/")));
+
+        jar.loadForRequest(HttpUrl.get("http://weather.example.org/forecast"));
+
+        assertEquals(1, jar.loadForRequest(api).size());
+    }
 }
