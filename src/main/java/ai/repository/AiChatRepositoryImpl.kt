@@ -35,14 +35,14 @@ class AiChatRepositoryImpl(
     private val json: Json,
 ) : ChatRepository {
 
-    override suspend fun createChatSession(kind: AiChatContextKind, title: String?): Result<AiChatSession> {
+    override suspend fun createChatSession(kind: AiChatContextKind, contextRefId: String?): Result<AiChatSession> {
         return try {
-            // The title is trimmed, and an empty or whitespace-only title is sent as null.
+            // The context id is trimmed, and an empty or whitespace-only id is sent as null.
             Result.success(
                 api.createChatSession(
                     AiChatSessionCreateRequestDto(
                         contextKind = kind.toDto(),
-                        contextRefId = title?.trim()?.ifEmpty { null },
+                        contextRefId = contextRefId?.trim()?.ifEmpty { null },
                     ),
                 ).toModel(),
             )

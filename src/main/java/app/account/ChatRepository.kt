@@ -11,7 +11,7 @@ import app.garden.model.AiChatSessionStatus
  * The AI chat sessions: create, list, read, send and delete; implemented by ai.repository.AiChatRepositoryImpl.
  */
 interface ChatRepository {
-    suspend fun createChatSession(kind: AiChatContextKind, title: String?): Result<AiChatSession>
+    suspend fun createChatSession(kind: AiChatContextKind, contextRefId: String?): Result<AiChatSession>
     suspend fun deleteChatSession(sessionId: String): Result<Int>
     suspend fun getChatSession(sessionId: String): Result<AiChatSessionDetail>
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listChatSessions")
