@@ -809,14 +809,14 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                             }
                             w0.d_2.Y(contentMaterialized, setModifier, composer);
                             composerImpl.W(1018175367);
-                            // While a Content is updating, a loading bar sits above the list and
+                            // While a Content came from the cache, a loading bar sits above the list and
                             // the existing items stay visible.
                             if (((Content) state).fromCache) {
                                 Feedback.LoadingBar(0, 3, null, null, composer);
                             }
                             composerImpl.s(false);
                             // This refresh flag comes from the state that id 1 keeps in
-                            // $regionError$delegate. It is separate from Content.isUpdating.
+                            // $regionError$delegate. It is separate from Content.fromCache.
                             boolean refreshing = (Boolean) $regionError$delegate.getValue();
                             DispatchLambda onRefresh = new DispatchLambda(0, viewModel, CropViewModel.class, "refresh",
                                     "refresh()V", 0, 8);
@@ -854,7 +854,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                     if (!(Boolean) generatingState.getValue()) {
                         // enabled uses the Content captured at construction in $selectedCityName,
                         // not the live state read above. The button is enabled only when nothing
-                        // is generating and that captured Content is null or not updating.
+                        // is generating and that captured Content is null or not from the cache.
                         Content initialContent = (Content) $selectedCityName;
                         if (initialContent == null || !initialContent.fromCache) {
                             enabled = true;

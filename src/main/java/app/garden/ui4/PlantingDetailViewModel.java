@@ -170,7 +170,7 @@ public final class PlantingDetailViewModel extends ViewModel {
     }
 
     /**
-     * A LimitExceededException with isLimitReached only sets saved to true and sends nothing. Any
+     * A LimitExceededException with isActive set only sets saved to true and sends nothing. Any
      * other throwable, including one with the flag off, is mapped with a string resource id and
      * sent on events. If send suspends, COROUTINE_SUSPENDED is returned unchanged so the caller
      * resumes later.
