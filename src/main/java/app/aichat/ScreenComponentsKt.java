@@ -227,11 +227,11 @@ public abstract class ScreenComponentsKt {
         } else {
             final b0.w_2 listState = b0.z_2.a(0, 3, composerImpl);
             composerImpl.W(1566621101);
+            // 4 in the readyState slot means a new readyState arrived; with unknown flags (8) the
+            // composer compares it. Either way the derived state is rebuilt to read it.
+            boolean readyStateChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.h(readyState);
             Object remembered = composerImpl.L();
             w0.S_2 empty = w0.m_2.a;
-            // 4 in the readyState slot means a new readyState arrived, so the derived state is
-            // rebuilt to read it.
-            boolean readyStateChanged = (dirty & 14) == 4;
             if (readyStateChanged || remembered == empty) {
                 // The derived load-more state is rebuilt whenever readyState changes and otherwise
                 // keeps the listState and readyState it was created with.
