@@ -287,7 +287,7 @@ public abstract class ComposableHelpers {
             composer.W(1582260075);
             // The effect lambda is rebuilt only when actionRunner's slot (2048) or readyState's
             // slot (4) reads changed, or on first composition.
-            int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.h(readyState) ? 1 : 0);
+            int invalid = (($dirty & 0x1c00) == 2048 || readyChanged) ? 1 : 0;
             Object value$iv3 = composer.L();
             if (invalid != 0 || value$iv3 == empty) {
                 value$iv3 = new ConditionalAction(actionRunner, state, null);
