@@ -25,9 +25,7 @@ public final class ResetStateLambda extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = a6.B_2.a;
         switch (this.$r8$classId) {
             case 0:
-                // Case 0 shows a tenth of the quantity. For example, a quantity of 25 gives 2.5,
-                // which is passed to formatNumber.
-                this.$quantityText$delegate.setValue(ValueFormatter.formatNumber(this.$item.quantity * 0.1d));
+                this.$quantityText$delegate.setValue(ValueFormatter.formatNumber(this.$item.quantity));
                 this.$selectedItem$delegate.setValue(null);
                 return unit;
             case 1:
