@@ -97,6 +97,16 @@ public class AiJobsTest extends DeviceJobs {
     }
 
     @Test
+    public void chatThatCouldNotOpenOpensOnRetry() {
+        Start.Device device = JobsTest.signUp();
+        JobsTest.run(device, "tap profile", "tap AI chat", "tap Review", "tap Allow", "tap Continue", "back");
+        // Opened while the server is down, the chat offers Retry; with the server back, Retry opens it.
+        whileDown(device, "\"Retry\"", "tap AI chat");
+        JobsTest.run(device, "tap Retry");
+        JobsTest.waitFor(device, "textfield \"\"");
+    }
+
+    @Test
     public void recommendationCardOpensItsSheet() {
         Start.Device device = signUpInRegion();
         JobsTest.run(device, "tap profile", "tap Recommended");

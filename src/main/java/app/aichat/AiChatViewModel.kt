@@ -180,8 +180,10 @@ class AiChatViewModel(
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             val id = selectedId
-            // With no selected session the job does nothing and the stage is left as it was.
+            // With no selected session only a chat whose session could not be opened (Retry) opens
+            // one; otherwise the stage is left as it was (after reset the screen opens one while Idle).
             if (id != null) loadSessions(id, emptyList())
+            else if (uiState.value.stage is UnavailableState) ConversationLoader(this@AiChatViewModel).load()
         }
     }
 
