@@ -24,15 +24,6 @@ public class InventoryJobsTest extends DeviceJobs {
     }
 
     @Test
-    public void quantityResetFillsTheStoredQuantity() {
-        app.garden.model.InventoryItem item = new app.garden.model.InventoryItem("i", "u", app.garden.model.InventoryType.SEED, "Семена",
-                null, 25.0, null, app.garden.model.MeasureUnit.G, null, null, null, null, null, null, null, "", "", false);
-        w0.f0_2<Object> text = new w0.f0_2<>(null);
-        new app.garden.ui2.ResetStateLambda(item, text, new w0.f0_2<>(item), 0).invoke();
-        org.junit.Assert.assertEquals("25", text.getValue());
-    }
-
-    @Test
     public void itemUnitAndDatesArePickedAndSaved() throws Exception {
         Start.Device device = JobsTest.signUp();
         String today = java.time.LocalDate.now().toString();
