@@ -33,7 +33,9 @@ public abstract class ColorTokens {
     public static final long darkSurfaceContainer = d(0xFF22261FL);
     public static final long darkSurfaceContainerHigh = d(0xFF22261FL);
     public static final long darkSurfaceContainerHighest = d(0xFF22261FL);
+    public static final long darkSurfaceContainerLow = d(0xFF22261FL);
     public static final long darkSurfaceContainerLowest = d(0xFF22261FL);
+    public static final long darkSurfaceDim = d(0xFF22261FL);
     public static final long darkSurfaceVariant = d(0xFF22261FL);
     public static final long darkTertiary = d(0xFF81C784L);
     public static final long darkTertiaryContainer = d(0xFF22261FL);
