@@ -577,6 +577,23 @@ abstract class CropUiComponents : s1.e_2 {
             return icon
         }
 
+        /**
+         * The plain placeholder for an icon whose art is not here: one solid square in the 24 by
+         * 24 viewport, built like closeIcon but not cached (callers keep their own caches).
+         */
+        @JvmStatic
+        fun placeholderIcon(name: String, autoMirror: Boolean): V0.f_2 {
+            val builder = V0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, 96)
+            val path = a0_2(2)
+            path.n(4.0f, 4.0f)
+            path.l(20.0f, 4.0f)
+            path.l(20.0f, 20.0f)
+            path.l(4.0f, 20.0f)
+            path.e()
+            V0.e_2.a(builder, path.a, X_2(P0.v_2.b))
+            return builder.b()
+        }
+
         /** Extra left offset of an ellipsized left-to-right line that starts left of zero. */
         @JvmStatic
         fun ellipsisLeftPadding(layout: Layout, line: Int, paint: Paint): Float {

@@ -20,7 +20,7 @@ public final class GardenUiKt {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a row that opens its detail), built once as the icon library caches it. */
     public static V0.f_2 trailingIcon() {
         if (trailingIcon == null) {
-            trailingIcon = new V0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            trailingIcon = app.ui3.CropUiComponents.placeholderIcon("AutoMirrored.Filled.KeyboardArrowRight", true);
         }
         return trailingIcon;
     }
