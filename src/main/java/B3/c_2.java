@@ -24,7 +24,7 @@ public final class c_2 extends Lambda implements Function2 {
                     ((w0.q_2) composer).Q();
                     return Unit.INSTANCE;
                 }
-                V0.f_2 close = new V0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+                V0.f_2 close = app.ui3.CropUiComponents.closeIcon();
                 s0.T1_2.b(close, q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.dismiss), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             }
