@@ -11,7 +11,7 @@ object OpenMode {
     }, false, 0)
 
     @JvmField val b: E0.a_2 = E0.a_2({ composer: Any?, _: Any? ->
-        s0.T1_2.b(V0.e_2("Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(),
+        s0.T1_2.b(app.ui3.CropUiComponents.placeholderIcon("Filled.ArrowBack", false),
             q6.a_2.T(composer as w0.n_2, R.string.back), null, 0L, composer, 0, 12)
         Unit
     }, false, 1)
