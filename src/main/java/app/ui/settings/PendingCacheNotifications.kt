@@ -18,7 +18,7 @@ import com.ixrera.garden_mobile.R
 private val icons = HashMap<String, V0.f_2>()
 
 private fun icon(name: String, autoMirror: Boolean): V0.f_2 =
-    icons.getOrPut(name) { V0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96).build() }
+    icons.getOrPut(name) { app.ui3.CropUiComponents.placeholderIcon(name, autoMirror) }
 
 /** The top bars' back arrow (Icons.AutoMirrored.Filled.ArrowBack), built once as the icon library caches it. */
 fun getIcon(): V0.f_2 = icon("AutoMirrored.Filled.ArrowBack", true)
