@@ -9,7 +9,7 @@ public final class AppIcons {
 
     public static V0.f_2 T() {
         if (add == null) {
-            add = new V0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+            add = app.ui3.CropUiComponents.placeholderIcon("Filled.Add", false);
         }
         return add;
     }

@@ -27,7 +27,7 @@ object e_2 {
 /** The tag row's remove button content (`d`): a close icon. */
 object p_2 {
     @JvmField val d: E0.a_2 = E0.a_2({ composer: Any?, _: Any? ->
-        s0.T1_2.b(V0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L, composer, 48, 12)
+        s0.T1_2.b(app.ui3.CropUiComponents.closeIcon(), null, null, 0L, composer, 48, 12)
         Unit
     }, false, 1)
 }

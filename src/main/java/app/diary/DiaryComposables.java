@@ -17,11 +17,11 @@ public abstract class DiaryComposables {
 
     /** The photo list's add tiles' icons (GardenLazyItems kinds 2 and 3): the gallery's and the camera's. */
     public static final a_2 firstItemContent = new a_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        s0.T1_2.b(new V0.e_2("Filled.PhotoLibrary", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L, composer, 48, 12);
+        s0.T1_2.b(app.ui3.CropUiComponents.photoLibraryIcon(), null, null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false, 0);
     public static final a_2 secondItemContent = new a_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        s0.T1_2.b(new V0.e_2("Filled.PhotoCamera", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L, composer, 48, 12);
+        s0.T1_2.b(app.ui3.CropUiKt.getPhotoCameraIcon(), null, null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false, 1);
 

@@ -12,7 +12,7 @@ public abstract class LimitDialogsKt {
     /** Icons.Filled.Add, built once. */
     public static final V0.f_2 addIcon() {
         if (addIcon == null) {
-            addIcon = new V0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+            addIcon = app.ui3.CropUiComponents.placeholderIcon("Filled.Add", false);
         }
         return addIcon;
     }

@@ -9,7 +9,7 @@ public abstract class EventSheetIcons {
     public static final E0.a_2 date = icon("Filled.DateRange");
 
     private static E0.a_2 icon(String name) {
-        V0.f_2 vector = new V0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        V0.f_2 vector = app.ui3.CropUiComponents.placeholderIcon(name, false);
         Function2 content = (c, f) -> {
             s0.T1_2.b(vector, null, null, 0L, c, 0, 12);
             return Unit.INSTANCE;

@@ -957,7 +957,7 @@ public abstract class AppComposables {
     /** A selected (done) task's check icon (Icons.Filled.CheckCircle), built once and kept in firstIcon. */
     public static final V0.f_2 getSelectedIcon() {
         if (firstIcon == null) {
-            firstIcon = new V0.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            firstIcon = app.ui3.CropUiComponents.placeholderIcon("Filled.CheckCircle", false);
         }
         return firstIcon;
     }

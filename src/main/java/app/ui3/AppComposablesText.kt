@@ -33,7 +33,7 @@ private var scheduleIcon: V0.f_2? = null
 
 /** Icons.Filled.Schedule, built once as the icon library caches it. */
 fun getScheduleIcon(): V0.f_2 =
-    scheduleIcon ?: V0.e_2("Filled.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { scheduleIcon = it }
+    scheduleIcon ?: app.ui3.CropUiComponents.placeholderIcon("Filled.Schedule", false).also { scheduleIcon = it }
 
 /** The article toolbar's report button (R8 put the flags first): tapping it opens the report prompt. */
 fun showPrompt(changed: Int, modifier: I0.q_2?, onClick: () -> Any?, composer: w0.n_2) {

@@ -6,7 +6,7 @@ package app.ui3
 private val screenIcons = HashMap<String, V0.f_2>()
 
 private fun screenIcon(name: String): V0.f_2 =
-    screenIcons.getOrPut(name) { V0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build() }
+    screenIcons.getOrPut(name) { app.ui3.CropUiComponents.placeholderIcon(name, false) }
 
 /** Icons.Filled.Search, built once as the icon library caches it. */
 fun getSearchIcon(): V0.f_2 = screenIcon("Filled.Search")

@@ -10,7 +10,7 @@ public final class ComposableComponents {
     /** Icons.Outlined.Info, built once as the icon library caches it. */
     public static V0.f_2 cardIcon() {
         if (cardIcon == null) {
-            cardIcon = new V0.e_2("Outlined.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+            cardIcon = app.ui3.CropUiComponents.placeholderIcon("Outlined.Info", false);
         }
         return cardIcon;
     }

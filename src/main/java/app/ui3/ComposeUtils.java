@@ -34,7 +34,7 @@ public final class ComposeUtils {
     }
 
     private static LabeledIcon entry(String iconName, long color, int labelRes) {
-        return new LabeledIcon(new V0.e_2(iconName, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), color, labelRes);
+        return new LabeledIcon(app.ui3.CropUiComponents.placeholderIcon(iconName, false), color, labelRes);
     }
 
     /** A list section's header (GardenLazyItems): the title and, when shown, its "See all" action. */

@@ -10,7 +10,7 @@ public final class IconUtils {
     /** Icons.Filled.Check, built once as the icon library caches it. */
     public static V0.f_2 checkIcon() {
         if (checkIcon == null) {
-            checkIcon = new V0.e_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            checkIcon = app.ui3.ComposeScreensKt.getCheckIcon();
         }
         return checkIcon;
     }

@@ -9,7 +9,7 @@ public final class SettingsIcons {
 
     public static V0.f_2 getSettingsIcon() {
         if (settingsIcon == null) {
-            settingsIcon = new V0.e_2("Outlined.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+            settingsIcon = app.ui3.CropUiComponents.placeholderIcon("Outlined.Settings", false);
         }
         return settingsIcon;
     }

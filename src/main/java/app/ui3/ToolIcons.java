@@ -11,7 +11,7 @@ public final class ToolIcons {
     /** The leading tool tile's icon (Icons.Outlined.Build), built once. */
     public static V0.f_2 leadingToolIcon() {
         if (leadingToolIcon == null) {
-            leadingToolIcon = new V0.e_2("Outlined.Build", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+            leadingToolIcon = app.ui3.CropUiComponents.placeholderIcon("Outlined.Build", false);
         }
         return leadingToolIcon;
     }

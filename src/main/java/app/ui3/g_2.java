@@ -10,14 +10,14 @@ public final class g_2 {
 
     public static V0.f_2 p() {
         if (check == null) {
-            check = new V0.e_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+            check = app.ui3.ComposeScreensKt.getCheckIcon();
         }
         return check;
     }
 
     public static V0.f_2 q() {
         if (image == null) {
-            image = new V0.e_2("Outlined.Image", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+            image = app.ui3.CropUiComponents.placeholderIcon("Outlined.Image", false);
         }
         return image;
     }

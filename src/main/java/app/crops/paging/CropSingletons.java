@@ -13,7 +13,7 @@ public abstract class CropSingletons {
   public static final a_2 chatStageFifth;
   /** The filter button's icon (the sign-in screens' top bar action that opens the tag filter). */
   public static final a_2 chipLambda = new a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-    V0.f_2 icon = new V0.e_2("Filled.FilterList", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    V0.f_2 icon = app.ui3.CropUiComponents.placeholderIcon("Filled.FilterList", false);
     s0.T1_2.b(icon, q6.a_2.T((w0.n_2) composer, com.ixrera.garden_mobile.R.string.filter), null, 0L, composer, 0, 12);
     return kotlin.Unit.INSTANCE;
   }, false, -1772260801);

@@ -10,4 +10,4 @@ private var helpIcon: V0.f_2? = null
 
 /** Icons.Outlined.HelpOutline (the help tool tile), built once. */
 fun getHelpIcon(): V0.f_2 =
-    helpIcon ?: V0.e_2("Outlined.HelpOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { helpIcon = it }
+    helpIcon ?: app.ui3.CropUiComponents.placeholderIcon("Outlined.HelpOutline", false).also { helpIcon = it }

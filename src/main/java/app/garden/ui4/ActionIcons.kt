@@ -2,7 +2,7 @@ package app.garden.ui4
 
 /** The cover photo sheet's row icons (GardenBottomSheetContent): gallery, camera, remove; each built once, as the icon library caches them. */
 object ActionIcons {
-    private fun icon(name: String) = V0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()
+    private fun icon(name: String) = app.ui3.CropUiComponents.placeholderIcon(name, false)
 
     private fun content(icon: V0.f_2, key: Int) =
         E0.a_2({ composer: Any?, _: Any? -> s0.T1_2.b(icon, null, null, 0L, composer, 48, 12); Unit }, false, key)

@@ -7,7 +7,7 @@ private var voiceInputIcon: V0.f_2? = null
 
 /** Icons.Filled.Mic (the chat's voice input), built once as the icon library caches it. */
 fun getVoiceInputIcon(): V0.f_2 =
-    voiceInputIcon ?: V0.e_2("Filled.Mic", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { voiceInputIcon = it }
+    voiceInputIcon ?: app.ui3.CropUiComponents.placeholderIcon("Filled.Mic", false).also { voiceInputIcon = it }
 
 /** The back arrow (PendingCache.getIcon), as the plot and AI-limit sheets' top bars ask for it. */
 fun icon(): V0.f_2 = getIcon()

@@ -5,9 +5,9 @@ package app.ui.settings;
  * delete all (it opens the confirmation; Icons.Filled.DeleteSweep) and the settings action (Icons.Filled.Settings).
  */
 public final class SettingsComposableSingletons {
-    private static final V0.f_2 doneAllIcon = new V0.e_2("Filled.DoneAll", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-    private static final V0.f_2 deleteAllIcon = new V0.e_2("Filled.DeleteSweep", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-    private static final V0.f_2 settingsIcon = new V0.e_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    private static final V0.f_2 doneAllIcon = app.ui3.CropUiComponents.placeholderIcon("Filled.DoneAll", false);
+    private static final V0.f_2 deleteAllIcon = app.ui3.CropUiComponents.placeholderIcon("Filled.DeleteSweep", false);
+    private static final V0.f_2 settingsIcon = app.ui3.CropUiComponents.placeholderIcon("Filled.Settings", false);
 
     public static final E0.a_2 unreadActionIcon = new E0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         s0.T1_2.b(doneAllIcon, q6.a_2.T((w0.n_2) composer, com.ixrera.garden_mobile.R.string.notifications_mark_all_read), null, 0L, composer, 0, 4);
