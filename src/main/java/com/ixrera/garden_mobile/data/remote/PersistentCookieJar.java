@@ -55,7 +55,8 @@ public final class PersistentCookieJar implements CookieJar {
         List<Cookie> cookies = new ArrayList<>();
         for (String it : stored) {
             Cookie c = Cookie.parse(url, it);
-            if (c != null) cookies.add(c);
+            // Only cookies whose domain, path and secure flag match the request are sent.
+            if (c != null && c.matches(url)) cookies.add(c);
         }
         return CollectionsKt.filter(cookies, it -> it.expiresAt() > now);
     }
@@ -81,8 +82,9 @@ public final class PersistentCookieJar implements CookieJar {
                         && other.domain().equals(cookie.domain())
                         && other.path().equals(cookie.path());
             });
-            // toString() produces the Set-Cookie form that Cookie.parse reads back on load.
-            next.add(cookie.toString());
+            // toString() produces the Set-Cookie form that Cookie.parse reads back on load. It omits
+            // a host-only cookie's domain, so that is added to keep the cookie to its host.
+            next.add(cookie.hostOnly() ? cookie + "; domain=" + cookie.domain() : cookie.toString());
         }
 
         prefs.edit().putStringSet(key, next).apply();

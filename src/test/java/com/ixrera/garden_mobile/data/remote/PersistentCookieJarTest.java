@@ -67,4 +67,14 @@ public class PersistentCookieJarTest {
 
         assertEquals(1, jar.loadForRequest(api).size());
     }
+
+    @Test
+    public void hostOnlyCookieIsNotSentToAnotherHost() {
+        HttpUrl api = HttpUrl.get("http://api.example.com/auth/refresh");
+        PersistentCookieJar jar = new PersistentCookieJar(prefs());
+        jar.saveFromResponse(api, Arrays.asList(Cookie.parse(api, "refresh=1; Max-Age=3600; Path=/")));
+
+        assertEquals(0, jar.loadForRequest(HttpUrl.get("http://weather.example.org/forecast")).size());
+        assertEquals(1, jar.loadForRequest(api).size());
+    }
 }
