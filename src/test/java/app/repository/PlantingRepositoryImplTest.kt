@@ -15,6 +15,7 @@ import com.ixrera.garden_mobile.data.remote.buildOkHttpClient
 import com.ixrera.garden_mobile.data.remote.createRetrofit
 import com.ixrera.garden_mobile.data.remote.dto.CreateBedRequest
 import com.ixrera.garden_mobile.data.remote.dto.CreatePlotRequest
+import com.ixrera.garden_mobile.data.remote.dto.GrowthStageDto
 import com.ixrera.garden_mobile.data.remote.dto.RegisterRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -86,6 +87,24 @@ class PlantingRepositoryImplTest {
         } finally {
             GardenServer.start(java.net.URI.create(baseUrl).port)
         }
+        db.close()
+    }
+
+    @Test
+    fun aPlantingIsHarvestedWithoutDetails() = runBlocking {
+        val session = retrofit.create(AuthApi::class.java)
+            .register(RegisterRequest("grower-${System.nanoTime()}@example.org", "secret-pass", "Grower"))
+        tokens.prefs.edit().putString("access_token", session.accessToken).commit()
+        val plots = retrofit.create(PlotApi::class.java)
+        val plot = plots.createPlot(CreatePlotRequest("Home", soilType = SoilType.LOAM, geoSource = GeoSource.MANUAL), "plot-3")
+        val bed = plots.createBed(plot.id, CreateBedRequest("Bed 1", 1.0, 2.0), "bed-3")
+        val db = Room.inMemoryDatabaseBuilder(context, CropDatabase::class.java).build()
+        val api = retrofit.create(PlantingApi::class.java)
+        val created = PlantingRepositoryImpl(api, db.plantingDao(), db.taskDao(), json).createPlanting(
+            CreatePlantingData(bed.id, "crop-tomato", LocalDate.now().toString(), "Tomatoes", null, 0)
+        ).getOrThrow().planting
+
+        assertEquals(GrowthStageDto.HARVESTED, api.harvestPlanting(created.id).growthStage)
         db.close()
     }
 }

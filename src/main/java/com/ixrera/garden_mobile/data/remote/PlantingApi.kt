@@ -65,12 +65,12 @@ interface PlantingApi {
     ): PlantingDetailDto
 
     /**
-     * The request defaults to null, so a harvest can be sent without any details.
+     * The request defaults to an empty HarvestRequest, so a harvest can be sent without any details.
      */
     @n_2("plantings/{plantingId}/harvest")
     suspend fun harvestPlanting(
         @s_2("plantingId") plantingId: String,
-        @a_2 request: HarvestRequest? = null
+        @a_2 request: HarvestRequest = HarvestRequest()
     ): PlantingDetailDto
 
     /**
