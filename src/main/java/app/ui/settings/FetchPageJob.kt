@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 internal class FetchPageJob(private val viewModel: FeedViewModel, private val query: String?, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
-    // Fetches from offset itemCount with the filter off.
-    val result = repository.getNotifications(itemCount, pageSize, false, null, null, query)
+    // Fetches from offset itemCount with the current filter.
+    val result = repository.getNotifications(itemCount, pageSize, filterEnabledFlow.value, null, null, query)
     result.getOrNull()?.let { page ->
         val merged = (itemsFlow.value + page.feedItems).distinctBy { it.id }
         itemsFlow.value = merged
