@@ -9,4 +9,8 @@ class LayoutNodeWrapper {
     /** The session's target for this node, null between sessions. */
     @JvmField
     var dragSelfReference: Any? = null
+
+    /** Asked when a session starts: the node's target for the session, or null when it does not take the drag. */
+    @JvmField
+    var onDragAndDropStart: (app.dragdrop.DragStartEvent) -> Any? = { null }
 }

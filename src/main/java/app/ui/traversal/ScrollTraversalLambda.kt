@@ -18,10 +18,15 @@ class ScrollTraversalLambda(
     val mode: Int
 ) : (Any?) -> Any {
 
+    /** The session's start event, which mode 0 hands to each drag target. */
+    private var event: DragStartEvent? = null
+
     /**
-     * This constructor always selects mode 0. The event and node arguments are not stored.
+     * This constructor always selects mode 0. It keeps the event; the node argument is not stored.
      */
-    constructor(event: DragStartEvent, node: LayoutNodeWrapper, state: Ref.BooleanRef) : this(state, 0)
+    constructor(event: DragStartEvent, node: LayoutNodeWrapper, state: Ref.BooleanRef) : this(state, 0) {
+        this.event = event
+    }
 
     override fun invoke(obj: Any?): Any {
         when (mode) {
@@ -34,8 +39,8 @@ class ScrollTraversalLambda(
                         throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session")
                         throw NullPointerException()
                     }
-                    layoutNodeWrapper.dragSelfReference = null
-                    state.element = state.element
+                    layoutNodeWrapper.dragSelfReference = layoutNodeWrapper.onDragAndDropStart(event!!)
+                    state.element = state.element || layoutNodeWrapper.dragSelfReference != null
                     return TraversalResult.ContinueTraversal
                 } else {
                     return TraversalResult.SkipSubtreeAndContinueTraversal
