@@ -35,9 +35,9 @@ public final class PopupPositionLambda extends Lambda implements Function0 {
         LayoutDirection layoutDirection = host.getParentLayoutDirection();
         long popup = popupSize;
         long window = windowSizeLong;
-        // The order is bounds, popupSize, layout direction, windowSizeLong. Both longs share a
-        // type, so swapping them still compiles.
-        long position = positionProvider.computePosition(windowSize, popup, layoutDirection, window);
+        // The order is bounds, windowSizeLong, layout direction, popupSize, as computePosition
+        // declares them. Both longs share a type, so swapping them still compiles.
+        long position = positionProvider.computePosition(windowSize, window, layoutDirection, popup);
         // Callers read the position from the LongRef after invoking this.
         result.element = position;
         return Unit.INSTANCE;
