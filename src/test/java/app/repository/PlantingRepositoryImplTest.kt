@@ -13,6 +13,7 @@ import com.ixrera.garden_mobile.data.remote.PersistentCookieJar
 import com.ixrera.garden_mobile.data.remote.PlotApi
 import com.ixrera.garden_mobile.data.remote.buildOkHttpClient
 import com.ixrera.garden_mobile.data.remote.createRetrofit
+import com.ixrera.garden_mobile.data.remote.dto.BedDto
 import com.ixrera.garden_mobile.data.remote.dto.CreateBedRequest
 import com.ixrera.garden_mobile.data.remote.dto.CreatePlotRequest
 import com.ixrera.garden_mobile.data.remote.dto.GrowthStageDto
@@ -38,14 +39,19 @@ class PlantingRepositoryImplTest {
     private val cookies = PersistentCookieJar(context.getSharedPreferences("cookies", Context.MODE_PRIVATE))
     private val retrofit = createRetrofit(baseUrl, buildOkHttpClient(cookies, tokens, null, baseUrl))
 
-    @Test
-    fun createListRenameAndDeleteAPlanting() = runBlocking {
+    /** Signs a new grower up (its token stored) and gives a bed of a new plot, both keyed [n]. */
+    private suspend fun newBed(n: Int): BedDto {
         val session = retrofit.create(AuthApi::class.java)
             .register(RegisterRequest("grower-${System.nanoTime()}@example.org", "secret-pass", "Grower"))
         tokens.prefs.edit().putString("access_token", session.accessToken).commit()
         val plots = retrofit.create(PlotApi::class.java)
-        val plot = plots.createPlot(CreatePlotRequest("Home", soilType = SoilType.LOAM, geoSource = GeoSource.MANUAL), "plot-1")
-        val bed = plots.createBed(plot.id, CreateBedRequest("Bed 1", 1.0, 2.0), "bed-1")
+        val plot = plots.createPlot(CreatePlotRequest("Home", soilType = SoilType.LOAM, geoSource = GeoSource.MANUAL), "plot-$n")
+        return plots.createBed(plot.id, CreateBedRequest("Bed 1", 1.0, 2.0), "bed-$n")
+    }
+
+    @Test
+    fun createListRenameAndDeleteAPlanting() = runBlocking {
+        val bed = newBed(1)
         val db = Room.inMemoryDatabaseBuilder(context, CropDatabase::class.java).build()
         val repository = PlantingRepositoryImpl(retrofit.create(PlantingApi::class.java), db.plantingDao(), db.taskDao(), json)
 
@@ -65,12 +71,7 @@ class PlantingRepositoryImplTest {
 
     @Test
     fun renamedPlantingIsNotListedUnderItsOldNameOffline() = runBlocking {
-        val session = retrofit.create(AuthApi::class.java)
-            .register(RegisterRequest("grower-${System.nanoTime()}@example.org", "secret-pass", "Grower"))
-        tokens.prefs.edit().putString("access_token", session.accessToken).commit()
-        val plots = retrofit.create(PlotApi::class.java)
-        val plot = plots.createPlot(CreatePlotRequest("Home", soilType = SoilType.LOAM, geoSource = GeoSource.MANUAL), "plot-2")
-        val bed = plots.createBed(plot.id, CreateBedRequest("Bed 1", 1.0, 2.0), "bed-2")
+        val bed = newBed(2)
         val db = Room.inMemoryDatabaseBuilder(context, CropDatabase::class.java).build()
         val repository = PlantingRepositoryImpl(retrofit.create(PlantingApi::class.java), db.plantingDao(), db.taskDao(), json)
         val created = repository.createPlanting(
@@ -92,12 +93,7 @@ class PlantingRepositoryImplTest {
 
     @Test
     fun aPlantingIsHarvestedWithoutDetails() = runBlocking {
-        val session = retrofit.create(AuthApi::class.java)
-            .register(RegisterRequest("grower-${System.nanoTime()}@example.org", "secret-pass", "Grower"))
-        tokens.prefs.edit().putString("access_token", session.accessToken).commit()
-        val plots = retrofit.create(PlotApi::class.java)
-        val plot = plots.createPlot(CreatePlotRequest("Home", soilType = SoilType.LOAM, geoSource = GeoSource.MANUAL), "plot-3")
-        val bed = plots.createBed(plot.id, CreateBedRequest("Bed 1", 1.0, 2.0), "bed-3")
+        val bed = newBed(3)
         val db = Room.inMemoryDatabaseBuilder(context, CropDatabase::class.java).build()
         val api = retrofit.create(PlantingApi::class.java)
         val created = PlantingRepositoryImpl(api, db.plantingDao(), db.taskDao(), json).createPlanting(
