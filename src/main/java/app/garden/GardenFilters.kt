@@ -1,8 +1,9 @@
 package app.garden
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.ViewModel
 import app.garden.model.InventoryItem
 import app.garden.model.MeasureUnit
@@ -24,7 +25,7 @@ class CropFilterViewModel : ViewModel() {
 }
 
 object GardenIcons {
-    private val clear = ImageVector()
+    private val clear = Icons.Filled.Clear
 
     val clearCrop: @Composable () -> Unit = { Icon(imageVector = clear, contentDescription = null) }
     val clearSearch: @Composable () -> Unit = { Icon(imageVector = clear, contentDescription = null) }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import app.garden.model.InventoryType
 import app.garden.model.MeasureUnit
@@ -22,7 +21,7 @@ import java.util.Locale
 
 /** The inventory labels, the option rows and the storefront buttons' icon the screens call under this name. */
 object DiaryEnumMappers {
-    private val leading = ImageVector()
+    private val leading = app.ui3.CropUiComponents.placeholderIcon("Filled.OpenInNew", false)
 
     /** A labelled switch row: the whole row toggles. */
     @JvmStatic
@@ -79,7 +78,7 @@ object DiaryEnumMappers {
 
     /** The storefront buttons' leading icon. */
     @JvmStatic
-    fun leadingIcon(): ImageVector = leading
+    fun leadingIcon(): V0.f_2 = leading
 
     /**
      * Opens the web storefront's subscribe page for the tier and period (the source says where the purchase started);

@@ -22,3 +22,7 @@ val Icons.Filled.Add: ImageVector get() = icons.getOrPut("Add") { ImageVector() 
 val Icons.Filled.Remove: ImageVector get() = icons.getOrPut("Remove") { ImageVector() }
 
 val Icons.Filled.Delete: ImageVector get() = icons.getOrPut("Delete") { ImageVector() }
+
+val Icons.Filled.Clear: ImageVector get() = icons.getOrPut("Clear") { ImageVector() }
+
+val Icons.Filled.KeyboardArrowRight: ImageVector get() = icons.getOrPut("KeyboardArrowRight") { ImageVector() }
